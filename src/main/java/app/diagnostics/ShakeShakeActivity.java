@@ -1,0 +1,57 @@
+package app.diagnostics;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.wellafen.step.plusx.databinding.ActivityShakeShakeBinding;
+import com.lib.common.base.BaseVBActivity;
+import com.lib.common.event.AchievementRepo;
+import com.lib.common.event.CashNotifyUtil;
+import com.lib.common.utils.AdLogger;
+import com.safedk.android.utils.Logger;
+
+public class ShakeShakeActivity extends BaseVBActivity<ActivityShakeShakeBinding> {
+
+    /**
+     * The intent has no FLAG_ACTIVITY_NEW_TASK, so the context should be an Activity; Android
+     * rejects other contexts.
+     */
+    public static void launch(Context context) {
+        Intent intent = new Intent(context, ShakeShakeActivity.class);
+        startActivitySafely(context, intent);
+    }
+
+    @Override
+    protected void initView(@Nullable Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        // Notify listeners of the page events with codes 272 and 277
+        AchievementRepo screenTracker = new AchievementRepo<>(272);
+        CashNotifyUtil.notifyObservers(screenTracker);
+        AchievementRepo pageChangeTracker = new AchievementRepo<>(277);
+        CashNotifyUtil.notifyObservers(pageChangeTracker);
+
+        AdLogger.d("pkkk", "RedLotteryActivity", "PAGE_CHANGE_AD");
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back goes through finish() so the 272 and 277 notifications also fire then.
+        finish();
+    }
+
+    public static void startActivitySafely(Context context, Intent intent) {
+        Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
+        // A null intent is silently ignored, after the log line has already been written.
+        if (intent == null) {
+            return;
+        }
+        context.startActivity(intent);
+    }
+}

@@ -1,0 +1,56 @@
+package app.web;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import BG.UrlLauncher;
+
+import com.lib.common.storage.DataUtil;
+import com.lib.common.utils.AdLogger;
+import com.cymevio.sea.core.config.DialogConfig;
+import com.cymevio.sea.core.device.ads.GaidProvider;
+
+public class AdfunReporter {
+
+    /**
+     * Builds the adfun URL from the configured base, the advertising id, the channel and the given
+     * ccsc value, then opens it. When {@code z} is set, the stored open count is increased.
+     */
+    public static boolean sendReport(Context context, String str, boolean z) {
+        String iP = DialogConfig.getUrl();
+        // With no base URL nothing opens and the count stays unchanged.
+        if (TextUtils.isEmpty(iP)) {
+            return false;
+        }
+        // Parameters are joined with "&" and no "?" is added, so the configured base must already
+        // hold a query string; gaid and ccsc go in unencoded.
+        StringBuilder sb = new StringBuilder(iP);
+        sb.append("&gaid=");
+        sb.append(GaidProvider.getGaid());
+        sb.append("&channel_source=");
+        sb.append("gp");
+        sb.append("&ccsc=");
+        sb.append(str);
+        String sbUrl = sb.toString();
+        AdLogger.log("Adfun", "sbUrl", sbUrl);
+        UrlLauncher.openUrl(context, sbUrl);
+        if (z) {
+            int count = DataUtil.getInt("adfun_open_count");
+            DataUtil.putInt("adfun_open_count", count + 1);
+        }
+        return true;
+    }
+
+    public static boolean reportOpen(Context context, String str) {
+        boolean zSendReport = sendReport(context, str, true);
+        return zSendReport;
+    }
+
+    public static boolean hasReachedOpenLimit() {
+        int i2 = DataUtil.getInt("adfun_open_count");
+        AdLogger.log("Adfun", "当前次数", i2);
+        int limit = DialogConfig.getOpenLimit();
+        // A limit of zero or less counts as reached before any open.
+        return i2 >= limit;
+    }
+}

@@ -1,0 +1,4 @@
+package com.cymevio.sea.core.ad.nativead.base;
+
+public abstract class AdBase {
+}

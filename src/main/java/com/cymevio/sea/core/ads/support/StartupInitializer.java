@@ -1,0 +1,100 @@
+package com.cymevio.sea.core.ads.support;
+
+import com.wellafen.step.plusx.StringDecryptor;
+
+public interface StartupInitializer {
+
+     // Evaluated once when the interface is initialized
+     boolean begin$ = begin$();
+
+     static boolean begin$() {
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          StringDecryptor.decrypt("");
+          return true;
+     }
+}

@@ -1,0 +1,4 @@
+package com.cymevio.sea.core.tracking;
+
+public class AttributionEvent {
+}

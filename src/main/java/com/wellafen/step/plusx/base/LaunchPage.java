@@ -1,0 +1,56 @@
+package com.wellafen.step.plusx.base;
+
+import android.app.Activity;
+import android.app.Application;
+
+import app.main.MainActivity;
+
+import com.lib.common.base.BaseApplication;
+import com.tencent.mmkv.MMKV;
+import com.wellafen.step.plusx.StringDecryptor;
+import com.wellafen.step.plusx.startup.ValueHolder;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class LaunchPage extends CounterStore {
+
+    public LaunchPage(MMKV mmkv, int first, int last) {
+        super(mmkv, first, last);
+    }
+
+    @Override
+    public String getPrimaryKey() {
+        String string = StringDecryptor.decrypt("");
+        Object[] objs = new Object[1];
+        Integer integer = limit;
+        objs[0] = integer;
+        String result = String.format(string, objs);
+        return result;
+    }
+
+    @Override
+    public String getSecondaryKey() {
+        return StringDecryptor.decrypt("");
+    }
+
+    @Override
+    public String getTitle() {
+        Application context = BaseApplication.getApplication();
+        Object[] objs = new Object[1];
+        Integer integer = limit;
+        objs[0] = integer;
+        String result = context.getString(2131887104, objs);
+        return result;
+    }
+
+    @Override
+    public void bindActivity(Activity activity) {
+        MainActivity.start(activity);
+        EventBus eventBus = EventBus.getDefault();
+        String secondKey = getSecondaryKey();
+        ValueHolder holder = new ValueHolder(secondKey);
+        // hand the secondary key to the next screen over the event bus, then close this one
+        eventBus.WwvVVWvVV(holder);
+        activity.finish();
+    }
+}

@@ -1,0 +1,42 @@
+package com.wellafen.step.plusx.base.page.local;
+
+import android.app.Activity;
+
+import app.main.MainActivity;
+
+import com.wellafen.step.plusx.StringDecryptor;
+import com.wellafen.step.plusx.event.message.MessageEventLocalPageFrom;
+import com.lib.common.base.BaseApplication;
+import com.tencent.mmkv.MMKV;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class PageAdapter extends BasePrefs {
+
+    public PageAdapter(MMKV mmkv, int count, int size) {
+        super(mmkv, count, size);
+    }
+
+    @Override
+    public String getPrimaryKey() {
+        return String.format(StringDecryptor.decrypt(""), limit);
+    }
+
+    @Override
+    public String getSecondaryKey() {
+        return StringDecryptor.decrypt("");
+    }
+
+    @Override
+    public String getTitle() {
+        return BaseApplication.getInstance().getString(2131887101, limit);
+    }
+
+    @Override
+    public void bindActivity(Activity activity) {
+        MainActivity.start(activity);
+        // Tell listeners which local page the user came from, then close this screen.
+        EventBus.getDefault().post(new MessageEventLocalPageFrom(getSecondaryKey()));
+        activity.finish();
+    }
+}

@@ -1,0 +1,62 @@
+package com.wellafen.step.plusx.business.step.fragment;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.wellafen.step.plusx.StringCodec;
+import com.wellafen.step.plusx.databinding.DialogODailyTaskRewardBinding;
+import com.wellafen.step.plusx.dialog.BindingDialogFragment;
+import com.wellafen.step.plusx.gold.viewmodel.StepViewModel;
+import com.lib.common.base.BaseDialogFragment;
+import com.cymevio.sea.core.ads.core.AdRequest;
+import com.cymevio.sea.core.ad.api.RewardAdManager;
+
+public class DailyTaskRewardDialog extends BindingDialogFragment<DialogODailyTaskRewardBinding> implements View.OnClickListener {
+
+    StepViewModel viewModel;
+
+    public static void show(FragmentManager fragmentManager) {
+        BaseDialogFragment<DialogODailyTaskRewardBinding> fragment = new DailyTaskRewardDialog();
+        fragment.showDialog(fragmentManager);
+    }
+
+    @Override
+    protected void setupView(View view) {
+        super.setupView(view);
+        binding.clRoot.setOnClickListener(this);
+        binding.clContent.setOnClickListener(this);
+        binding.btnAction.setOnClickListener(this);
+        binding.btnRecLater.setOnClickListener(this);
+        FragmentActivity activity = getActivity();
+        ViewModelProvider provider = new ViewModelProvider(activity);
+        ViewModel model = provider.get(StepViewModel.class);
+        viewModel = (StepViewModel) model;
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        if (2131361980 == id) {
+            // start the rewarded ad
+            loadRewardAd();
+        } else if (2131362037 == id || 2131361998 == id) {
+            // close the dialog
+            dismiss();
+        }
+    }
+
+    private void loadRewardAd() {
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.setUnitId(StringCodec.decode(""));
+        builder.setSceneId(StringCodec.decode(""));
+        AdRequest request = builder.build();
+        RewardAdManager manager = RewardAdManager.getInstance();
+        FragmentActivity activity = getActivity();
+        RewardCallback callback = new RewardCallback(this, request);
+        manager.load(activity, request, callback);
+    }
+}

@@ -1,0 +1,37 @@
+package com.wellafen.step.plusx.business.wealth.withdraw;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.wellafen.step.plusx.StringResolver;
+import com.wellafen.step.plusx.dialog.CoinsRewardDialog;
+import com.wellafen.step.plusx.format.CashBalance;
+import com.wellafen.step.plusx.wallet.WithdrawRequest;
+import com.lib.common.base.BaseApplication;
+
+class CalibrateAnimationListener extends AnimatorListenerAdapter {
+    final WealthStats this$0;
+
+    final FragmentManager manager;
+
+    CalibrateAnimationListener(WealthStats wealthStats, FragmentManager fragmentManager) {
+        this.this$0 = wealthStats;
+        this.manager = fragmentManager;
+    }
+
+    @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
+    public void onAnimationEnd(Animator animator) {
+        super.onAnimationEnd(animator);
+        this.this$0.dismiss();
+        CashBalance instance = CashBalance.getInstance();
+        WithdrawRequest request = new WithdrawRequest(StringResolver.resolve(""), StringResolver.resolve(""));
+        // Withdraw a fixed amount of 10 once the dismiss animation has finished
+        instance.requestWithdraw(10.0f, request);
+        FragmentManager fragmentManager = this.manager;
+        String formatAmount = CashBalance.getInstance().formatAmount(10.0f);
+        // 2131886401: string resource with the tip shown after a successful withdrawal
+        CoinsRewardDialog.show(fragmentManager, formatAmount, BaseApplication.getApp().getString(2131886401));
+    }
+}

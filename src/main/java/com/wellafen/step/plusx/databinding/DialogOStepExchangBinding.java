@@ -1,0 +1,133 @@
+package com.wellafen.step.plusx.databinding;
+
+import widget.TextView2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.Space;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.applovin.mediation.adapters.bigo.R;
+import com.wellafen.step.plusx.StringDecryptor;
+
+public final class DialogOStepExchangBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final View btnAction;
+
+  @NonNull
+  public final TextView2 btnChangeLater;
+
+  @NonNull
+  public final ConstraintLayout clContent;
+
+  @NonNull
+  public final ConstraintLayout clRoot;
+
+  @NonNull
+  public final ImageView ivIcon;
+
+  @NonNull
+  public final Space space;
+
+  @NonNull
+  public final TextView2 tvCount;
+
+  @NonNull
+  public final TextView2 tvTitle;
+
+  private DialogOStepExchangBinding(@NonNull ConstraintLayout rootView, @NonNull View btnAction,
+      @NonNull TextView2 btnChangeLater, @NonNull ConstraintLayout clContent,
+      @NonNull ConstraintLayout clRoot, @NonNull ImageView ivIcon, @NonNull Space space,
+      @NonNull TextView2 tvCount, @NonNull TextView2 tvTitle) {
+    this.rootView = rootView;
+    this.btnAction = btnAction;
+    this.btnChangeLater = btnChangeLater;
+    this.clContent = clContent;
+    this.clRoot = clRoot;
+    this.ivIcon = ivIcon;
+    this.space = space;
+    this.tvCount = tvCount;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return getRootLayout();
+  }
+
+  @NonNull
+  public ConstraintLayout getRootLayout() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogOStepExchangBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogOStepExchangBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View view = inflater.inflate(2131558550, parent, false);
+    if (attachToParent) {
+      parent.addView(view);
+    }
+    return bind(view);
+  }
+
+  @NonNull
+  public static DialogOStepExchangBinding bind(@NonNull View rootView) {
+    // ID of the view currently being looked up; reported if it is missing.
+    int id = 2131361980;
+    View btnActionView = rootView.findViewById(2131361980);
+    if (btnActionView != null) {
+      id = 2131361985;
+      View btnChangeLaterView = rootView.findViewById(2131361985);
+      TextView2 btnChangeLater = (TextView2) btnChangeLaterView;
+      if (btnChangeLater != null) {
+        id = 2131362033;
+        View clContentView = rootView.findViewById(2131362033);
+        ConstraintLayout clContent = (ConstraintLayout) clContentView;
+        if (clContent != null) {
+          ConstraintLayout clRoot = (ConstraintLayout) rootView;
+          id = R.id.iv_icon;
+          View ivIconView = rootView.findViewById(R.id.iv_icon);
+          ImageView iconView = (ImageView) ivIconView;
+          if (iconView != null) {
+            id = 2131362849;
+            View spaceView = rootView.findViewById(2131362849);
+            Space space = (Space) spaceView;
+            if (space != null) {
+              id = 2131363281;
+              View tvCountView = rootView.findViewById(2131363281);
+              TextView2 tvCount = (TextView2) tvCountView;
+              if (tvCount != null) {
+                id = R.id.tv_title;
+                View tvTitleView = rootView.findViewById(R.id.tv_title);
+                TextView2 tvTitle = (TextView2) tvTitleView;
+                if (tvTitle != null) {
+                  DialogOStepExchangBinding __result = new DialogOStepExchangBinding(clRoot, btnActionView, btnChangeLater, clContent, clRoot, iconView, space, tvCount, tvTitle);
+                  return __result;
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    String prefix = StringDecryptor.decrypt("");
+    String message = prefix.concat(missingId);
+    throw new NullPointerException(message);
+  }
+}

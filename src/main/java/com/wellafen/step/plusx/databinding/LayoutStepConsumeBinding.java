@@ -1,0 +1,215 @@
+package com.wellafen.step.plusx.databinding;
+
+import widget.TextView2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.wellafen.step.plusx.R;
+import com.wellafen.step.plusx.StringDecoder;
+
+public final class LayoutStepConsumeBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView ivCalories;
+
+  @NonNull
+  public final ImageView ivDistance;
+
+  @NonNull
+  public final ImageView ivTime;
+
+  @NonNull
+  public final TextView2 tvCalories;
+
+  @NonNull
+  public final TextView2 tvCaloriesV;
+
+  @NonNull
+  public final TextView2 tvDistance;
+
+  @NonNull
+  public final TextView2 tvDistanceV;
+
+  @NonNull
+  public final TextView2 tvHour;
+
+  @NonNull
+  public final TextView2 tvKcal;
+
+  @NonNull
+  public final TextView2 tvKm;
+
+  @NonNull
+  public final TextView2 tvTime;
+
+  @NonNull
+  public final TextView2 tvTimeV;
+
+  @NonNull
+  public final View vBg1;
+
+  @NonNull
+  public final View vBg2;
+
+  @NonNull
+  public final View vBg3;
+
+  private LayoutStepConsumeBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivCalories,
+      @NonNull ImageView ivDistance, @NonNull ImageView ivTime, @NonNull TextView2 tvCalories,
+      @NonNull TextView2 tvCaloriesV, @NonNull TextView2 tvDistance, @NonNull TextView2 tvDistanceV,
+      @NonNull TextView2 tvHour, @NonNull TextView2 tvKcal, @NonNull TextView2 tvKm,
+      @NonNull TextView2 tvTime, @NonNull TextView2 tvTimeV, @NonNull View vBg1,
+      @NonNull View vBg2, @NonNull View vBg3) {
+    this.rootView = rootView;
+    this.ivCalories = ivCalories;
+    this.ivDistance = ivDistance;
+    this.ivTime = ivTime;
+    this.tvCalories = tvCalories;
+    this.tvCaloriesV = tvCaloriesV;
+    this.tvDistance = tvDistance;
+    this.tvDistanceV = tvDistanceV;
+    this.tvHour = tvHour;
+    this.tvKcal = tvKcal;
+    this.tvKm = tvKm;
+    this.tvTime = tvTime;
+    this.tvTimeV = tvTimeV;
+    this.vBg1 = vBg1;
+    this.vBg2 = vBg2;
+    this.vBg3 = vBg3;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutStepConsumeBinding inflate(@NonNull LayoutInflater inflater) {
+    LayoutStepConsumeBinding binding = inflate(inflater, null, false);
+    return binding;
+  }
+
+  @NonNull
+  public static LayoutStepConsumeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_step_consume, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutStepConsumeBinding bind(@NonNull View rootView) {
+    int id;
+    // Any missing child view breaks out to the error below with its id.
+    missingId: {
+      id = R.id.ivCalories;
+      ImageView ivCalories = rootView.findViewById(id);
+      if (ivCalories == null) {
+        break missingId;
+      }
+
+      id = R.id.ivDistance;
+      ImageView ivDistance = rootView.findViewById(id);
+      if (ivDistance == null) {
+        break missingId;
+      }
+
+      id = R.id.ivTime;
+      ImageView ivTime = rootView.findViewById(id);
+      if (ivTime == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCalories;
+      TextView2 tvCalories = rootView.findViewById(id);
+      if (tvCalories == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCaloriesV;
+      TextView2 tvCaloriesV = rootView.findViewById(id);
+      if (tvCaloriesV == null) {
+        break missingId;
+      }
+
+      id = R.id.tvDistance;
+      TextView2 tvDistance = rootView.findViewById(id);
+      if (tvDistance == null) {
+        break missingId;
+      }
+
+      id = R.id.tvDistanceV;
+      TextView2 tvDistanceV = rootView.findViewById(id);
+      if (tvDistanceV == null) {
+        break missingId;
+      }
+
+      id = R.id.tvHour;
+      TextView2 tvHour = rootView.findViewById(id);
+      if (tvHour == null) {
+        break missingId;
+      }
+
+      id = R.id.tvKcal;
+      TextView2 tvKcal = rootView.findViewById(id);
+      if (tvKcal == null) {
+        break missingId;
+      }
+
+      id = R.id.tvKm;
+      TextView2 tvKm = rootView.findViewById(id);
+      if (tvKm == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTime;
+      TextView2 tvTime = rootView.findViewById(id);
+      if (tvTime == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTimeV;
+      TextView2 tvTimeV = rootView.findViewById(id);
+      if (tvTimeV == null) {
+        break missingId;
+      }
+
+      id = R.id.v_bg_1;
+      View vBg1 = rootView.findViewById(id);
+      if (vBg1 == null) {
+        break missingId;
+      }
+
+      id = R.id.v_bg_2;
+      View vBg2 = rootView.findViewById(id);
+      if (vBg2 == null) {
+        break missingId;
+      }
+
+      id = R.id.v_bg_3;
+      View vBg3 = rootView.findViewById(id);
+      if (vBg3 == null) {
+        break missingId;
+      }
+
+      return new LayoutStepConsumeBinding((ConstraintLayout) rootView, ivCalories, ivDistance,
+          ivTime, tvCalories, tvCaloriesV, tvDistance, tvDistanceV, tvHour, tvKcal, tvKm, tvTime,
+          tvTimeV, vBg1, vBg2, vBg3);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("").concat(missingId));
+  }
+}

@@ -1,0 +1,63 @@
+package com.wellafen.step.plusx.dialog;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.applovin.mediation.adapters.bigo.R;
+import com.wellafen.step.plusx.StringDecoder;
+import com.lib.common.base.BaseDialogFragment;
+import com.lib.common.event.Event;
+import com.lib.common.event.EventBusUtils;
+import com.lib.common.utils.DisplayUtils;
+import com.lib.common.utils.ReportUtils;
+
+/**
+ * Base dialog with view binding.
+ */
+public class BindingDialogFragment<VB extends ViewBinding> extends BaseDialogFragment<VB> {
+
+    /**
+     * dialog width.
+     *
+     * @return the dialog width
+     */
+    @Override
+    protected int getDialogWidth() {
+        return DisplayUtils.dialogWidth;
+    }
+
+    /**
+     * dialog height.
+     *
+     * @return the dialog height
+     */
+    @Override
+    protected int getDialogHeight() {
+        return -1;
+    }
+
+    @Override
+    protected int getThemeResId() {
+        return 2131951930;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 1 = STYLE_NO_TITLE
+        setStyle(1, R.style.Dialog_FullScreen);
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        // Tell listeners that the dialog has been dismissed
+        Event event = new Event<>(272);
+        EventBusUtils.post(event);
+        ReportUtils.report(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.wellafen.step.plusx.dialog;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.cymevio.sea.core.ad.listener.AdCallback;
+import com.cymevio.sea.core.ad.model.AdConfig;
+import com.cymevio.sea.core.ads.core.AdError;
+import com.cymevio.sea.core.ads.core.AdInfo;
+import com.cymevio.sea.core.ad.model.loaded.LoadedAd;
+
+class Callback extends AdCallback {
+    final CoinRewardDialog owner;
+
+    Callback(CoinRewardDialog this$0, AdConfig configation) {
+        super(configation);
+        this.owner = this$0;
+    }
+
+    // Hands the ad to the dialog, then shows the dialog's current ad.
+    @Override
+    public void onCompleted(LoadedAd ad, AdError error, boolean finish) {
+        CoinRewardDialog.access$30000(this.owner, ad);
+        LoadedAd access = CoinRewardDialog.access$29900(this.owner);
+        FragmentActivity activity = this.owner.getActivity();
+        access.show(activity);
+    }
+
+    @Override
+    public void onShown(View ad) {
+        super.onShown(ad);
+        ViewGroup access = this.owner.mAdLayout;
+        // With no layout, the ad view is dropped.
+        if (access == null) {
+            return;
+        }
+        // Clearing first keeps a single ad view if onShown fires again.
+        access.removeAllViews();
+        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the ad spans the container's width at
+        // its own height.
+        access.addView(ad, new ViewGroup.LayoutParams(-1, -2));
+        // 0 is View.VISIBLE.
+        this.owner.mAdLayout.setVisibility(0);
+    }
+
+    @Override
+    public void onLoaded(AdInfo ad) {
+    }
+
+    @Override
+    public void onClicked(View ad) {
+    }
+}

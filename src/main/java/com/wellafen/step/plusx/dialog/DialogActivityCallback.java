@@ -1,0 +1,35 @@
+package com.wellafen.step.plusx.dialog;
+
+import android.app.Activity;
+
+import com.cymevio.sea.core.ads.core.AdInfo;
+import com.cymevio.sea.core.ad.base.AdListener;
+import com.cymevio.sea.core.loader.listener.AdLoader;
+import com.cymevio.sea.core.ad.callback.AdLoadCallback;
+
+class DialogActivityCallback extends AdLoadCallback {
+
+    /**
+     * Held for the loader's show call once a result arrives.
+     */
+    final Activity activity;
+
+    DialogActivityCallback(DoubleRewardDialog dialog, AdListener callback, Activity activity) {
+        super(callback);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onLoaded(AdInfo adInfo) {
+        super.onLoaded(adInfo);
+    }
+
+    @Override
+    public void notifyResult(AdLoader loader, AdInfo adInfo, boolean success) {
+        // Base handling runs before showing, so the parent callback sees the result first.
+        super.notifyResult(loader, adInfo, success);
+        // Show the loaded ad in the hosting activity.
+        loader.show(activity);
+    }
+
+}

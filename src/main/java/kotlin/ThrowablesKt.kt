@@ -1,0 +1,3 @@
+package kotlin
+
+public fun Throwable.addSuppressed(exception: Throwable) {}
