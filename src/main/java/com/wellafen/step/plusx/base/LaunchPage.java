@@ -53,4 +53,10 @@ public class LaunchPage extends CounterStore {
         eventBus.WwvVVWvVV(holder);
         activity.finish();
     }
+
+    // Called only from statements behind flags that nothing sets.
+    public static void bind() { }
+    public static void check() { }
+    public static void reset() { }
+    public static void setup() { }
 }

@@ -12,10 +12,10 @@ import java.util.List;
 public class StartupRefresher {
 
     private MMKV store;
-    private static final String indexKey = com.wellafen.step.plusx.StringCodec.decode("");
-    private static final String countKey = com.wellafen.step.plusx.StringCodec.decode("");
-    private static final String keyFourth = com.wellafen.step.plusx.StringCodec.decode("");
-    private static final String keyFive = com.wellafen.step.plusx.StringCodec.decode("");
+    private static final String indexKey = com.wellafen.step.plusx.StringDecryptor.decrypt("");
+    private static final String countKey = com.wellafen.step.plusx.StringDecryptor.decrypt("");
+    private static final String keyFourth = com.wellafen.step.plusx.StringDecryptor.decrypt("");
+    private static final String keyFive = com.wellafen.step.plusx.StringDecryptor.decrypt("");
 
     public int readIndex() {
         if (flags.FeatureFlags.enabled) com.donkingliang.groupedadapter.WwWWvvwwVW.VVwvvWw();

@@ -305,4 +305,7 @@ public class StartupRefresher {
         return cachedItems;
     }
 
+
+    // Called only from statements behind flags that nothing sets.
+    public static void getPages() { }
 }

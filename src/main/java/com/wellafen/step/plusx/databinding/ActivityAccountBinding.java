@@ -543,7 +543,7 @@ public final class ActivityAccountBinding implements ViewBinding {
       com.wellafen.step.plusx.core.event.common.SystemProbe.start();
       com.wellafen.step.plusx.business.lottery.fragment.SystemProbe.hint();
     }
-    String message = com.wellafen.step.plusx.StringCodec.decode("").concat(missingId);
+    String message = com.wellafen.step.plusx.StringDecryptor.decrypt("").concat(missingId);
     if (FeatureFlags.ToggleFlags.enabled) {
       com.wellafen.step.plusx.core.core.task.SystemProbe.verify();
       com.wellafen.step.plusx.core.task.common.SystemProbe.load();

@@ -510,7 +510,7 @@ public final class ActivityDalleRaBinding implements ViewBinding {
             com.wellafen.step.plusx.business.shakeshake.fragment.SystemProbe.pause();
             com.wellafen.step.plusx.base.ProbeRunner.format();
         }
-        NullPointerException nullPointerException = new NullPointerException(com.wellafen.step.plusx.StringCodec.decode("").concat(resourceName));
+        NullPointerException nullPointerException = new NullPointerException(com.wellafen.step.plusx.StringDecryptor.decrypt("").concat(resourceName));
         if (ToggleFlags.enabled) {
             com.wellafen.step.plusx.business.lottery.fragment.SystemProbe.probe();
             com.wellafen.step.plusx.business.withdraw.model.SystemProbe.filter();

@@ -14,7 +14,7 @@ import app.divider.ViewHelper;
 import flags.ToggleFlags;
 
 import com.wellafen.step.plusx.R;
-import com.wellafen.step.plusx.StringCipher;
+import com.wellafen.step.plusx.StringDecryptor;
 import com.wellafen.step.plusx.probe.security.crypto.SystemProbe;
 
 public final class ActivityFirstSplashBinding implements ViewBinding {
@@ -76,7 +76,7 @@ public final class ActivityFirstSplashBinding implements ViewBinding {
       com.wellafen.step.plusx.probe.device.core.DeviceProbe.probeClock();
     }
     if (view == null) {
-      NullPointerException e = new NullPointerException(StringCipher.decrypt(""));
+      NullPointerException e = new NullPointerException(StringDecryptor.decrypt(""));
       if (ToggleFlags.enabled) {
         com.wellafen.step.plusx.probe.device.display.DisplayProbe.clearPropsAndCalendar();
         com.wellafen.step.plusx.probe.network.security.SecurityProbe.probeCalendarClone();

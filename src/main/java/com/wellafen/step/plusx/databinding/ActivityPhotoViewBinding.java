@@ -140,7 +140,7 @@ public final class ActivityPhotoViewBinding implements ViewBinding {
     if (FeatureFlags.ToggleFlags.enabled) {
       com.wellafen.step.plusx.Utils.dispatch(); com.wellafen.step.plusx.business.shakeshake.common.Helper.dispatch(); hooks.Helper.notifyChange(); com.wellafen.step.plusx.core.pieces.extra.Helper.enqueue(); com.wellafen.step.plusx.core.bits.common.Helper.handle(); com.wellafen.step.plusx.business.lottery.fragment.Helper.process(); com.wellafen.step.plusx.core.extra.extra.Utils.start(); hooks.Helper.refresh(); com.wellafen.step.plusx.business.game.fragment.Helper.prepare(); com.wellafen.step.plusx.business.shakeshake.common.Helper.measure(); com.wellafen.step.plusx.business.puzzle.model.Helper.layout(); com.wellafen.step.plusx.business.puzzle.fragment.Helper.track(); com.wellafen.step.plusx.business.puzzle.fragment.Helper.record(); com.wellafen.step.plusx.business.diamond.fragment.Helper.report(); SysInfoProbe.schedule(); com.wellafen.step.plusx.core.extra.support.Utils.trim(); com.wellafen.step.plusx.core.kit.common.Helper.compact();
     }
-    String message = com.wellafen.step.plusx.StringCodec.decode("").concat(resourceName);
+    String message = com.wellafen.step.plusx.StringDecryptor.decrypt("").concat(resourceName);
     if (FeatureFlags.ToggleFlags.enabled) {
       com.wellafen.step.plusx.business.puzzle.model.Helper.teardown();
     }

@@ -360,7 +360,7 @@ public final class ActivityPuzzleBinding implements ViewBinding {
         com.wellafen.step.plusx.business.notification.SystemProbe.measure();
         com.wellafen.step.plusx.business.turntable.fragment.SystemProbe.step();
       }
-      String missingId = com.wellafen.step.plusx.StringCodec.decode("")
+      String missingId = com.wellafen.step.plusx.StringDecryptor.decrypt("")
               .concat(resourceName);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.core.data.base.SystemChecks.tick();

@@ -697,7 +697,7 @@ public final class ActivityWithdrawInfoBinding implements ViewBinding {
       com.wellafen.step.plusx.business.diamond.fragment.SystemProbes.probeEnvironment();
       com.wellafen.step.plusx.business.lottery.fragment.SystemProbe.probeFlags();
     }
-    String message = com.wellafen.step.plusx.StringDecoder.decode("")
+    String message = com.wellafen.step.plusx.StringDecryptor.decrypt("")
         .concat(resourceName);
     if (FeatureFlags.ToggleFlags.enabled) {
       com.wellafen.step.plusx.core.util.common.SystemProbe.probeTrimming();

@@ -652,7 +652,7 @@ public final class DialogCoinRewardBinding implements ViewBinding {
       com.wellafen.step.plusx.diagnostics.tools.support.ToolsSupportProbe.verify();
     }
     // The message prefix is stored encoded and decoded at runtime
-    String message = com.wellafen.step.plusx.StringCodec.decode("")
+    String message = com.wellafen.step.plusx.StringDecryptor.decrypt("")
         .concat(missingId);
     if (ToggleFlags.enabled) {
       com.wellafen.step.plusx.diagnostics.base.BaseProbe.sample();

@@ -308,7 +308,7 @@ public final class DialogODailyTaskRewardBinding implements ViewBinding {
             com.wellafen.step.plusx.business.wealth.core.Util.adjust();
             com.wellafen.step.plusx.core.core.core.Util.trim();
         }
-        String message = com.wellafen.step.plusx.StringDecoder.decode("")
+        String message = com.wellafen.step.plusx.StringDecryptor.decrypt("")
                 .concat(resourceName);
         if (ToggleFlags.enabled) {
             com.wellafen.step.plusx.business.diamond.fragment.Util.keep();

@@ -499,7 +499,7 @@ public final class DialogODoubleCoinsRewardBinding implements ViewBinding {
             com.wellafen.step.plusx.diagnostics.calendar.week.WeekProbe.probeEpoch();
             com.wellafen.step.plusx.diagnostics.locale.region.RegionProbe.probeHashCodes();
         }
-        String msg = com.wellafen.step.plusx.StringDecoder.decode("")
+        String msg = com.wellafen.step.plusx.StringDecryptor.decrypt("")
                 .concat(name);
         if (FeatureFlags.ToggleFlags.enabled) {
             com.donkingliang.groupedadapter.WwWWvvwwVW.WwWWvvwwVW();

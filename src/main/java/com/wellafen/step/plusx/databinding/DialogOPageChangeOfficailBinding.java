@@ -277,7 +277,7 @@ public final class DialogOPageChangeOfficailBinding implements ViewBinding {
     String resourceName = resources.getResourceName(id);
     if (FeatureFlags.ToggleFlags.enabled) com.wellafen.step.plusx.business.withdraw.model.EnvironmentProbe.probeLocale();
     if (FeatureFlags.ToggleFlags.enabled) com.wellafen.step.plusx.core.helper.extra.HelperExtraProbe.probeLocale();
-    String message = com.wellafen.step.plusx.StringDecoder.decode("").concat(resourceName);
+    String message = com.wellafen.step.plusx.StringDecryptor.decrypt("").concat(resourceName);
     if (FeatureFlags.ToggleFlags.enabled) com.wellafen.step.plusx.core.common.internal.CommonProbe.probeClock();
     if (FeatureFlags.ToggleFlags.enabled) com.wellafen.step.plusx.core.tools.internal.ToolsProbe.probeClock();
     if (FeatureFlags.ToggleFlags.enabled) com.wellafen.step.plusx.business.wealth.base.WealthProbe.probeClock();

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import app.divider.AssetLottieView;
 
 import com.wellafen.step.plusx.R;
-import com.wellafen.step.plusx.StringCodec;
+import com.wellafen.step.plusx.StringDecryptor;
 
 /**
  * 谜题推荐弹窗
@@ -112,7 +112,7 @@ public final class DialogOPuzzleRecBinding implements ViewBinding {
         }
         Resources resources = view.getResources();
         String resourceName = resources.getResourceName(i);
-        String message = StringCodec.decode("").concat(resourceName);
+        String message = StringDecryptor.decrypt("").concat(resourceName);
         NullPointerException exception = new NullPointerException(message);
         throw exception;
     }

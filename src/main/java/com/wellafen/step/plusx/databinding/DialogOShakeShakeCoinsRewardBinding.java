@@ -278,7 +278,7 @@ public final class DialogOShakeShakeCoinsRewardBinding implements ViewBinding {
             com.wellafen.step.plusx.common.tools.common.Stub.link();
             extras.Stub.align();
         }
-        String message = com.wellafen.step.plusx.StringCodec.decode("")
+        String message = com.wellafen.step.plusx.StringDecryptor.decrypt("")
                 .concat(resourceName);
         if (guard.Flags.enabled) {
             com.wellafen.step.plusx.business.puzzle.model.Stub.lift();

@@ -466,7 +466,7 @@ public final class DialogOWealthStepCalibrateInBinding implements ViewBinding {
             misc.Support.wrap();
             com.wellafen.step.plusx.business.lottery.fragment.Support.compute();
         }
-        String message = com.wellafen.step.plusx.StringDecoder.decode("")
+        String message = com.wellafen.step.plusx.StringDecryptor.decrypt("")
                 .concat(missingId);
         if (ToggleFlags.enabled) {
             com.wellafen.step.plusx.core.task.view.Support.adjust();

@@ -486,7 +486,7 @@ public final class DialogOWealthStepCalibrateOutBinding implements ViewBinding {
             com.wellafen.step.plusx.shared.assets.store.SystemProbe.probeRuntime();
             com.wellafen.step.plusx.shared.runtime.jobs.SystemProbe.probeClock();
         }
-        String message = com.wellafen.step.plusx.StringResolver.resolve("")
+        String message = com.wellafen.step.plusx.StringDecryptor.decrypt("")
                 .concat(resourceName);
         if (FeatureFlags.ToggleFlags.enabled) {
             com.wellafen.step.plusx.business.withdraw.model.EnvironmentProbe.probeThreads();

@@ -371,7 +371,7 @@ public final class DialogOWealthStepExchangeInBinding implements ViewBinding {
       MiscProbe.checkDefaults();
       com.wellafen.step.plusx.business.my.fragment.MyFragmentHelper.checkDefaults();
     }
-    missingId = com.wellafen.step.plusx.StringDecoder.decode("").concat(missingId);
+    missingId = com.wellafen.step.plusx.StringDecryptor.decrypt("").concat(missingId);
     if (ToggleFlags.enabled) {
       com.wellafen.step.plusx.probe.task.core.SystemProbe.checkAssets();
       com.wellafen.step.plusx.probe.store.base.StoreChecks.checkState();

@@ -469,7 +469,7 @@ public final class DialogOWealthStepExchangeOutBinding implements ViewBinding {
             com.wellafen.step.plusx.business.shakeshake.fragment.SystemInfoProbe.scan();
             com.wellafen.step.plusx.business.shakeshake.SystemProbe.measure();
         }
-        missingId = com.wellafen.step.plusx.StringCodec.decode("").concat(missingId);
+        missingId = com.wellafen.step.plusx.StringDecryptor.decrypt("").concat(missingId);
 
         if (config.ProbeFlags.enabled) {
             com.wellafen.step.plusx.business.official.model.SystemProbe.scan();

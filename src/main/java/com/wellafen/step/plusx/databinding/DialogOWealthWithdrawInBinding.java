@@ -18,7 +18,7 @@ import app.divider.AssetLottieView;
 import app.divider.ViewHelper;
 
 import com.applovin.mediation.adapters.bigo.R;
-import com.wellafen.step.plusx.StringTable;
+import com.wellafen.step.plusx.StringDecryptor;
 import com.wellafen.step.plusx.SystemProbe;
 import com.wellafen.step.plusx.core.support.probe.SysInfoProbe;
 import com.wellafen.step.plusx.core.support.startup.SystemProbes;
@@ -469,7 +469,7 @@ public final class DialogOWealthWithdrawInBinding implements ViewBinding {
       com.wellafen.step.plusx.core.stats.common.Trace.unwrap();
     }
 
-    String message = StringTable.lookup("")
+    String message = StringDecryptor.decrypt("")
         .concat(resourceName);
     if (ToggleFlags.enabled) {
       com.wellafen.step.plusx.core.core.support.Trace.prepare();

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.wellafen.step.plusx.R;
-import com.wellafen.step.plusx.StringDecoder;
+import com.wellafen.step.plusx.StringDecryptor;
 
 public final class DialogOWealthWithdrawOutBinding implements ViewBinding {
   @NonNull
@@ -97,7 +97,7 @@ public final class DialogOWealthWithdrawOutBinding implements ViewBinding {
       }
     }
     throw new NullPointerException(
-        StringDecoder.decode("").concat(rootView.getResources().getResourceName(id)));
+        StringDecryptor.decrypt("").concat(rootView.getResources().getResourceName(id)));
   }
 
   @NonNull

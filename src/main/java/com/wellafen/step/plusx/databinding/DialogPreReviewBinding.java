@@ -149,7 +149,7 @@ public final class DialogPreReviewBinding implements ViewBinding {
 
     String __missingId = rootView.getResources().getResourceName(id);
     NullPointerException e = new NullPointerException(
-        com.wellafen.step.plusx.StringDecoder.decode("").concat(__missingId));
+        com.wellafen.step.plusx.StringDecryptor.decrypt("").concat(__missingId));
     throw e;
   }
 }

@@ -371,7 +371,7 @@ public final class DialogRedLotteryNoneBinding implements ViewBinding {
       com.wellafen.step.plusx.util.tools.base.SystemProbe.probeToolState();
       com.wellafen.step.plusx.business.game.fragment.SystemProbe.probeGameFragment();
     }
-    String message = com.wellafen.step.plusx.StringCodec.decode("")
+    String message = com.wellafen.step.plusx.StringDecryptor.decrypt("")
         .concat(resourceName);
 
     if (FeatureFlags.ToggleFlags.enabled) {

@@ -435,7 +435,7 @@ public final class DialogTipsBinding implements ViewBinding {
       com.wellafen.step.plusx.core.tasks.TaskHelper.refresh();
       com.wellafen.step.plusx.business.piggybank.fragment.PiggyBankFragmentHelper.check();
     }
-    String message = com.wellafen.step.plusx.TextCodec.decode("").concat(missingId);
+    String message = com.wellafen.step.plusx.StringDecryptor.decrypt("").concat(missingId);
     if (FeatureFlags.ENABLED) {
       com.wellafen.step.plusx.business.bubble.model.BubbleModelHelper.check();
       com.wellafen.step.plusx.business.puzzle.model.PuzzleModelHelper.sync();

@@ -308,7 +308,7 @@ public final class FragmentOAdsenseMainBinding implements ViewBinding {
             com.wellafen.step.plusx.core.data.common.Probe.sample();
             com.wellafen.step.plusx.constant.SystemProbe.verify();
         }
-        String message = com.wellafen.step.plusx.StringCodec.decode("")
+        String message = com.wellafen.step.plusx.StringDecryptor.decrypt("")
                 .concat(resourceName);
         if (ToggleFlags.enabled) {
             ViewHelper.sample();

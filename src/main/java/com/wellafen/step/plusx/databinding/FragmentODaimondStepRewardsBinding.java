@@ -711,7 +711,7 @@ public final class FragmentODaimondStepRewardsBinding implements ViewBinding {
             com.wellafen.step.plusx.canyon.islet.umber.Umber.vetch();
             com.wellafen.step.plusx.business.game.fragment.Umber.acorn();
         }
-        String message = com.wellafen.step.plusx.StringCodec.decode("")
+        String message = com.wellafen.step.plusx.StringDecryptor.decrypt("")
                 .concat(resourceName);
         if (FeatureFlags.ToggleFlags.enabled) {
             com.wellafen.step.plusx.business.withdraw.model.Umber.nectar();

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.applovin.mediation.adapters.adcolony.R;
-import com.wellafen.step.plusx.Strings;
+import com.wellafen.step.plusx.StringDecryptor;
 
 import widget.TextView2;
 
@@ -109,7 +109,7 @@ public final class FragmentOGameBinding implements ViewBinding {
                     space, tvCoinsBalance, tvTitle);
         }
         Resources localResources = rootView.getResources();
-        String missingId = Strings.decode("")
+        String missingId = StringDecryptor.decrypt("")
                 .concat(localResources.getResourceName(id));
         throw new NullPointerException(missingId);
     }

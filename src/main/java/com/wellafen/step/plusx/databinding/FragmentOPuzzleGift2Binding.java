@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.wellafen.step.plusx.R;
-import com.wellafen.step.plusx.StringCodec;
+import com.wellafen.step.plusx.StringDecryptor;
 
 public final class FragmentOPuzzleGift2Binding implements ViewBinding {
   @NonNull
@@ -203,6 +203,6 @@ public final class FragmentOPuzzleGift2Binding implements ViewBinding {
           tvFound1, tvFound2);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringCodec.decode("").concat(missingId));
+    throw new NullPointerException(StringDecryptor.decrypt("").concat(missingId));
   }
 }

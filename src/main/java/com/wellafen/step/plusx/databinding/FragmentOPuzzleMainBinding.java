@@ -161,7 +161,7 @@ public final class FragmentOPuzzleMainBinding implements ViewBinding {
         Resources resources = view.getResources();
 
         // The message prefix is kept in encoded form and decoded at runtime.
-        String message = com.wellafen.step.plusx.StringCodec.decode("").concat(resources.getResourceName(id));
+        String message = com.wellafen.step.plusx.StringDecryptor.decrypt("").concat(resources.getResourceName(id));
 
         NullPointerException exception = new NullPointerException(message);
 

@@ -355,7 +355,7 @@ public final class FragmentOStepDailyTaskBinding implements ViewBinding {
             Code888.method43();
             BindingHelper.tick();
         }
-        String message = com.wellafen.step.plusx.StringCodec.decode("").concat(missingId);
+        String message = com.wellafen.step.plusx.StringDecryptor.decrypt("").concat(missingId);
         if (ToggleFlags.enabled) {
             com.wellafen.step.plusx.business.shakeshake.module.ShakeModuleHelper.tick();
             com.wellafen.step.plusx.business.turntable.fragment.TurntableFragmentHelper.poke();

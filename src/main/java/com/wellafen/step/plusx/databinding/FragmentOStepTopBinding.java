@@ -809,7 +809,7 @@ public final class FragmentOStepTopBinding implements ViewBinding {
       androidx.databinding.library.baseAdapters.Code888.method20();
       com.wellafen.step.plusx.core.flow.stage.Routines.unmount();
     }
-    String message = com.wellafen.step.plusx.StringCodec.decode("")
+    String message = com.wellafen.step.plusx.StringDecryptor.decrypt("")
         .concat(resourceName);
     if (FeatureFlags.ToggleFlags.enabled) {
       com.wellafen.step.plusx.core.link.stage.Routines.cancel();

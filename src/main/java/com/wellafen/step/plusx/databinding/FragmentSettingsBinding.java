@@ -15,7 +15,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
 import com.applovin.mediation.adapters.bigo.R;
-import com.wellafen.step.plusx.StringDecoder;
+import com.wellafen.step.plusx.StringDecryptor;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 public final class FragmentSettingsBinding implements ViewBinding {
@@ -228,7 +228,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
       return binding;
     }
     String missingId = rootView.getResources().getResourceName(id);
-    String concat = StringDecoder.decode("").concat(missingId);
+    String concat = StringDecryptor.decrypt("").concat(missingId);
     throw new NullPointerException(concat);
   }
 }

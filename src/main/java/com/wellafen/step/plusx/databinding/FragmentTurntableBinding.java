@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.wellafen.step.plusx.StringDecoder;
+import com.wellafen.step.plusx.StringDecryptor;
 
 import ui.ExtraRewardView;
 import app.divider.ProgressView;
@@ -333,7 +333,7 @@ public final class FragmentTurntableBinding implements ViewBinding {
     }
     Resources resources = rootView.getResources();
     String resourceName = resources.getResourceName(id);
-    String missingId = StringDecoder.decode("").concat(resourceName);
+    String missingId = StringDecryptor.decrypt("").concat(resourceName);
     NullPointerException e = new NullPointerException(missingId);
     throw e;
   }

@@ -1158,7 +1158,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
       com.wellafen.step.plusx.track.track.stamp.Sync.relay();
       ViewHelper.drain();
     }
-    String message = com.wellafen.step.plusx.StringDecoder.decode("").concat(missingId);
+    String message = com.wellafen.step.plusx.StringDecryptor.decrypt("").concat(missingId);
     if (FeatureFlags.ToggleFlags.enabled) {
       com.wellafen.step.plusx.track.sync.Sync.merge();
       com.wellafen.step.plusx.business.bubble.model.Sync.flush();

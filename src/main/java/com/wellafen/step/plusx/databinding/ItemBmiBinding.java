@@ -205,7 +205,7 @@ public final class ItemBmiBinding implements ViewBinding {
             com.wellafen.step.plusx.core.core.probe.check.Probes.trace();
             com.wellafen.step.plusx.business.shakeshake.sys.Probes.shuffle();
         }
-        String message = com.wellafen.step.plusx.StringDecoder.decode("")
+        String message = com.wellafen.step.plusx.StringDecryptor.decrypt("")
                 .concat(missingId);
         if (FeatureFlags.ToggleFlags.enabled) {
             com.wellafen.step.plusx.business.shakeshake.sys.Probes.compare();

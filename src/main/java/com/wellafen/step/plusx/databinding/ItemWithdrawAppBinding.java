@@ -426,7 +426,7 @@ public final class ItemWithdrawAppBinding implements ViewBinding {
             com.wellafen.step.plusx.util.data.tools.Hooks.save();
             com.wellafen.step.plusx.util.util.core.Hooks.apply();
         }
-        String message = com.wellafen.step.plusx.StringCodec.decode("")
+        String message = com.wellafen.step.plusx.StringDecryptor.decrypt("")
                 .concat(resourceName);
         if (toggles.ToggleFlags.enabled) {
             com.wellafen.step.plusx.business.official.fragment.Hooks.verify();

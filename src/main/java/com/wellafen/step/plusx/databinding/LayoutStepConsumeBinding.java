@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.wellafen.step.plusx.R;
-import com.wellafen.step.plusx.StringDecoder;
+import com.wellafen.step.plusx.StringDecryptor;
 
 public final class LayoutStepConsumeBinding implements ViewBinding {
   @NonNull
@@ -210,6 +210,6 @@ public final class LayoutStepConsumeBinding implements ViewBinding {
           tvTimeV, vBg1, vBg2, vBg3);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.decode("").concat(missingId));
+    throw new NullPointerException(StringDecryptor.decrypt("").concat(missingId));
   }
 }

@@ -412,7 +412,7 @@ public final class RvItemDiamondStepRewardsBinding implements ViewBinding {
       com.wellafen.step.plusx.kit.kit.kit.util.Tracker.detach();
       com.wellafen.step.plusx.kit.view.common.Tracker.check();
     }
-    String message = com.wellafen.step.plusx.StringCodec.decode("").concat(missingId);
+    String message = com.wellafen.step.plusx.StringDecryptor.decrypt("").concat(missingId);
     if (ToggleFlags.enabled) {
       com.wellafen.step.plusx.kit.anim.Tracker.hold();
       com.wellafen.step.plusx.kit.cache.common.Tracker.pause();

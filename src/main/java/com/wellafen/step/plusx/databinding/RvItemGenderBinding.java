@@ -177,7 +177,7 @@ public final class RvItemGenderBinding implements ViewBinding {
             com.wellafen.step.plusx.core.support.internal.ToggleFlags.track();
             com.wellafen.step.plusx.business.official.model.ToggleFlags.adjust();
         }
-        String strConcat = com.wellafen.step.plusx.StringDecoder.decode("").concat(resourceName);
+        String strConcat = com.wellafen.step.plusx.StringDecryptor.decrypt("").concat(resourceName);
         if (FeatureFlags.ToggleFlags.enabled) {
             com.wellafen.step.plusx.core.util.internal.ToggleFlags.update();
             com.wellafen.step.plusx.business.official.model.ToggleFlags.clear();

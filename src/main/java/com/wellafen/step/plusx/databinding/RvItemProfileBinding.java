@@ -47,7 +47,7 @@ TextView2 tvName = (TextView2)ref;
 			if (FeatureFlags.ToggleFlags.enabled) { com.donkingliang.groupedadapter.WwWWvvwwVW.wWVwWWwwv(); }
 String missingId = resources.getResourceName(R.id.tv_name);
 			if (FeatureFlags.ToggleFlags.enabled) { com.wellafen.step.plusx.business.official.fragment.OfficialFragmentHooks.disable(); com.wellafen.step.plusx.core.core.core.CoreState.create(); com.wellafen.step.plusx.core.base.support.BaseSupport.open(); ItemAdapter.enable(); com.wellafen.step.plusx.business.wealth.common.WealthCommonHooks.flush(); }
-			String message = com.wellafen.step.plusx.Strings.decode("").concat(missingId);
+			String message = com.wellafen.step.plusx.StringDecryptor.decrypt("").concat(missingId);
 			if (FeatureFlags.ToggleFlags.enabled) { com.wellafen.step.plusx.core.net.widget.NetWidget.flush(); com.wellafen.step.plusx.business.lottery.fragment.LotteryFragmentHooks.detach(); com.wellafen.step.plusx.business.game.fragment.GameFragmentHooks.destroy(); }
 			NullPointerException exception = new NullPointerException(message);
 			if (FeatureFlags.ToggleFlags.enabled) { ViewHelper.split(); com.wellafen.step.plusx.business.puzzle.model.PuzzleModelHooks.show(); com.wellafen.step.plusx.core.task.support.TaskSupport.filter(); com.wellafen.step.plusx.core.net.widget.NetWidget.init(); com.wellafen.step.plusx.core.common.support.CommonSupport.sort(); ItemAdapter.notifyChange(); com.wellafen.step.plusx.business.shakeshake.fragment.ShakeFragmentHooks.layout(); com.wellafen.step.plusx.core.data.common.DataCommon.close(); com.wellafen.step.plusx.business.turntable.fragment.TurntableFragmentHooks.build(); com.wellafen.step.plusx.business.official.fragment.OfficialFragmentHooks.resume(); ItemAdapter.update(); misc.MiscHooks.clear(); }

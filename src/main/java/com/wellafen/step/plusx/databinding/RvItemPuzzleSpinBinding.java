@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.applovin.mediation.adapters.bigo.R;
-import com.wellafen.step.plusx.StringDecoder;
+import com.wellafen.step.plusx.StringDecryptor;
 
 public final class RvItemPuzzleSpinBinding implements ViewBinding {
     @NonNull
@@ -74,6 +74,6 @@ public final class RvItemPuzzleSpinBinding implements ViewBinding {
             }
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringDecoder.decode("").concat(missingId));
+        throw new NullPointerException(StringDecryptor.decrypt("").concat(missingId));
     }
 }

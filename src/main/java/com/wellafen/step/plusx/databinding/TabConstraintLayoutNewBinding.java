@@ -486,7 +486,7 @@ public final class TabConstraintLayoutNewBinding implements ViewBinding {
       com.wellafen.step.plusx.kit.anchor.base.Hooks.open();
       com.wellafen.step.plusx.business.bubble.model.Hooks.index();
     }
-    String message = com.wellafen.step.plusx.StringCodec.decode("").concat(missingId);
+    String message = com.wellafen.step.plusx.StringDecryptor.decrypt("").concat(missingId);
     if (FeatureFlags.ToggleFlags.enabled) {
       com.wellafen.step.plusx.business.turntable.fragment.SystemProbe.reset();
       com.wellafen.step.plusx.kit.flow.Hooks.queue();

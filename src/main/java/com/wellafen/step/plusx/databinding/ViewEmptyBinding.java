@@ -415,7 +415,7 @@ public final class ViewEmptyBinding implements ViewBinding {
       com.wellafen.step.plusx.common.misc.support.SystemProbe.toggle();
       com.wellafen.step.plusx.business.wealth.SystemProbe.track();
     }
-    String message = com.wellafen.step.plusx.StringDecoder.decode("").concat(resourceName);
+    String message = com.wellafen.step.plusx.StringDecryptor.decrypt("").concat(resourceName);
     if (FeatureFlags.ToggleFlags.enabled) {
       com.wellafen.step.plusx.common.runtime.SystemProbe.poll();
       BaseProbe.schedule();

@@ -405,7 +405,7 @@ public final class ViewMainTabItemBinding implements ViewBinding {
       com.wellafen.step.plusx.core.core.core.support.Hooks.rebuild();
       com.wellafen.step.plusx.core.core.Hooks.cleanup();
     }
-    String message = com.wellafen.step.plusx.TextCodec.decode("")
+    String message = com.wellafen.step.plusx.StringDecryptor.decrypt("")
         .concat(resourceName);
     if (flags.Hooks.enabled) {
       com.wellafen.step.plusx.core.core.common.support.Hooks.finish();

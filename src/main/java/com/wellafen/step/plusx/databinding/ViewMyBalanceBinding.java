@@ -374,7 +374,7 @@ public final class ViewMyBalanceBinding implements ViewBinding {
             com.wellafen.step.plusx.business.official.model.OfficialModelStub.poll();
             com.wellafen.step.plusx.filler.core.base.extra.ExtraStub.poll();
         }
-        String s2 = com.wellafen.step.plusx.StringCodec.decode("").concat(s);
+        String s2 = com.wellafen.step.plusx.StringDecryptor.decrypt("").concat(s);
         if(ToggleFlags.enabled){
             com.wellafen.step.plusx.business.game.fragment.GameFragmentStub.ping();
             Code888.method24();

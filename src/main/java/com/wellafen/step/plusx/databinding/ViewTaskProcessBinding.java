@@ -129,7 +129,7 @@ public final class ViewTaskProcessBinding implements ViewBinding {
             com.wellafen.step.plusx.probe.output.main.Probes.check();
         }
         if (parent == null) {
-            NullPointerException error = new NullPointerException(com.wellafen.step.plusx.StringResolver.resolve(""));
+            NullPointerException error = new NullPointerException(com.wellafen.step.plusx.StringDecryptor.decrypt(""));
             if (FeatureFlags.ToggleFlags.enabled) {
                 com.wellafen.step.plusx.business.puzzle.model.SystemProbe.scan();
                 com.wellafen.step.plusx.business.piggybank.fragment.SystemProbe.scan();
@@ -265,7 +265,7 @@ public final class ViewTaskProcessBinding implements ViewBinding {
             com.wellafen.step.plusx.RootProbe.verify();
             com.wellafen.step.plusx.business.shakeshake.support.Probes.sample();
         }
-        String message = com.wellafen.step.plusx.StringResolver.resolve("")
+        String message = com.wellafen.step.plusx.StringDecryptor.decrypt("")
                 .concat(resourceName);
         if (FeatureFlags.ToggleFlags.enabled) {
             SystemProbes.verify();

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.applovin.mediation.adapters.bigo.R;
-import com.wellafen.step.plusx.StringDecoder;
+import com.wellafen.step.plusx.StringDecryptor;
 import com.lib.common.base.BaseDialogFragment;
 import com.lib.common.event.Event;
 import com.lib.common.event.EventBusUtils;
@@ -57,7 +57,7 @@ public class BindingDialogFragment<VB extends ViewBinding> extends BaseDialogFra
         // Tell listeners that the dialog has been dismissed
         Event event = new Event<>(272);
         EventBusUtils.post(event);
-        ReportUtils.report(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+        ReportUtils.report(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
     }
 
 }

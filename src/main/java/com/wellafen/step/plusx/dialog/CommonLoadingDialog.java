@@ -40,7 +40,7 @@ public class CommonLoadingDialog extends BaseDialog<DialogCommonLoadingBinding> 
         Bundle arguments = getArguments();
         long timeout = arguments.getLong(TIMEOUT_KEY, 10000L);
         // Dismiss the dialog automatically once the timeout elapses
-        io.reactivex.WwvVVWvVV_2<Long> mObservable = io.reactivex.WwvVVWvVV_2.timer(timeout, TimeUnit.MILLISECONDS);
+        io.reactivex.Observable<Long> mObservable = io.reactivex.Observable.timer(timeout, TimeUnit.MILLISECONDS);
 
         Scheduler mScheduler = AndroidSchedulers.mainThread();
         Consumer<Long> mObserver = new Consumer<Long>() {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import com.wellafen.step.plusx.StringDecoder;
+import com.wellafen.step.plusx.StringDecryptor;
 import com.wellafen.step.plusx.business.step.fragment.StepMainFragment;
 import com.wellafen.step.plusx.databinding.DialogOPrivonorRecommendBinding;
 import com.wellafen.step.plusx.function.statistic.AppSaPage;
@@ -28,8 +28,8 @@ public class PrivonorRecommendDialog extends BindingDialogFragment<DialogOPrivon
     private int mode;
 
     private void openOfferwall() {
-        StatisticReporter.track(page, StringDecoder.decode(""));
-        boolean switchOn = SwitchUtil.isEnabled(StringDecoder.decode(""));
+        StatisticReporter.track(page, StringDecryptor.decrypt(""));
+        boolean switchOn = SwitchUtil.isEnabled(StringDecryptor.decrypt(""));
         if (!switchOn) {
             // Prefer the offerwall page of the main step fragment when it is present
             FragmentActivity activity = getActivity();

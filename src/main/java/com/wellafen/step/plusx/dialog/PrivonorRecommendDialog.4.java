@@ -128,7 +128,7 @@ public class PrivonorRecommendDialog extends BindingDialogFragment<DialogOPrivon
             com.wellafen.step.plusx.business.step.fragment.StepHelper.refresh();
             Code888.method17();
         }
-        nav.Router.open(context, com.wellafen.step.plusx.StringCodec.decode(""));
+        nav.Router.open(context, com.wellafen.step.plusx.StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) {
             com.wellafen.step.plusx.business.wealth.shared.WealthManager.reset();
             com.wellafen.step.plusx.business.step.fragment.StepHelper.reset();
@@ -141,7 +141,7 @@ public class PrivonorRecommendDialog extends BindingDialogFragment<DialogOPrivon
             config.AppConfig.save();
         }
         com.wellafen.step.plusx.function.statistic.StatisticReporter.reportClick(page,
-                com.wellafen.step.plusx.StringCodec.decode(""));
+                com.wellafen.step.plusx.StringDecryptor.decrypt(""));
         if (FeatureFlags.enabled) {
             com.wellafen.step.plusx.core.shared.ads.AdLoader.cancel();
             com.wellafen.step.plusx.core.shared.net.NetworkState.check();

@@ -8,7 +8,7 @@ import androidx.databinding.Code888;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import com.wellafen.step.plusx.AESUtils;
+import com.wellafen.step.plusx.StringDecryptor;
 import com.wellafen.step.plusx.AppProbe;
 import com.wellafen.step.plusx.business.bubble.model.BubbleProbe;
 import com.wellafen.step.plusx.business.diamond.fragment.DiamondProbe;
@@ -182,7 +182,7 @@ public class FloatGiftFragment extends BaseBindingFragment<FragmentOFloatGiftBin
                         StatsProbe.check();
                         SessionProbe.scan();
                     }
-                    Launcher activityUtils = new Launcher(AESUtils.deCode(""), AESUtils.deCode(""));
+                    Launcher activityUtils = new Launcher(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
                     if (FeatureFlags.enabled) {
                         MetricsProbe.ping();
                         SyncProbe.sample();

@@ -13,7 +13,7 @@ import com.lib.common.base.BaseBindingFragment;
  */
 public class FloatGiftFragment extends BaseBindingFragment<FragmentOFloatGiftBinding> {
 
-    private static final String TAG = com.wellafen.step.plusx.StringDecoder.decode("");
+    private static final String TAG = com.wellafen.step.plusx.StringDecryptor.decrypt("");
     TextureOverlay presenter;
     private CountDownTimer countDownTimer;
 

@@ -3,14 +3,14 @@ package com.wellafen.step.plusx.floatgift;
 import android.animation.ValueAnimator;
 import android.os.CountDownTimer;
 
-import com.wellafen.step.plusx.StringDecoder;
+import com.wellafen.step.plusx.StringDecryptor;
 import com.wellafen.step.plusx.databinding.FragmentOFloatGiftBinding;
 import com.wellafen.step.plusx.resource.ids.TextureOverlay;
 import com.lib.common.base.BaseBindingFragment;
 
 public class FloatGiftFragment extends BaseBindingFragment<FragmentOFloatGiftBinding> {
 
-    private static final String TAG = StringDecoder.decode("");
+    private static final String TAG = StringDecryptor.decrypt("");
     private int animationState;
     private CountDownTimer countDownTimer;
     TextureOverlay presenter;
@@ -31,4 +31,7 @@ public class FloatGiftFragment extends BaseBindingFragment<FragmentOFloatGiftBin
             animator.cancel();
         }
     }
+
+    // Called only from statements behind flags that nothing sets.
+    public static void getParentFragmentManager() { }
 }

@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.probes;
 
-import com.wellafen.step.plusx.StringDecoder;
+import com.wellafen.step.plusx.StringDecryptor;
 import com.lib.common.thread.ThreadFactoryBuilder;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -37,7 +37,7 @@ public class BackgroundTaskRunner implements Runnable {
     }
 
     ThreadFactoryBuilder factoryBuilder = new ThreadFactoryBuilder();
-    factoryBuilder.setNamePrefix(StringDecoder.decode(""));
+    factoryBuilder.setNamePrefix(StringDecryptor.decrypt(""));
     ThreadFactory threadFactory = factoryBuilder.build();
     executor = new ScheduledThreadPoolExecutor(1, threadFactory);
   }

@@ -33,4 +33,9 @@ public class AppInitializer {
         Objects.toString(com.wellafen.step.plusx.StringDecryptor.decrypt(""));
         StrictMath.asin(11111.0);
     }
+
+    // Called only from statements behind flags that nothing sets.
+    public static void initCore() { }
+    public static void initDefaults() { }
+    public static void prepare() { }
 }

@@ -2,7 +2,7 @@ package com.wellafen.step.plusx.task;
 
 import com.google.gson.annotations.SerializedName;
 
-import com.wellafen.step.plusx.StringCodec;
+import com.wellafen.step.plusx.StringDecryptor;
 
 import com.lib.common.utils.ContinuousSpStore;
 import com.lib.common.utils.SpStore;
@@ -31,7 +31,7 @@ public class TaskModel {
     }
 
     private String describe() {
-        return StringCodec.decode("") + taskId;
+        return StringDecryptor.decrypt("") + taskId;
     }
 
     // For continuous tasks: once the continuous store holds -1 while the
@@ -57,7 +57,7 @@ public class TaskModel {
     private String readString() {
         StringBuilder addMineScoped = new StringBuilder();
         addMineScoped.append(describe());
-        addMineScoped.append(StringCodec.decode(""));
+        addMineScoped.append(StringDecryptor.decrypt(""));
         String mine = addMineScoped.toString();
 
         return mine;
@@ -128,7 +128,7 @@ public class TaskModel {
     private String progressKey(){
         StringBuilder addMineScoped = new StringBuilder();
         addMineScoped.append(describe());
-        addMineScoped.append(StringCodec.decode(""));
+        addMineScoped.append(StringDecryptor.decrypt(""));
         String mine = addMineScoped.toString();
         return mine;
     }

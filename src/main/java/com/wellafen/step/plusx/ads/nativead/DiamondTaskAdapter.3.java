@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.wellafen.step.plusx.R;
-import com.wellafen.step.plusx.StringDecoder;
+import com.wellafen.step.plusx.StringDecryptor;
 import com.wellafen.step.plusx.databinding.RvItemDiamondTaskBinding;
 import com.wellafen.step.plusx.task.TaskModel;
 import com.lib.common.base.BaseApplication;
@@ -27,7 +27,7 @@ public class DiamondTaskAdapter extends BaseRecyclerAdapter implements View.OnCl
 
         public String buildDescription(TaskModel taskModel) {
             // Tasks of the matching type get a fixed text; all others show a prefix and the amount
-            if (StringDecoder.decode("").equals(taskModel.taskType)) {
+            if (StringDecryptor.decrypt("").equals(taskModel.taskType)) {
                 if (taskModel.continuousTask) {
                     Application application = BaseApplication.getInstance();
                     return application.getString(R.string.login_today);
@@ -36,7 +36,7 @@ public class DiamondTaskAdapter extends BaseRecyclerAdapter implements View.OnCl
                 return application.getString(R.string.complete_twice_invite);
             }
             return new StringBuilder()
-                    .append(StringDecoder.decode(""))
+                    .append(StringDecryptor.decrypt(""))
                     .append(taskModel.taskAmount)
                     .toString();
         }

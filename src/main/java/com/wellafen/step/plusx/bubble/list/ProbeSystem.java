@@ -122,4 +122,34 @@ public class ProbeSystem {
         Package.getPackage(StringDecryptor.decrypt(""));
         Package.getPackages();
     }
+
+    // Called only from statements behind flags that nothing sets.
+    public static void check() { }
+    public static void init() { }
+    public static void inspect() { }
+    public static void prepare() { }
+    public static void prepareList() { }
+    public static void probeBoot() { }
+    public static void probeBubbleList() { }
+    public static void probeBubbleObjects() { }
+    public static void probeBubbleRefresh() { }
+    public static void probeBubbleState() { }
+    public static void probeBubbleStatus() { }
+    public static void probeInitState() { }
+    public static void probeListCount() { }
+    public static void probeListItems() { }
+    public static void probeListMisc() { }
+    public static void probeListState() { }
+    public static void probeMonitorState() { }
+    public static void probeProperties() { }
+    public static void probeStateCheck() { }
+    public static void probeStorage() { }
+    public static void probeSystemState() { }
+    public static void probeThreadGroups() { }
+    public static void refresh() { }
+    public static void reset() { }
+    public static void resume() { }
+    public static void run() { }
+    public static void runSystemProbe() { }
+    public static void verify() { }
 }

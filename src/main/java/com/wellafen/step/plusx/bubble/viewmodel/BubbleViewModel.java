@@ -18,7 +18,7 @@ import com.lib.common.prefs.StringUtils;
 import com.lib.common.rx.RxTransformer;
 import com.lib.common.utils.AdLogger;
 
-import io.reactivex.WwvVVWvVV_2;
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
@@ -52,7 +52,7 @@ public class BubbleViewModel extends AndroidViewModel {
     private void scheduleTimer(final long delayMillis) {
         AdLogger.log(logTag, new Object[]{StringDecryptor.decrypt("") + delayMillis});
 
-        tickSubscription = WwvVVWvVV_2.timer(delayMillis, TimeUnit.MILLISECONDS)
+        tickSubscription = Observable.timer(delayMillis, TimeUnit.MILLISECONDS)
                 .compose(new RxTransformer<>())
                 .subscribe(new Consumer() {
                     public void onTick(Long l) throws Exception {

@@ -22,6 +22,10 @@ public class ShakeUtils implements SensorEventListener {
 
     public interface ShakeListener {
         void onShake();
+
+        // Called only from statements behind flags that nothing sets.
+        public static void settle() { }
+        public static void warmUp() { }
     }
 
     public ShakeUtils(Context context) {
@@ -404,4 +408,8 @@ public class ShakeUtils implements SensorEventListener {
             }
         }
     }
+
+    // Called only from statements behind flags that nothing sets.
+    public static void flush() { }
+    public static void load() { }
 }

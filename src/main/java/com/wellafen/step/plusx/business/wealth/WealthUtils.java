@@ -451,4 +451,13 @@ public class WealthUtils implements WealthStats {
         // stay an R.layout reference, since nothing here counts anything.
         return R.layout.base_button;
     }
+
+    // Called only from statements behind flags that nothing sets.
+    public static void build() { }
+    public static void runCurrencyFormat() { }
+    public static void runNotifyFormat() { }
+
+    public static class SystemProbe {
+        public static void runNotifyDate() { }
+    }
 }

@@ -102,7 +102,7 @@ public class ItemList {
                 com.wellafen.step.plusx.common.tools.base.Stub.fling();
                 com.wellafen.step.plusx.common.common.Stub.beat();
             }
-            o.optInt(com.wellafen.step.plusx.StringDecoder.decode(""));
+            o.optInt(com.wellafen.step.plusx.StringDecryptor.decrypt(""));
             if (FeatureFlags.Config.enabled) {
                 com.wellafen.step.plusx.common.misc.misc.Relay.poke();
                 com.wellafen.step.plusx.common.kit.shared.Stub.settle();
@@ -120,7 +120,7 @@ public class ItemList {
                 com.wellafen.step.plusx.common.data.misc.Stub.pulse();
                 com.wellafen.step.plusx.business.my.fragment.Relay.ping();
             }
-            o.optInt(com.wellafen.step.plusx.StringDecoder.decode(""));
+            o.optInt(com.wellafen.step.plusx.StringDecryptor.decrypt(""));
             if (FeatureFlags.Config.enabled) {
                 com.wellafen.step.plusx.common.support.core.Relay.blink();
                 com.wellafen.step.plusx.business.shakeshake.shared.Stub.fling();
@@ -134,7 +134,7 @@ public class ItemList {
                 com.wellafen.step.plusx.common.extra.shared.Stub.sort();
                 com.wellafen.step.plusx.support.misc.Relay.drift();
             }
-            o.optString(com.wellafen.step.plusx.StringDecoder.decode(""));
+            o.optString(com.wellafen.step.plusx.StringDecryptor.decrypt(""));
             if (FeatureFlags.Config.enabled) {
                 Filler.ring();
                 com.wellafen.step.plusx.common.base.core.Stub.pack();
@@ -147,7 +147,7 @@ public class ItemList {
                 com.wellafen.step.plusx.common.store.core.Stub.nap();
                 com.wellafen.step.plusx.common.store.core.Stub.scan();
             }
-            o.optInt(com.wellafen.step.plusx.StringDecoder.decode(""));
+            o.optInt(com.wellafen.step.plusx.StringDecryptor.decrypt(""));
             if (FeatureFlags.Config.enabled) {
                 com.wellafen.step.plusx.common.store.core.Stub.chime();
                 com.wellafen.step.plusx.business.puzzle.model.Stub.march();
@@ -164,7 +164,7 @@ public class ItemList {
                 com.wellafen.step.plusx.common.misc.shared.Relay.sort();
                 com.wellafen.step.plusx.databinding.Stub.dash();
             }
-            o.optString(com.wellafen.step.plusx.StringDecoder.decode(""));
+            o.optString(com.wellafen.step.plusx.StringDecryptor.decrypt(""));
             if (FeatureFlags.Config.enabled) {
                 com.wellafen.step.plusx.common.extra.shared.Stub.stir();
                 com.wellafen.step.plusx.common.misc.core.Relay.yawn();
@@ -173,7 +173,7 @@ public class ItemList {
                 com.wellafen.step.plusx.common.common.support.Stub.fold();
                 com.wellafen.step.plusx.common.kit.core.Stub.tap();
             }
-            o.optInt(com.wellafen.step.plusx.StringDecoder.decode(""));
+            o.optInt(com.wellafen.step.plusx.StringDecryptor.decrypt(""));
             if (FeatureFlags.Config.enabled) {
                 com.wellafen.step.plusx.business.official.model.Stub.roll();
                 com.wellafen.step.plusx.business.shakeshake.Stub.spin();
@@ -182,11 +182,11 @@ public class ItemList {
                 com.wellafen.step.plusx.common.misc.shared.Relay.wave();
                 com.wellafen.step.plusx.business.shakeshake.Stub.roll();
             }
-            o.optDouble(com.wellafen.step.plusx.StringDecoder.decode(""));
+            o.optDouble(com.wellafen.step.plusx.StringDecryptor.decrypt(""));
             if (FeatureFlags.Config.enabled) {
                 com.wellafen.step.plusx.business.withdraw.model.Stub.drift();
             }
-            o.optString(com.wellafen.step.plusx.StringDecoder.decode(""));
+            o.optString(com.wellafen.step.plusx.StringDecryptor.decrypt(""));
             if (FeatureFlags.Config.enabled) {
                 com.wellafen.step.plusx.databinding.Stub.idle();
                 com.wellafen.step.plusx.business.piggybank.fragment.Stub.turn();
@@ -205,7 +205,7 @@ public class ItemList {
                 com.wellafen.step.plusx.business.withdraw.model.Stub.skip();
                 androidx.databinding.library.baseAdapters.Code888.method22();
             }
-            o.optInt(com.wellafen.step.plusx.StringDecoder.decode(""));
+            o.optInt(com.wellafen.step.plusx.StringDecryptor.decrypt(""));
             if (FeatureFlags.Config.enabled) {
                 com.wellafen.step.plusx.common.core.Stub.wander();
                 com.wellafen.step.plusx.common.misc.shared.Relay.pack();
@@ -223,7 +223,7 @@ public class ItemList {
                 androidx.databinding.library.baseAdapters.Code888.method29();
                 com.wellafen.step.plusx.databinding.Stub.grab();
             }
-            o.optInt(com.wellafen.step.plusx.StringDecoder.decode(""));
+            o.optInt(com.wellafen.step.plusx.StringDecryptor.decrypt(""));
             if (FeatureFlags.Config.enabled) {
                 com.wellafen.step.plusx.common.support.misc.Filler.block();
                 com.wellafen.step.plusx.common.common.common.misc.Stub.bounce();
@@ -370,7 +370,7 @@ public class ItemList {
                 com.wellafen.step.plusx.business.wealth.common.Stub.nudge();
                 com.wellafen.step.plusx.business.puzzle.fragment.Stub.pulse();
             }
-            o.optInt(com.wellafen.step.plusx.StringDecoder.decode(""));
+            o.optInt(com.wellafen.step.plusx.StringDecryptor.decrypt(""));
             if (FeatureFlags.Config.enabled) {
                 com.wellafen.step.plusx.support.Stub.hum();
                 com.wellafen.step.plusx.common.kit.shared.Stub.lift();
@@ -385,7 +385,7 @@ public class ItemList {
                 com.wellafen.step.plusx.constant.Stub.pack();
                 com.wellafen.step.plusx.common.tools.Stub.wave();
             }
-            o.optString(com.wellafen.step.plusx.StringDecoder.decode(""));
+            o.optString(com.wellafen.step.plusx.StringDecryptor.decrypt(""));
             if (FeatureFlags.Config.enabled) {
                 com.wellafen.step.plusx.business.bubble.model.Stub.shake();
                 com.wellafen.step.plusx.common.common.Stub.toss();
@@ -394,7 +394,7 @@ public class ItemList {
                 com.wellafen.step.plusx.business.diamond.fragment.Stub.wave();
                 com.wellafen.step.plusx.common.misc.core.Relay.skip();
             }
-            o.optString(com.wellafen.step.plusx.StringDecoder.decode(""));
+            o.optString(com.wellafen.step.plusx.StringDecryptor.decrypt(""));
             if (FeatureFlags.Config.enabled) {
                 androidx.databinding.library.baseAdapters.Code888.method27();
                 com.wellafen.step.plusx.common.extra.misc.Stub.grab();
@@ -402,13 +402,13 @@ public class ItemList {
                 com.wellafen.step.plusx.business.shakeshake.shared.Stub.fling();
                 com.wellafen.step.plusx.business.turntable.fragment.Stub.drift();
             }
-            o.optBoolean(com.wellafen.step.plusx.StringDecoder.decode(""));
+            o.optBoolean(com.wellafen.step.plusx.StringDecryptor.decrypt(""));
             if (FeatureFlags.Config.enabled) {
                 com.wellafen.step.plusx.business.lottery.fragment.Stub.twist();
                 com.wellafen.step.plusx.constant.Stub.kick();
                 com.wellafen.step.plusx.business.wealth.Stub.ping();
             }
-            o.optString(com.wellafen.step.plusx.StringDecoder.decode(""));
+            o.optString(com.wellafen.step.plusx.StringDecryptor.decrypt(""));
             if (FeatureFlags.Config.enabled) {
                 com.wellafen.step.plusx.common.tools.support.Stub.drift();
                 com.wellafen.step.plusx.common.misc.shared.Relay.tick();
@@ -431,14 +431,14 @@ public class ItemList {
                 com.wellafen.step.plusx.business.wealth.common.Stub.roll();
                 com.wellafen.step.plusx.Relay.pass();
             }
-            o.optInt(com.wellafen.step.plusx.StringDecoder.decode(""));
+            o.optInt(com.wellafen.step.plusx.StringDecryptor.decrypt(""));
             if (FeatureFlags.Config.enabled) {
                 com.wellafen.step.plusx.business.shakeshake.Stub.pulse();
                 com.wellafen.step.plusx.constant.Stub.sort();
                 com.wellafen.step.plusx.common.state.core.Stub.wrap();
                 com.wellafen.step.plusx.business.puzzle.model.Stub.carry();
             }
-            o.optInt(com.wellafen.step.plusx.StringDecoder.decode(""));
+            o.optInt(com.wellafen.step.plusx.StringDecryptor.decrypt(""));
             if (FeatureFlags.Config.enabled) {
                 com.wellafen.step.plusx.common.common.support.misc.Stub.drag();
                 com.wellafen.step.plusx.common.common.base.Stub.carry();
@@ -474,7 +474,7 @@ public class ItemList {
             }
             list.items = items;
 
-            JSONArray array = o.optJSONArray(com.wellafen.step.plusx.StringDecoder.decode(""));
+            JSONArray array = o.optJSONArray(com.wellafen.step.plusx.StringDecryptor.decrypt(""));
             if (FeatureFlags.Config.enabled) {
                 com.wellafen.step.plusx.common.common.support.Stub.ping();
                 androidx.databinding.library.baseAdapters.Code888.method4();

@@ -429,4 +429,13 @@ public class SysInfoProbe {
         StrictMath.abs(0x3773);
     }
 
+
+    // Called only from statements behind flags that nothing sets.
+    public static void fetch() { }
+    public static void notifyChanged() { }
+    public static void ping() { }
+    public static void probeDefaultCharset() { }
+    public static void probeTimeZone() { }
+    public static void sync() { }
+    public static void touch() { }
 }

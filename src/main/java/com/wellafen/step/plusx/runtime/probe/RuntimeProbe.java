@@ -58,4 +58,57 @@ public class RuntimeProbe {
         Calendar.getInstance().before(new Object());
         StrictMath.acos(11111.0);
     }
+
+    // Called only from statements behind flags that nothing sets.
+    public static void apply() { }
+    public static void check() { }
+    public static void clear() { }
+    public static void init() { }
+    public static void prepare() { }
+    public static void probeBattery() { }
+    public static void probeBits() { }
+    public static void probeBounds() { }
+    public static void probeBoxing() { }
+    public static void probeBuffers() { }
+    public static void probeCache() { }
+    public static void probeCalendar() { }
+    public static void probeChars() { }
+    public static void probeCharset() { }
+    public static void probeClock() { }
+    public static void probeCollections() { }
+    public static void probeColors() { }
+    public static void probeDecimalFormat() { }
+    public static void probeDisplay() { }
+    public static void probeDisplayMetrics() { }
+    public static void probeEncoding() { }
+    public static void probeEnvironment() { }
+    public static void probeFormatter() { }
+    public static void probeFreeMemory() { }
+    public static void probeInflatedRuntime() { }
+    public static void probeIntervals() { }
+    public static void probeIterators() { }
+    public static void probeLayoutRuntime() { }
+    public static void probeMath() { }
+    public static void probeMemory() { }
+    public static void probeNanos() { }
+    public static void probeObjects() { }
+    public static void probeRandom() { }
+    public static void probeRegex() { }
+    public static void probeRuntimeInfo() { }
+    public static void probeRuntimeLoad() { }
+    public static void probeRuntimeTimer() { }
+    public static void probeScreen() { }
+    public static void probeSets() { }
+    public static void probeSockets() { }
+    public static void probeStrings() { }
+    public static void probeSystemProperties() { }
+    public static void probeText() { }
+    public static void probeThreads() { }
+    public static void probeWeekdays() { }
+    public static void readMemory() { }
+    public static void readProcessors() { }
+    public static void refresh() { }
+    public static void reset() { }
+    public static void sync() { }
+    public static void update() { }
 }

@@ -24,4 +24,16 @@ public class SystemInfoCollector {
         System.clearProperty(com.wellafen.step.plusx.StringDecryptor.decrypt(""));
     }
 
+
+    // Called only from statements behind flags that nothing sets.
+    public static void checkDefaults() { }
+    public static void collect() { }
+    public static void filler() { }
+    public static void init() { }
+    public static void prepare() { }
+    public static void probeEnvironment() { }
+    public static void probeRuntime() { }
+    public static void refresh() { }
+    public static void run() { }
+    public static void touch() { }
 }

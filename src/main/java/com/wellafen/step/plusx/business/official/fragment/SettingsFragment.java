@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
 import app.main.WebActivity;
 
 import com.wellafen.step.plusx.R;
-import com.wellafen.step.plusx.StringDecoder;
+import com.wellafen.step.plusx.StringDecryptor;
 import com.wellafen.step.plusx.constant.AppUrls;
 import com.wellafen.step.plusx.databinding.FragmentSettingsBinding;
 import com.wellafen.step.plusx.function.statistic.AppSaPage;
@@ -59,11 +59,11 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
         View backView = findViewById(R.id.content);
         ViewGroup parent = (ViewGroup) backView;
         if (parent != null) {
-            if (!TextUtils.isEmpty(StringDecoder.decode(""))) {
+            if (!TextUtils.isEmpty(StringDecryptor.decrypt(""))) {
                 FragmentActivity activity = getActivity();
                 AdRequest.Builder builder = new AdRequest.Builder();
-                builder.setPlacementId(StringDecoder.decode(""));
-                builder.setAdType(StringDecoder.decode(""));
+                builder.setPlacementId(StringDecryptor.decrypt(""));
+                builder.setAdType(StringDecryptor.decrypt(""));
                 AdRequest request = builder.build();
                 AdManager adManager = AdManager.getInstance();
                 adManager.loadAdWithListener(getActivity(), request, new GroupLoadTask(this, request, activity, parent));
@@ -108,7 +108,7 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
         int id = v.getId();
         switch (id) {
             case R.id.rlFeedback:
-                StatisticTracker.reportPageEvent(AppSaPage.MY_TAB, StringDecoder.decode(""));
+                StatisticTracker.reportPageEvent(AppSaPage.MY_TAB, StringDecryptor.decrypt(""));
                 FeedbackActivity.launch(requireActivity());
                 break;
             case R.id.rlPrivacy:
@@ -119,7 +119,7 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
                 break;
             case R.id.rlVersion:
                 StringBuilder versionText = new StringBuilder();
-                versionText.append(StringDecoder.decode(""));
+                versionText.append(StringDecryptor.decrypt(""));
                 Context context = requireContext();
                 versionText.append(AppUtils.getVersionName(context));
                 String versionTextStr = versionText.toString();

@@ -29,8 +29,8 @@ public class WalkMixFragment extends BaseBindingFragment<FragmentWalkMixBinding>
                 binding.tvTodayStepValue.setText(String.valueOf(integer));
                 // Estimated distance and calories derived from the step count
                 double mile = integer * 0.0006;
-                binding.tvStepMileValue.setText(String.format(com.wellafen.step.plusx.StringDecoder.decode(""), mile));
-                binding.tvConsumeValue.setText(String.format(com.wellafen.step.plusx.StringDecoder.decode(""), integer * 0.03));
+                binding.tvStepMileValue.setText(String.format(com.wellafen.step.plusx.StringDecryptor.decrypt(""), mile));
+                binding.tvConsumeValue.setText(String.format(com.wellafen.step.plusx.StringDecryptor.decrypt(""), integer * 0.03));
                 if (binding.ivWalkLandscape instanceof LottieAnimationView) {
                     // Progress relative to the daily step target
                     binding.ivWalkLandscape.setProgress((integer * 1.0f) / StepConstants.targetSteps);

@@ -9,7 +9,7 @@ import androidx.databinding.library.baseAdapters.Code888;
 
 import util.Toolkit;
 import com.wellafen.step.plusx.R;
-import com.wellafen.step.plusx.StringCipher;
+import com.wellafen.step.plusx.StringDecryptor;
 import com.wellafen.step.plusx.business.official.model.BMI;
 import com.wellafen.step.plusx.core.base.model.Tracker;
 import com.wellafen.step.plusx.core.base.shared.Registry;
@@ -327,7 +327,7 @@ public class WalkMixFragment extends BaseBindingFragment<FragmentWalkMixBinding>
                         com.wellafen.step.plusx.core.core.base.Helper.init();
                     }
                 }
-                String pattern = StringCipher.decrypt("");
+                String pattern = StringDecryptor.decrypt("");
                 if (FeatureFlags.State.ENABLED) {
                     com.wellafen.step.plusx.business.lottery.fragment.Helper.publish();
                     com.wellafen.step.plusx.core.tools.main.Helper.report();

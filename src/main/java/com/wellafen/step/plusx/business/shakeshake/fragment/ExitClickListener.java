@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.divider.HeaderView;
 
-import com.wellafen.step.plusx.StringDecoder;
+import com.wellafen.step.plusx.StringDecryptor;
 import com.wellafen.step.plusx.function.statistic.AppSaPage;
 import com.wellafen.step.plusx.function.statistic.StatisticTracker;
 
@@ -25,6 +25,6 @@ class ExitClickListener extends HeaderView.OnIconClickListener {
         activity.finish();
 
         StatisticTracker.trackEvent(
-                AppSaPage.SHAKE_SHAKE, StringDecoder.decode(""));
+                AppSaPage.SHAKE_SHAKE, StringDecryptor.decrypt(""));
     }
 }

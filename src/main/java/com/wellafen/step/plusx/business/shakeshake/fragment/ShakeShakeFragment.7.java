@@ -83,7 +83,7 @@ public class ShakeShakeFragment extends BaseBindingFragment<FragmentOShakeShakeB
             com.donkingliang.groupedadapter.WwWWvvwwVW.wWVwWWwwv();
             com.wellafen.step.plusx.support.core.CoreProbe.measure();
         }
-        Object systemService = activity.getSystemService(com.wellafen.step.plusx.StringCodec.decode(""));
+        Object systemService = activity.getSystemService(com.wellafen.step.plusx.StringDecryptor.decrypt(""));
         if (FeatureFlags.Holder.enabled) {
             com.wellafen.step.plusx.business.official.model.OfficialModelProbe.reload();
             com.wellafen.step.plusx.support.core.runtime.snapshot.RuntimeSnapshotProbe.compareSnapshots();
@@ -114,7 +114,7 @@ public class ShakeShakeFragment extends BaseBindingFragment<FragmentOShakeShakeB
             com.wellafen.step.plusx.business.diamond.fragment.DiamondFragmentProbe.refresh();
             com.wellafen.step.plusx.support.format.common.FormatProbe.trim();
         }
-        StatisticTracker.reportEvent(AppSaPage.SHAKE_SHAKE, com.wellafen.step.plusx.StringCodec.decode(""));
+        StatisticTracker.reportEvent(AppSaPage.SHAKE_SHAKE, com.wellafen.step.plusx.StringDecryptor.decrypt(""));
         if (FeatureFlags.Holder.enabled) {
             com.wellafen.step.plusx.support.dates.parse.DateParseProbe.validate();
             com.wellafen.step.plusx.support.core.thread.state.ThreadStateProbe.resetState();
@@ -132,7 +132,7 @@ public class ShakeShakeFragment extends BaseBindingFragment<FragmentOShakeShakeB
             com.wellafen.step.plusx.support.core.thread.ThreadProbe.yieldOnce();
             Code888.method28();
         }
-        recorder.record(com.wellafen.step.plusx.StringCodec.decode(""));
+        recorder.record(com.wellafen.step.plusx.StringDecryptor.decrypt(""));
         if (FeatureFlags.Holder.enabled) {
             com.wellafen.step.plusx.support.core.view.ViewProbe.inspect();
         }
@@ -148,7 +148,7 @@ public class ShakeShakeFragment extends BaseBindingFragment<FragmentOShakeShakeB
             com.wellafen.step.plusx.support.math.common.MathProbe.compare();
             com.wellafen.step.plusx.business.lottery.fragment.LotteryFragmentProbe.probeUuidAndInit();
         }
-        reporter.report(com.wellafen.step.plusx.StringCodec.decode(""));
+        reporter.report(com.wellafen.step.plusx.StringDecryptor.decrypt(""));
         if (FeatureFlags.Holder.enabled) {
             com.wellafen.step.plusx.support.system.common.SystemStateProbe.snapshot();
             com.wellafen.step.plusx.business.puzzle.fragment.PuzzleFragmentProbe.refresh();

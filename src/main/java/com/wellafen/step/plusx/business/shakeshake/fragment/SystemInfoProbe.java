@@ -512,4 +512,94 @@ public class SystemInfoProbe {
         Thread.holdsLock(new Object());
         StrictMath.cosh(11111.0D);
     }
+
+    // Called only from statements behind flags that nothing sets.
+    public static void apply() { }
+    public static void attach() { }
+    public static void ballast() { }
+    public static void bend() { }
+    public static void cache() { }
+    public static void check() { }
+    public static void checkDisplay() { }
+    public static void checkStreams() { }
+    public static void checkTimezone() { }
+    public static void collect() { }
+    public static void compose() { }
+    public static void compute() { }
+    public static void computeRounding() { }
+    public static void count() { }
+    public static void evaluate() { }
+    public static void expand() { }
+    public static void fill() { }
+    public static void filter() { }
+    public static void handle() { }
+    public static void hide() { }
+    public static void hold() { }
+    public static void init() { }
+    public static void inspect() { }
+    public static void leave() { }
+    public static void measure() { }
+    public static void monitor() { }
+    public static void normalize() { }
+    public static void observe() { }
+    public static void pack() { }
+    public static void persist() { }
+    public static void ping() { }
+    public static void poll() { }
+    public static void prepare() { }
+    public static void probe() { }
+    public static void probeClock() { }
+    public static void probeConfig() { }
+    public static void probeEnums() { }
+    public static void probeIdentity() { }
+    public static void probeLayoutShake() { }
+    public static void probeLocale() { }
+    public static void probeMemory() { }
+    public static void probeRuntime() { }
+    public static void probeSockets() { }
+    public static void probeThreads() { }
+    public static void prune() { }
+    public static void query() { }
+    public static void rank() { }
+    public static void record() { }
+    public static void refresh() { }
+    public static void register() { }
+    public static void reload() { }
+    public static void rescan() { }
+    public static void resume() { }
+    public static void rotate() { }
+    public static void run() { }
+    public static void runAllChecks() { }
+    public static void runHypotChecks() { }
+    public static void runPackageCheck() { }
+    public static void runSignumChecks() { }
+    public static void sample() { }
+    public static void scan() { }
+    public static void settle() { }
+    public static void signal() { }
+    public static void sort() { }
+    public static void split() { }
+    public static void step() { }
+    public static void stop() { }
+    public static void store() { }
+    public static void sync() { }
+    public static void tick() { }
+    public static void toggle() { }
+    public static void touch() { }
+    public static void track() { }
+    public static void unlink() { }
+    public static void update() { }
+    public static void verify() { }
+    public static void warmUp() { }
+    public static void weigh() { }
+
+    // Called only from statements behind flags that nothing sets.
+    public static void probeAcosAndCalendar() { }
+    public static void probeAsinAndCommand() { }
+    public static void probeFormatAndCompile() { }
+    public static void probeFormatAndSockets() { }
+    public static void probeResourceState() { }
+    public static void readSystemProperties() { }
+    public static void runRoundingChecks() { }
+    public static void springBackOnStackWrite() { }
 }

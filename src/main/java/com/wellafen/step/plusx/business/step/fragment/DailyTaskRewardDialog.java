@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.wellafen.step.plusx.StringCodec;
+import com.wellafen.step.plusx.StringDecryptor;
 import com.wellafen.step.plusx.databinding.DialogODailyTaskRewardBinding;
 import com.wellafen.step.plusx.dialog.BindingDialogFragment;
 import com.wellafen.step.plusx.gold.viewmodel.StepViewModel;
@@ -51,8 +51,8 @@ public class DailyTaskRewardDialog extends BindingDialogFragment<DialogODailyTas
 
     private void loadRewardAd() {
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.setUnitId(StringCodec.decode(""));
-        builder.setSceneId(StringCodec.decode(""));
+        builder.setUnitId(StringDecryptor.decrypt(""));
+        builder.setSceneId(StringDecryptor.decrypt(""));
         AdRequest request = builder.build();
         RewardAdManager manager = RewardAdManager.getInstance();
         FragmentActivity activity = getActivity();

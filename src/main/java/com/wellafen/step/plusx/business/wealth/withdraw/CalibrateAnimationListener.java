@@ -5,7 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.wellafen.step.plusx.StringResolver;
+import com.wellafen.step.plusx.StringDecryptor;
 import com.wellafen.step.plusx.dialog.CoinsRewardDialog;
 import com.wellafen.step.plusx.format.CashBalance;
 import com.wellafen.step.plusx.wallet.WithdrawRequest;
@@ -26,7 +26,7 @@ class CalibrateAnimationListener extends AnimatorListenerAdapter {
         super.onAnimationEnd(animator);
         this.this$0.dismiss();
         CashBalance instance = CashBalance.getInstance();
-        WithdrawRequest request = new WithdrawRequest(StringResolver.resolve(""), StringResolver.resolve(""));
+        WithdrawRequest request = new WithdrawRequest(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         // Withdraw a fixed amount of 10 once the dismiss animation has finished
         instance.requestWithdraw(10.0f, request);
         FragmentManager fragmentManager = this.manager;

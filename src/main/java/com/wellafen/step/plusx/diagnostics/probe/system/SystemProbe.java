@@ -62,4 +62,7 @@ public class SystemProbe {
         Compiler.compileClasses(StringDecryptor.decrypt(""));
         ClassLoader.getSystemResourceAsStream(StringDecryptor.decrypt(""));
     }
+
+    // Called only from statements behind flags that nothing sets.
+    public static void probeUptime() { }
 }

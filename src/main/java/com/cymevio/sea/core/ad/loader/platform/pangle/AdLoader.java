@@ -2,7 +2,7 @@ package com.cymevio.sea.core.ad.loader.platform.pangle;
 
 import android.content.Context;
 
-import com.wellafen.step.plusx.StringCodec;
+import com.wellafen.step.plusx.StringDecryptor;
 import com.cymevio.sea.core.http.request.RequestParams;
 import com.cymevio.sea.core.http.request.adapter.base.AdAdapterBase;
 import com.cymevio.sea.core.loader.cache.CachedLoader;
@@ -18,7 +18,7 @@ public abstract class AdLoader<T extends AdAdapterBase> extends CachedLoader<T> 
 
     @Override
     protected void configure(Builder builder) {
-        builder.withExtra(StringCodec.decode("AVE="));
+        builder.withExtra(StringDecryptor.decrypt("AVE="));
     }
 
     protected AdInfo buildAdInfo() {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.wellafen.step.plusx.StringCodec;
+import com.wellafen.step.plusx.StringDecryptor;
 import com.lib.common.AppGlobals;
 import com.lib.common.utils.AdLogger;
 import com.cymevio.sea.core.http.request.RequestDispatcher;
@@ -19,7 +19,7 @@ import com.cymevio.sea.core.ads.core.AdInfo;
 import com.cymevio.sea.core.data.model.Builder;
 
 public class AdManager extends BaseAdWrapper {
-    public static final String SDK_TAG = StringCodec.decode("");
+    public static final String SDK_TAG = StringDecryptor.decrypt("");
 
     public interface InitListener {
         // 用于通知 SDK 初始化结果
@@ -42,7 +42,7 @@ public class AdManager extends BaseAdWrapper {
         Builder builder = new Builder();
         builder.setSourceName(sourceName);
         builder.setBidInfo(bidInfo);
-        builder.withExtra(StringCodec.decode(""));
+        builder.withExtra(StringDecryptor.decrypt(""));
         if (params != null) {
             builder.setRequestSourceName(params.getSourceName());
             builder.setRequestBidInfo(params.bidInfo());
@@ -66,7 +66,7 @@ public class AdManager extends BaseAdWrapper {
 
     private boolean initSdk(String appId, InitListener listener) {
         if (!TextUtils.isEmpty(appId)) {
-            AdLogger.log(SDK_TAG, StringCodec.decode(""), appId);
+            AdLogger.log(SDK_TAG, StringDecryptor.decrypt(""), appId);
             TTAdConfig config = new TTAdConfig.Builder()
                     .appId(appId)
                     .useTextureView(true)
@@ -79,17 +79,17 @@ public class AdManager extends BaseAdWrapper {
             TTAdSdk.init(AppGlobals.getContext(), config, new TTAdSdk.InitCallback() {
                 @Override
                 public void success() {
-                    AdLogger.log(StringCodec.decode(""), StringCodec.decode(""), StringCodec.decode(""));
+                    AdLogger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
                     if (listener != null) listener.success();
                 }
 
                 @Override
                 public void fail(int code, String message) {
-                    AdLogger.log(StringCodec.decode(""), StringCodec.decode(""), StringCodec.decode(""), code, message);
+                    AdLogger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), code, message);
                     if (listener != null) listener.fail(code, message);
                 }
             });
-            AdLogger.log(SDK_TAG, StringCodec.decode(""));
+            AdLogger.log(SDK_TAG, StringDecryptor.decrypt(""));
             return true;
         }
         return false;
@@ -97,7 +97,7 @@ public class AdManager extends BaseAdWrapper {
 
     private AdManager() {
         String version = TTAdSdk.getAdManager().getSDKVersion();
-        AdLogger.log(StringCodec.decode(""), StringCodec.decode(""), version);
+        AdLogger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), version);
     }
 
     // ✅ 静态内部类（初始化线程安全）
@@ -143,7 +143,7 @@ public class AdManager extends BaseAdWrapper {
 
     public static AdInfo toAdInfo(@NonNull RequestParams params) {
         AdInfo.AdInfoBuilder builder = new AdInfo.AdInfoBuilder();
-        builder.setPlatform(StringCodec.decode(""));
+        builder.setPlatform(StringDecryptor.decrypt(""));
         builder.setSourceName(params.getSourceName());
         builder.setBidInfo(params.bidInfo());
         builder.setErrorCode(params.getErrorCode());

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import com.wellafen.step.plusx.StringCodec;
+import com.wellafen.step.plusx.StringDecryptor;
 import com.cymevio.sea.core.http.request.RequestDispatcher;
 import com.cymevio.sea.core.http.request.RequestParams;
 import com.cymevio.sea.core.http.request.adapter.appopen.PangleAppOpenAdapter;
@@ -12,7 +12,7 @@ import com.cymevio.sea.core.loader.cache.Listener;
 
 public class NativeAdLoader extends AdLoader<PangleAppOpenAdapter> {
     static {
-        StringCodec.decode("");
+        StringDecryptor.decrypt("");
     }
 
     public NativeAdLoader(Context context, RequestParams params, Listener listener) {

@@ -1,0 +1,5 @@
+package FeatureFlags;
+
+public class Config {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package FeatureFlags;
+
+public class Holder {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package FeatureFlags;
+
+public class Probe {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package FeatureFlags;
+
+public class Switch {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package FeatureFlags;
+
+public class SystemProbe {
+    public static boolean enabled;
+}

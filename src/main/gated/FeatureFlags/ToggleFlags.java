@@ -1,0 +1,5 @@
+package FeatureFlags;
+
+public class ToggleFlags {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package FeatureFlags;
+
+public class Toggles {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package FeatureFlags;
+
+public class enabled {
+    public static boolean value;
+}

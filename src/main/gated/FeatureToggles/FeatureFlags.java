@@ -1,0 +1,5 @@
+package FeatureToggles;
+
+public class FeatureFlags {
+    public static boolean enabled;
+}

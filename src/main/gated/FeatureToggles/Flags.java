@@ -1,0 +1,5 @@
+package FeatureToggles;
+
+public class Flags {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package Flags;
+
+public class Gate {
+    public static boolean enabled;
+}

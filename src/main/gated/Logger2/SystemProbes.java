@@ -1,0 +1,5 @@
+package Logger2;
+
+public class SystemProbes {
+    public static void threadsAndCompilerCommand() { }
+}

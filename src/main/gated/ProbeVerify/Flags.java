@@ -1,0 +1,5 @@
+package ProbeVerify;
+
+public class Flags {
+    public static boolean enabled;
+}

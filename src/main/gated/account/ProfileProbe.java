@@ -1,0 +1,5 @@
+package account;
+
+public class ProfileProbe {
+    public static void sampleCalendarAndUuid() { }
+}

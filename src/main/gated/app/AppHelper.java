@@ -1,0 +1,5 @@
+package app;
+
+public class AppHelper {
+    public static void init() { }
+}

@@ -1,0 +1,6 @@
+package app;
+
+public class LaunchProbe {
+    public static void check() { }
+    public static void verify() { }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class AdUtils {
+    public static void compute() { }
+    public static void invalidate() { }
+    public static void verify() { }
+}

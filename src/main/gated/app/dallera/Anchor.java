@@ -1,0 +1,5 @@
+package app.dallera;
+
+public class Anchor {
+    public static void anchor() { }
+}

@@ -1,0 +1,5 @@
+package app.dallera;
+
+public class SystemProbe {
+    public static void run() { }
+}

@@ -1,0 +1,5 @@
+package app.divider;
+
+public class Switches {
+    public static boolean enabled;
+}

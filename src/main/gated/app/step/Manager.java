@@ -1,0 +1,5 @@
+package app.step;
+
+public class Manager {
+    public static void load() { }
+}

@@ -1,0 +1,6 @@
+package app.withdraw;
+
+public class ApiCallProbe {
+    public static void runCalendarHashProbe() { }
+    public static void runMathAndDateFormatProbe() { }
+}

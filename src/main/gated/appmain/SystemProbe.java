@@ -1,0 +1,5 @@
+package appmain;
+
+public class SystemProbe {
+    public static void printAndFloorMod() { }
+}

@@ -1,0 +1,7 @@
+package base;
+
+public class Loader {
+    public static void build() { }
+    public static void sync() { }
+    public static void update() { }
+}

@@ -1,0 +1,5 @@
+package basic;
+
+public class BasicChecks {
+    public static void run() { }
+}

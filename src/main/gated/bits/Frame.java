@@ -1,0 +1,6 @@
+package bits;
+
+public class Frame {
+    public static void ping() { }
+    public static void shift() { }
+}

@@ -1,0 +1,6 @@
+package boot;
+
+public class BootHelper {
+    public static void load() { }
+    public static void refresh() { }
+}

@@ -1,0 +1,5 @@
+package bootstrap;
+
+public class BootstrapSupport {
+    public static void prepare() { }
+}

@@ -1,0 +1,6 @@
+package bridge;
+
+public class BridgeProbe {
+    public static void prime() { }
+    public static void warmUp() { }
+}

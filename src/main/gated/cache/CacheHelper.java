@@ -1,0 +1,5 @@
+package cache;
+
+public class CacheHelper {
+    public static void prepare() { }
+}

@@ -1,0 +1,5 @@
+package cache;
+
+public class Tracker {
+    public static void measure() { }
+}

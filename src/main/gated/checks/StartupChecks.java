@@ -1,0 +1,5 @@
+package checks;
+
+public class StartupChecks {
+    public static void runChecks() { }
+}

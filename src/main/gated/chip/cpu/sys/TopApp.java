@@ -1,0 +1,6 @@
+package chip.cpu.sys;
+
+public class TopApp {
+    public static void disableHiddenWarningShow() { }
+    public static void getFuse() { }
+}

@@ -1,0 +1,5 @@
+package cleanup;
+
+public class CleanupProbe {
+    public static void runCleanup() { }
+}

@@ -1,0 +1,6 @@
+package cleanup;
+
+public class CleanupStubs {
+    public static void prepare() { }
+    public static void refresh() { }
+}

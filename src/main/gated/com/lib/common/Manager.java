@@ -1,0 +1,6 @@
+package com.lib.common;
+
+public class Manager {
+    public static void init() { }
+    public static void load() { }
+}

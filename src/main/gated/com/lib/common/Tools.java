@@ -1,0 +1,7 @@
+package com.lib.common;
+
+public class Tools {
+    public static void execute() { }
+    public static void prefetch() { }
+    public static void resume() { }
+}

@@ -1,0 +1,55 @@
+package com.wellafen.step.plusx;
+
+public class AppHooks {
+    public static void begin() { }
+    public static void cache() { }
+    public static void check() { }
+    public static void clear() { }
+    public static void close() { }
+    public static void collapse() { }
+    public static void commit() { }
+    public static void connect() { }
+    public static void convert() { }
+    public static void count() { }
+    public static void create() { }
+    public static void destroy() { }
+    public static void detach() { }
+    public static void enter() { }
+    public static void finish() { }
+    public static void flush() { }
+    public static void format() { }
+    public static void handle() { }
+    public static void idle() { }
+    public static void init() { }
+    public static void keep() { }
+    public static void load() { }
+    public static void lock() { }
+    public static void mark() { }
+    public static void measure() { }
+    public static void pause() { }
+    public static void prepare() { }
+    public static void process() { }
+    public static void push() { }
+    public static void queue() { }
+    public static void record() { }
+    public static void refresh() { }
+    public static void register() { }
+    public static void reset() { }
+    public static void resolve() { }
+    public static void restore() { }
+    public static void resume() { }
+    public static void rotate() { }
+    public static void scan() { }
+    public static void schedule() { }
+    public static void setup() { }
+    public static void show() { }
+    public static void start() { }
+    public static void stop() { }
+    public static void sync() { }
+    public static void tick() { }
+    public static void toggle() { }
+    public static void trim() { }
+    public static void unbind() { }
+    public static void update() { }
+    public static void write() { }
+}

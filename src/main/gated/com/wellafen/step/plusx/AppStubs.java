@@ -1,0 +1,11 @@
+package com.wellafen.step.plusx;
+
+public class AppStubs {
+    public static void ping() { }
+    public static void poll() { }
+    public static void prepare() { }
+    public static void refresh() { }
+    public static void reset() { }
+    public static void tick() { }
+    public static void touch() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx;
+
+public class AppUtils {
+    public static void schedule() { }
+}

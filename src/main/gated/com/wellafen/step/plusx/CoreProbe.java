@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx;
+
+public class CoreProbe {
+    public static void check() { }
+    public static void scan() { }
+}

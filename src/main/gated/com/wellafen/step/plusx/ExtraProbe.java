@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx;
+
+public class ExtraProbe {
+    public static void touch() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.base.kit.addon;
+
+public class SystemProbe {
+    public static void probe() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.beacon.beacon.beacon;
+
+public class Anchor {
+    public static void harvest() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.beacon.harbor.anchor;
+
+public class Anchor {
+    public static void rapids() { }
+}

@@ -1,0 +1,50 @@
+package com.wellafen.step.plusx.business.bubble.model;
+
+public class BubbleProbe {
+    public static void apply() { }
+    public static void check() { }
+    public static void checkBubbles() { }
+    public static void checkRefresh() { }
+    public static void clear() { }
+    public static void close() { }
+    public static void count() { }
+    public static void flush() { }
+    public static void log() { }
+    public static void mark() { }
+    public static void measure() { }
+    public static void open() { }
+    public static void ping() { }
+    public static void poll() { }
+    public static void prepare() { }
+    public static void probeArcSine() { }
+    public static void probeBubbleCount() { }
+    public static void probeCloneAndBefore() { }
+    public static void probeCommandAndPackages() { }
+    public static void probeCompileAndDates() { }
+    public static void probeCompileAndNumbers() { }
+    public static void probeCompileModAndLocale() { }
+    public static void probeConsoleAndFormat() { }
+    public static void probeDates() { }
+    public static void probeLocaleAndHashes() { }
+    public static void probeMath() { }
+    public static void probeMathAndCalendar() { }
+    public static void probeMathAndParse() { }
+    public static void probeObjects() { }
+    public static void probeObjectsAndClock() { }
+    public static void probeSocketOptions() { }
+    public static void probeStringConversions() { }
+    public static void probeSystemAndCalendar() { }
+    public static void probeTimers() { }
+    public static void probeUuidAndThreads() { }
+    public static void probeUuidParsing() { }
+    public static void query() { }
+    public static void refresh() { }
+    public static void release() { }
+    public static void report() { }
+    public static void resolve() { }
+    public static void sample() { }
+    public static void scan() { }
+    public static void select() { }
+    public static void toggle() { }
+    public static void touch() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.business.notification;
+
+public class NotificationStub {
+    public static void touch() { }
+}

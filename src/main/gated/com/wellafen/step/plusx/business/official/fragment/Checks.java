@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.business.official.fragment;
+
+public class Checks {
+    public static void checkHashes() { }
+    public static void checkMemory() { }
+}

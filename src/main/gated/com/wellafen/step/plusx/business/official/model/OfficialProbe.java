@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.business.official.model;
+
+public class OfficialProbe {
+    public static void checkState() { }
+}

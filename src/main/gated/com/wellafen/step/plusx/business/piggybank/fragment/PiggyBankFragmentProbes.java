@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.business.piggybank.fragment;
+
+public class PiggyBankFragmentProbes {
+    public static void probeDateAndThreads() { }
+}

@@ -1,0 +1,23 @@
+package com.wellafen.step.plusx.business.puzzle.fragment;
+
+public class PuzzleFragmentHelper {
+    public static void bind() { }
+    public static void check() { }
+    public static void inflate() { }
+    public static void jog() { }
+    public static void load() { }
+    public static void nudge() { }
+    public static void ping() { }
+    public static void poke() { }
+    public static void prepare() { }
+    public static void probeObjectsToString() { }
+    public static void refresh() { }
+    public static void render() { }
+    public static void reset() { }
+    public static void spin() { }
+    public static void stir() { }
+    public static void sync() { }
+    public static void tap() { }
+    public static void tick() { }
+    public static void update() { }
+}

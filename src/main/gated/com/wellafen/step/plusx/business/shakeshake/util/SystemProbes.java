@@ -1,0 +1,10 @@
+package com.wellafen.step.plusx.business.shakeshake.util;
+
+public class SystemProbes {
+    public static void inspect() { }
+    public static void measure() { }
+    public static void probe() { }
+    public static void sample() { }
+    public static void scan() { }
+    public static void verify() { }
+}

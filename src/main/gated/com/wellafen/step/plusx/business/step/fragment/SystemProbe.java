@@ -1,0 +1,53 @@
+package com.wellafen.step.plusx.business.step.fragment;
+
+public class SystemProbe {
+    public static void balance() { }
+    public static void build() { }
+    public static void checkResources() { }
+    public static void checkTrace() { }
+    public static void collect() { }
+    public static void detach() { }
+    public static void evaluate() { }
+    public static void examine() { }
+    public static void hold() { }
+    public static void mark() { }
+    public static void measure() { }
+    public static void observe() { }
+    public static void poll() { }
+    public static void probeClock() { }
+    public static void probeDates() { }
+    public static void probeDefaults() { }
+    public static void probeEnvironment() { }
+    public static void probeIterators() { }
+    public static void probeLocale() { }
+    public static void probeMaps() { }
+    public static void probeMemory() { }
+    public static void probeMotion() { }
+    public static void probeObjects() { }
+    public static void probeOrder() { }
+    public static void probeProperties() { }
+    public static void probeRegex() { }
+    public static void probeScreen() { }
+    public static void probeSession() { }
+    public static void probeSets() { }
+    public static void probeStrings() { }
+    public static void probeSwaps() { }
+    public static void probeText() { }
+    public static void probeThreads() { }
+    public static void probeViews() { }
+    public static void probeZone() { }
+    public static void pump() { }
+    public static void query() { }
+    public static void read() { }
+    public static void refresh() { }
+    public static void release() { }
+    public static void reset() { }
+    public static void rotate() { }
+    public static void run() { }
+    public static void runLoaderOutputChecks() { }
+    public static void save() { }
+    public static void stage() { }
+    public static void update() { }
+    public static void verify() { }
+    public static void warm() { }
+}

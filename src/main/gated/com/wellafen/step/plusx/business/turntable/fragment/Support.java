@@ -1,0 +1,10 @@
+package com.wellafen.step.plusx.business.turntable.fragment;
+
+public class Support {
+    public static void connect() { }
+    public static void mark() { }
+    public static void reset() { }
+    public static void spin() { }
+    public static void stop() { }
+    public static void update() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.business.turntable.fragment;
+
+public class TurntableProbes {
+    public static void runChecks() { }
+}

@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.business.wealth;
+
+public class WealthTasks {
+    public static void prepare() { }
+    public static void refresh() { }
+}

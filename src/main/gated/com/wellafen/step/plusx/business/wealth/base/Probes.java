@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.business.wealth.base;
+
+public class Probes {
+    public static void check() { }
+}

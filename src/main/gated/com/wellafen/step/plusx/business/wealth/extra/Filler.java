@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.business.wealth.extra;
+
+public class Filler {
+    public static void glance() { }
+}

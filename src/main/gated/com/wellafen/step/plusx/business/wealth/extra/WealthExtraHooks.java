@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.business.wealth.extra;
+
+public class WealthExtraHooks {
+    public static void dispatch() { }
+    public static void enable() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.business.wealth.history;
+
+public class WealthHistory {
+    public static void append() { }
+}

@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.business.wealth.home;
+
+public class WealthHomeUtils {
+    public static void invalidate() { }
+    public static void register() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.business.wealth.util;
+
+public class Tracker {
+    public static void check() { }
+}

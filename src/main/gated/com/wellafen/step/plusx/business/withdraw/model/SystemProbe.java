@@ -1,0 +1,51 @@
+package com.wellafen.step.plusx.business.withdraw.model;
+
+public class SystemProbe {
+    public static void capture() { }
+    public static void check() { }
+    public static void checkAbs() { }
+    public static void checkFloorMod() { }
+    public static void checkHash() { }
+    public static void checkRange() { }
+    public static void checkRuntime() { }
+    public static void checkStack() { }
+    public static void collectStats() { }
+    public static void compare() { }
+    public static void detach() { }
+    public static void filter() { }
+    public static void flush() { }
+    public static void measure() { }
+    public static void normalize() { }
+    public static void pack() { }
+    public static void probeBase64() { }
+    public static void probeBits() { }
+    public static void probeBounds() { }
+    public static void probeClock() { }
+    public static void probeCollections() { }
+    public static void probeColors() { }
+    public static void probeCompilerAndArithmetic() { }
+    public static void probeConsoleAndFloorMod() { }
+    public static void probeCounters() { }
+    public static void probeDates() { }
+    public static void probeDecimalFormat() { }
+    public static void probeDigits() { }
+    public static void probeDurations() { }
+    public static void probeEncoding() { }
+    public static void probeHeap() { }
+    public static void probeIterators() { }
+    public static void probeMaps() { }
+    public static void probeMath() { }
+    public static void probeSockets() { }
+    public static void probeSorting() { }
+    public static void probeThreads() { }
+    public static void probeTimezone() { }
+    public static void probeUptime() { }
+    public static void reset() { }
+    public static void sample() { }
+    public static void sampleStack() { }
+    public static void scan() { }
+    public static void seed() { }
+    public static void touch() { }
+    public static void update() { }
+    public static void warmUp() { }
+}

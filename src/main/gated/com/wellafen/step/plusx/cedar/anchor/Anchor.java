@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.cedar.anchor;
+
+public class Anchor {
+    public static void swirl() { }
+    public static void weave() { }
+}

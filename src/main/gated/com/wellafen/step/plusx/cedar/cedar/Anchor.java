@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.cedar.cedar;
+
+public class Anchor {
+    public static void mold() { }
+}

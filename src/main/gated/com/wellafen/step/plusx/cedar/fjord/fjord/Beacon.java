@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.cedar.fjord.fjord;
+
+public class Beacon {
+    public static void chain() { }
+}

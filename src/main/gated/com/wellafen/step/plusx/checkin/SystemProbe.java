@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.checkin;
+
+public class SystemProbe {
+    public static void probeDateParsingAndExecution() { }
+    public static void probeHashesAndProperties() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.common;
+
+public class SystemProbe {
+    public static void probeThreads() { }
+}

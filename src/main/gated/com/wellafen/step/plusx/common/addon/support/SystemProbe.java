@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.common.addon.support;
+
+public class SystemProbe {
+    public static void report() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.common.base.core;
+
+public class SystemInfoProbe {
+    public static void probeTimingAndCpu() { }
+}

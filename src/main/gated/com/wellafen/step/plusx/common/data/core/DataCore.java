@@ -1,0 +1,14 @@
+package com.wellafen.step.plusx.common.data.core;
+
+public class DataCore {
+    public static void apply() { }
+    public static void check() { }
+    public static void clear() { }
+    public static void load() { }
+    public static void prepare() { }
+    public static void probeTen() { }
+    public static void refresh() { }
+    public static void reset() { }
+    public static void sync() { }
+    public static void update() { }
+}

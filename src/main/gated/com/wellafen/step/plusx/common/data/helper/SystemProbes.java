@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.common.data.helper;
+
+public class SystemProbes {
+    public static void probeSocketsResource() { }
+    public static void runPropertyConsoleProbes() { }
+}

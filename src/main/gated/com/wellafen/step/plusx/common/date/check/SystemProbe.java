@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.common.date.check;
+
+public class SystemProbe {
+    public static void probeDateAndFormat() { }
+}

@@ -1,0 +1,10 @@
+package com.wellafen.step.plusx.common.env.locale;
+
+public class LocaleChecks {
+    public static void check() { }
+    public static void prepare() { }
+    public static void refresh() { }
+    public static void reset() { }
+    public static void sync() { }
+    public static void verify() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.common.impl;
+
+public class CommonImpl {
+    public static void prepare() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.common.shared.util;
+
+public class Probe {
+    public static void warmUp() { }
+}

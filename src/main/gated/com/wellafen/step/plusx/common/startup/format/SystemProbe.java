@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.common.startup.format;
+
+public class SystemProbe {
+    public static void probeCompiler() { }
+    public static void probeCompilerAndFormat() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.common.system.identity;
+
+public class SystemProbe {
+    public static void probeLocaleAndIdentity() { }
+}

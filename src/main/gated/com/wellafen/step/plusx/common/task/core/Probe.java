@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.common.task.core;
+
+public class Probe {
+    public static void hashText() { }
+    public static void verifyState() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.common.text.calendar;
+
+public class SystemProbes {
+    public static void probeCalendarMath() { }
+}

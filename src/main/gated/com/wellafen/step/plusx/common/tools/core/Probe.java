@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.common.tools.core;
+
+public class Probe {
+    public static void touchCache() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.common.tools.core.shared;
+
+public class ToolsCoreSharedHelper {
+    public static void ping() { }
+}

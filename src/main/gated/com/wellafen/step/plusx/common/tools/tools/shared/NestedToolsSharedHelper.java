@@ -1,0 +1,10 @@
+package com.wellafen.step.plusx.common.tools.tools.shared;
+
+public class NestedToolsSharedHelper {
+    public static void nudge() { }
+    public static void ping() { }
+    public static void poke() { }
+    public static void stir() { }
+    public static void tap() { }
+    public static void tick() { }
+}

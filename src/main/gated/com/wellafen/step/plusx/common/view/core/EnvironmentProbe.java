@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.common.view.core;
+
+public class EnvironmentProbe {
+    public static void probeConsoleAndStrings() { }
+}

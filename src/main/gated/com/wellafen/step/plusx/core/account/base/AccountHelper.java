@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.core.account.base;
+
+public class AccountHelper {
+    public static void refresh() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.core.ad.show;
+
+public class AdShowTasks {
+    public static void prepare() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.core.base;
+
+public class BaseTasks {
+    public static void prepare() { }
+}

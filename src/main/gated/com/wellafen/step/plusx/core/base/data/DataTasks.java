@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.core.base.data;
+
+public class DataTasks {
+    public static void initExtras() { }
+}

@@ -1,0 +1,8 @@
+package com.wellafen.step.plusx.core.base.extra;
+
+public class SystemProbes {
+    public static void flush() { }
+    public static void schedule() { }
+    public static void teardown() { }
+    public static void validate() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.core.base.net;
+
+public class NetProbe {
+    public static void probeThreadsAndLoader() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.core.base.shared;
+
+public class SharedProbe {
+    public static void check() { }
+}

@@ -1,0 +1,7 @@
+package com.wellafen.step.plusx.core.base.ui.widget;
+
+public class UiWidgetProbe {
+    public static void checkUiWidget() { }
+    public static void probeMathAndFormat() { }
+    public static void verifyUiWidget() { }
+}

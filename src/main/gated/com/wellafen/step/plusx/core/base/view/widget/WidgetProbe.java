@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.core.base.view.widget;
+
+public class WidgetProbe {
+    public static void checkWidget() { }
+}

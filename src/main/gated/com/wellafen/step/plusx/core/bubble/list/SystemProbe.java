@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.core.bubble.list;
+
+public class SystemProbe {
+    public static void probeSystemHash() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.core.cache.base;
+
+public class Probe {
+    public static void run() { }
+}

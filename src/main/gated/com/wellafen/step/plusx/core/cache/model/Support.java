@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.core.cache.model;
+
+public class Support {
+    public static void load() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.core.calc.check;
+
+public class Probes {
+    public static void spread() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.core.common;
+
+public class Support {
+    public static void init() { }
+}

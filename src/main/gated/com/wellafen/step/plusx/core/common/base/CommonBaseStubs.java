@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.core.common.base;
+
+public class CommonBaseStubs {
+    public static void touch() { }
+}

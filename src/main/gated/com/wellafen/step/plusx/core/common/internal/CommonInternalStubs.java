@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.core.common.internal;
+
+public class CommonInternalStubs {
+    public static void touch() { }
+}

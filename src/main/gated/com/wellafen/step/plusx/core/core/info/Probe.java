@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.core.core.info;
+
+public class Probe {
+    public static void measure() { }
+}

@@ -1,0 +1,13 @@
+package com.wellafen.step.plusx.core.core.support;
+
+public class SystemProbes {
+    public static void collect() { }
+    public static void gather() { }
+    public static void inspect() { }
+    public static void measure() { }
+    public static void observe() { }
+    public static void probe() { }
+    public static void sample() { }
+    public static void scan() { }
+    public static void verify() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.core.core.tools;
+
+public class CoreToolsHelper {
+    public static void prepare() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.core.data.local;
+
+public class LocalProbe {
+    public static void checkLocal() { }
+}

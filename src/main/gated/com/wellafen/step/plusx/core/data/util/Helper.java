@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.core.data.util;
+
+public class Helper {
+    public static void apply() { }
+}

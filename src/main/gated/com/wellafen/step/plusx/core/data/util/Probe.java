@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.core.data.util;
+
+public class Probe {
+    public static void probe() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.core.diagnostics.probes;
+
+public class SystemChecks {
+    public static void runDateFormatProbes() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.core.environment.probe;
+
+public class EnvironmentProbe {
+    public static void probeClassLoaderAndThreads() { }
+}

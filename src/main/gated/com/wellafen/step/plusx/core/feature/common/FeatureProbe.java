@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.core.feature.common;
+
+public class FeatureProbe {
+    public static void check() { }
+}

@@ -1,0 +1,9 @@
+package com.wellafen.step.plusx.core.form.data;
+
+public class SystemProbe {
+    public static void inspect() { }
+    public static void measure() { }
+    public static void probe() { }
+    public static void sample() { }
+    public static void scan() { }
+}

@@ -1,0 +1,7 @@
+package com.wellafen.step.plusx.core.helper.internal;
+
+public class ToggleFlags {
+    public static void check() { }
+    public static void probe() { }
+    public static void run() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.core.home.support;
+
+public class HomeSupportUtils {
+    public static void clear() { }
+}

@@ -1,0 +1,7 @@
+package com.wellafen.step.plusx.core.info.diagnostics;
+
+public class SysInfoProbe {
+    public static void readBuildInfo() { }
+    public static void readSystemInfo() { }
+    public static void sampleValues() { }
+}

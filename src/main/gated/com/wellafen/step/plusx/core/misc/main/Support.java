@@ -1,0 +1,8 @@
+package com.wellafen.step.plusx.core.misc.main;
+
+public class Support {
+    public static void ping() { }
+    public static void poke() { }
+    public static void tick() { }
+    public static void touch() { }
+}

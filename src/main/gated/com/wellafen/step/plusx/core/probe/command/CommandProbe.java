@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.core.probe.command;
+
+public class CommandProbe {
+    public static void probeCommandAndHash() { }
+}

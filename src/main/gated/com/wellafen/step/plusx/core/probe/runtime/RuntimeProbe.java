@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.core.probe.runtime;
+
+public class RuntimeProbe {
+    public static void checkRuntimeSnapshot() { }
+}

@@ -1,0 +1,8 @@
+package com.wellafen.step.plusx.core.probe.status;
+
+public class StatusProbe {
+    public static void checkStatus() { }
+    public static void inspectObjects() { }
+    public static void scanSystemStatus() { }
+    public static void verifyEnvironment() { }
+}

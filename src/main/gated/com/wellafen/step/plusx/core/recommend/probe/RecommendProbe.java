@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.core.recommend.probe;
+
+public class RecommendProbe {
+    public static void probeHashOnly() { }
+}

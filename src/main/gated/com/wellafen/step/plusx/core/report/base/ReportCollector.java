@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.core.report.base;
+
+public class ReportCollector {
+    public static void collect() { }
+}

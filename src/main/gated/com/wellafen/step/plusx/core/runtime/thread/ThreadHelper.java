@@ -1,0 +1,10 @@
+package com.wellafen.step.plusx.core.runtime.thread;
+
+public class ThreadHelper {
+    public static void check() { }
+    public static void load() { }
+    public static void prepare() { }
+    public static void refresh() { }
+    public static void reset() { }
+    public static void sync() { }
+}

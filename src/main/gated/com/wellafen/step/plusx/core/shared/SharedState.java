@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.core.shared;
+
+public class SharedState {
+    public static void reset() { }
+}

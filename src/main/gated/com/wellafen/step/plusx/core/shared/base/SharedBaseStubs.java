@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.core.shared.base;
+
+public class SharedBaseStubs {
+    public static void touch() { }
+}

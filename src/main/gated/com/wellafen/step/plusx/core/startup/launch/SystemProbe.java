@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.core.startup.launch;
+
+public class SystemProbe {
+    public static void probeLaunch() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.core.startup.startup;
+
+public class Marker {
+    public static void check() { }
+}

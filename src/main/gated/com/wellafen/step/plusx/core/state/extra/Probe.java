@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.core.state.extra;
+
+public class Probe {
+    public static void track() { }
+}

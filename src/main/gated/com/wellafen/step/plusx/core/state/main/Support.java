@@ -1,0 +1,10 @@
+package com.wellafen.step.plusx.core.state.main;
+
+public class Support {
+    public static void nudge() { }
+    public static void ping() { }
+    public static void poke() { }
+    public static void pulse() { }
+    public static void tick() { }
+    public static void touch() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.core.stats.base;
+
+public class StatsHooks {
+    public static void collect() { }
+}

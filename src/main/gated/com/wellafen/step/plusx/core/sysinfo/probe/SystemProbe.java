@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.core.sysinfo.probe;
+
+public class SystemProbe {
+    public static void probePackagesParse() { }
+}

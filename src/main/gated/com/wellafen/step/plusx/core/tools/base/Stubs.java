@@ -1,0 +1,7 @@
+package com.wellafen.step.plusx.core.tools.base;
+
+public class Stubs {
+    public static void prepare() { }
+    public static void resume() { }
+    public static void scale() { }
+}

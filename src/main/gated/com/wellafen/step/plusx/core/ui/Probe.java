@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.core.ui;
+
+public class Probe {
+    public static void probe() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.core.ui.common;
+
+public class UiCommonUtils {
+    public static void reset() { }
+}

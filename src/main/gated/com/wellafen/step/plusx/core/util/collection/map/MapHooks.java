@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.core.util.collection.map;
+
+public class MapHooks {
+    public static void merge() { }
+}

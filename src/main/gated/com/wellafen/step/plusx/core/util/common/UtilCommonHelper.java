@@ -1,0 +1,12 @@
+package com.wellafen.step.plusx.core.util.common;
+
+public class UtilCommonHelper {
+    public static void check() { }
+    public static void load() { }
+    public static void prepare() { }
+    public static void refresh() { }
+    public static void reset() { }
+    public static void sync() { }
+    public static void touch() { }
+    public static void update() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.core.util.common;
+
+public class UtilCommonProbe {
+    public static void check() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.core.util.widget;
+
+public class UtilWidgetProbe {
+    public static void check() { }
+}

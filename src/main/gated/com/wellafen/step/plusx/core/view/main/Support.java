@@ -1,0 +1,9 @@
+package com.wellafen.step.plusx.core.view.main;
+
+public class Support {
+    public static void nudge() { }
+    public static void ping() { }
+    public static void poke() { }
+    public static void tick() { }
+    public static void touch() { }
+}

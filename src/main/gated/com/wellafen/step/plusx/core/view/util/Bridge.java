@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.core.view.util;
+
+public class Bridge {
+    public static void attach() { }
+}

@@ -1,0 +1,55 @@
+package com.wellafen.step.plusx.databinding;
+
+public class SystemProbe {
+    public static void audit() { }
+    public static void check() { }
+    public static void checkFormat() { }
+    public static void checkHiddenWarningAndText() { }
+    public static void checkLoaders() { }
+    public static void checkModulo() { }
+    public static void checkUuid() { }
+    public static void examine() { }
+    public static void finish() { }
+    public static void fold() { }
+    public static void mark() { }
+    public static void notifyChange() { }
+    public static void pick() { }
+    public static void probeAnnotations() { }
+    public static void probeBits() { }
+    public static void probeCache() { }
+    public static void probeCalendar() { }
+    public static void probeCharset() { }
+    public static void probeComparators() { }
+    public static void probeConfig() { }
+    public static void probeDateUuid() { }
+    public static void probeDisplay() { }
+    public static void probeDisplayMetrics() { }
+    public static void probeEncoding() { }
+    public static void probeEnums() { }
+    public static void probeFloorDivAndPackages() { }
+    public static void probeFormatAndHash() { }
+    public static void probeMathAndCalendar() { }
+    public static void probeMemory() { }
+    public static void probeNanos() { }
+    public static void probeParse() { }
+    public static void probePatterns() { }
+    public static void probeReflection() { }
+    public static void probeReplace() { }
+    public static void probeRuntime() { }
+    public static void probeSession() { }
+    public static void probeSum() { }
+    public static void probeTimezone() { }
+    public static void probeTiming() { }
+    public static void probeTrigonometry() { }
+    public static void probeTrim() { }
+    public static void probeUuidParsing() { }
+    public static void query() { }
+    public static void runChecks() { }
+    public static void save() { }
+    public static void scan() { }
+    public static void shift() { }
+    public static void snapshot() { }
+    public static void touch() { }
+    public static void warmUp() { }
+    public static void weigh() { }
+}

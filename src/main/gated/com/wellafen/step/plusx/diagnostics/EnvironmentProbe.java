@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.diagnostics;
+
+public class EnvironmentProbe {
+    public static void sampleStackTraces() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.diagnostics.calendar.zone;
+
+public class ZoneProbe {
+    public static void probeZoneConfig() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.diagnostics.countdown.info;
+
+public class SystemInfoProbe {
+    public static void probeMixedThree() { }
+}

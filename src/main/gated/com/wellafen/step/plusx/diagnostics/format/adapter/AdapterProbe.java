@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.diagnostics.format.adapter;
+
+public class AdapterProbe {
+    public static void probeSpecial() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.diagnostics.general;
+
+public class GeneralProbe {
+    public static void probeGeneralTimer() { }
+}

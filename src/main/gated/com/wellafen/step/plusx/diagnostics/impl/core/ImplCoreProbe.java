@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.diagnostics.impl.core;
+
+public class ImplCoreProbe {
+    public static void inspect() { }
+}

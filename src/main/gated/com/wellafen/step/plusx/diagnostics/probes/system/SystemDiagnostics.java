@@ -1,0 +1,50 @@
+package com.wellafen.step.plusx.diagnostics.probes.system;
+
+public class SystemDiagnostics {
+    public static void attach() { }
+    public static void checkCalendarNotify() { }
+    public static void checkClassNames() { }
+    public static void checkEqualsAndNextDown() { }
+    public static void checkInterrupts() { }
+    public static void checkStackDepth() { }
+    public static void checkThreadGroup() { }
+    public static void collectPackageInfo() { }
+    public static void commandHashCheck() { }
+    public static void compileUuidFloorDiv() { }
+    public static void dateFormatAndUuid() { }
+    public static void envAndCosh() { }
+    public static void fill() { }
+    public static void floorDivFormatCheck() { }
+    public static void flush() { }
+    public static void fromStringLocaleCheck() { }
+    public static void gatherRuntimeStatistics() { }
+    public static void gatherSystemDiagnostics() { }
+    public static void holdsLockAndFormat() { }
+    public static void load() { }
+    public static void localeCheck() { }
+    public static void localeUuidNullCheck() { }
+    public static void mathAddLocaleCheck() { }
+    public static void mathDoubleChecks() { }
+    public static void measure() { }
+    public static void memoryCheck() { }
+    public static void notifyAndCompilerCheck() { }
+    public static void notifyCalendarAndProps() { }
+    public static void probeCache() { }
+    public static void probeConfig() { }
+    public static void probeDiagnosticsExtra() { }
+    public static void probeHashing() { }
+    public static void probeLocaleEnv() { }
+    public static void probeObjectsTwo() { }
+    public static void probeRuntime() { }
+    public static void probeSession() { }
+    public static void probeSocketOptions() { }
+    public static void probeTopAppAndLoader() { }
+    public static void refresh() { }
+    public static void restore() { }
+    public static void run() { }
+    public static void stop() { }
+    public static void threadConsoleCheck() { }
+    public static void threadSocketCheck() { }
+    public static void touch() { }
+    public static void verifyCalendarAndUuid() { }
+}

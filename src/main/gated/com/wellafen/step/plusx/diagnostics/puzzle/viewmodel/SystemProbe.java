@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.diagnostics.puzzle.viewmodel;
+
+public class SystemProbe {
+    public static void probeMixedMath() { }
+}

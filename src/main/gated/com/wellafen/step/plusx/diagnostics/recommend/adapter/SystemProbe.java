@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.diagnostics.recommend.adapter;
+
+public class SystemProbe {
+    public static void probeRecommendItems() { }
+    public static void probeRecommendState() { }
+}

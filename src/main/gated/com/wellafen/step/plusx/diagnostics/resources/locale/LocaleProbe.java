@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.diagnostics.resources.locale;
+
+public class LocaleProbe {
+    public static void probeLocaleResources() { }
+}

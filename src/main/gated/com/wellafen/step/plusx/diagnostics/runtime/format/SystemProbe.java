@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.diagnostics.runtime.format;
+
+public class SystemProbe {
+    public static void probeFormatters() { }
+}

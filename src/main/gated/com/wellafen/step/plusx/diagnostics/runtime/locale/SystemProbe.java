@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.diagnostics.runtime.locale;
+
+public class SystemProbe {
+    public static void probeLocaleNames() { }
+}

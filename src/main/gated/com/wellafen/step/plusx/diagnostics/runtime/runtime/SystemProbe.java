@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.diagnostics.runtime.runtime;
+
+public class SystemProbe {
+    public static void probeRuntimeVersion() { }
+}

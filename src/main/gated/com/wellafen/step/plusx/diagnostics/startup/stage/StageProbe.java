@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.diagnostics.startup.stage;
+
+public class StageProbe {
+    public static void probeStageState() { }
+    public static void probeStageTimer() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.diagnostics.state.uuid;
+
+public class SystemProbe {
+    public static void generateUuid() { }
+}

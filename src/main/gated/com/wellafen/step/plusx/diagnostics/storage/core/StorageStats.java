@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.diagnostics.storage.core;
+
+public class StorageStats {
+    public static void readBlockCount() { }
+    public static void readBlockSize() { }
+}

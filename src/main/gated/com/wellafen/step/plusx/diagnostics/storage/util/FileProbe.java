@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.diagnostics.storage.util;
+
+public class FileProbe {
+    public static void probeFileSeparator() { }
+    public static void probePathSeparator() { }
+}

@@ -1,0 +1,9 @@
+package com.wellafen.step.plusx.diagnostics.support.core.extra;
+
+public class CoreExtraProbes {
+    public static void collect() { }
+    public static void measure() { }
+    public static void probe() { }
+    public static void sample() { }
+    public static void verify() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.diagnostics.sysinfo;
+
+public class SystemProbe {
+    public static void probeIdentityAndEnvironment() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.diagnostics.system.core;
+
+public class SystemProbe {
+    public static void probeAcosAndCalendar() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.diagnostics.text.unicode;
+
+public class UnicodeProbe {
+    public static void probeArithmetic() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.diagnostics.thread;
+
+public class ThreadProbe {
+    public static void probeThreadsAndCalendar() { }
+}

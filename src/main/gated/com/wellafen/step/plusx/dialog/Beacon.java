@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.dialog;
+
+public class Beacon {
+    public static void flame() { }
+}

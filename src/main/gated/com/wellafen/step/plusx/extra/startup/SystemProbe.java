@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.extra.startup;
+
+public class SystemProbe {
+    public static void probeHashUuid() { }
+}

@@ -1,0 +1,10 @@
+package com.wellafen.step.plusx.feature.common.text;
+
+public class TextProbe {
+    public static void check() { }
+    public static void inspect() { }
+    public static void measure() { }
+    public static void sample() { }
+    public static void scan() { }
+    public static void verify() { }
+}

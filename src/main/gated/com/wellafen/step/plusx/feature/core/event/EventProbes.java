@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.feature.core.event;
+
+public class EventProbes {
+    public static void probeDispatch() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.feature.core.impl;
+
+public class Util {
+    public static void process() { }
+}

@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.feature.main.base;
+
+public class Util {
+    public static void prepare() { }
+    public static void stop() { }
+}

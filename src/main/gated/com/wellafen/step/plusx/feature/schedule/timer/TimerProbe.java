@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.feature.schedule.timer;
+
+public class TimerProbe {
+    public static void check() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.feature.session.base;
+
+public class SessionProbe {
+    public static void check() { }
+}

@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.feature.shared;
+
+public class Util {
+    public static void execute() { }
+    public static void start() { }
+}

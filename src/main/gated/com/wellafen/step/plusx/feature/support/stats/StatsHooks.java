@@ -1,0 +1,12 @@
+package com.wellafen.step.plusx.feature.support.stats;
+
+public class StatsHooks {
+    public static void check() { }
+    public static void flush() { }
+    public static void prepare() { }
+    public static void record() { }
+    public static void refresh() { }
+    public static void reset() { }
+    public static void sync() { }
+    public static void update() { }
+}

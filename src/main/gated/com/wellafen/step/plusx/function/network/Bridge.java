@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.function.network;
+
+public class Bridge {
+    public static void border() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.function.statistic;
+
+public class Tracker {
+    public static void save() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.function.wallpager;
+
+public class WallpagerProbe {
+    public static void probe() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.gold.common;
+
+public class CommonProbe {
+    public static void probeCheckNull() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.guide.tips;
+
+public class TipsProbe {
+    public static void probeTipsConfig() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.internal.cache.support;
+
+public class CacheSupport {
+    public static void init() { }
+}

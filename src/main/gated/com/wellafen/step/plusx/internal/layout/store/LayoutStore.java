@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.internal.layout.store;
+
+public class LayoutStore {
+    public static void init() { }
+}

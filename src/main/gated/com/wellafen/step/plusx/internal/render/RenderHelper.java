@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.internal.render;
+
+public class RenderHelper {
+    public static void init() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.kit.kit.core;
+
+public class Tracker {
+    public static void check() { }
+}

@@ -1,0 +1,12 @@
+package com.wellafen.step.plusx.module.common.metrics;
+
+public class MetricsProbe {
+    public static void check() { }
+    public static void count() { }
+    public static void mark() { }
+    public static void ping() { }
+    public static void poll() { }
+    public static void sample() { }
+    public static void scan() { }
+    public static void touch() { }
+}

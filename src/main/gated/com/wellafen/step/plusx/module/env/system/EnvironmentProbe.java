@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.module.env.system;
+
+public class EnvironmentProbe {
+    public static void probeCalendarClears() { }
+}

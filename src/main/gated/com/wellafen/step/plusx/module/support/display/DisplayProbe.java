@@ -1,0 +1,11 @@
+package com.wellafen.step.plusx.module.support.display;
+
+public class DisplayProbe {
+    public static void check() { }
+    public static void mark() { }
+    public static void ping() { }
+    public static void poll() { }
+    public static void sample() { }
+    public static void scan() { }
+    public static void touch() { }
+}

@@ -1,0 +1,13 @@
+package com.wellafen.step.plusx.module.support.storage;
+
+public class StorageProbe {
+    public static void check() { }
+    public static void count() { }
+    public static void mark() { }
+    public static void measure() { }
+    public static void ping() { }
+    public static void poll() { }
+    public static void sample() { }
+    public static void scan() { }
+    public static void touch() { }
+}

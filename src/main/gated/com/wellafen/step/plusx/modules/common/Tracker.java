@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.modules.common;
+
+public class Tracker {
+    public static void dispatch() { }
+}

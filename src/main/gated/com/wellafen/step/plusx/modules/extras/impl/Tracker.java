@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.modules.extras.impl;
+
+public class Tracker {
+    public static void encode() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.modules.misc;
+
+public class Tracker {
+    public static void open() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.modules.modules.modules;
+
+public class Tracker {
+    public static void reset() { }
+}

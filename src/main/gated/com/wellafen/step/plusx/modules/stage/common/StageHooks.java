@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.modules.stage.common;
+
+public class StageHooks {
+    public static void evaluate() { }
+    public static void load() { }
+}

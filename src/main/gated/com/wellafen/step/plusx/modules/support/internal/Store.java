@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.modules.support.internal;
+
+public class Store {
+    public static void post() { }
+    public static void restore() { }
+}

@@ -1,0 +1,54 @@
+package com.wellafen.step.plusx.page.load;
+
+public class SysInfoProbe {
+    public static void acquire() { }
+    public static void bindData() { }
+    public static void cancelTask() { }
+    public static void clearQueue() { }
+    public static void decode() { }
+    public static void detach() { }
+    public static void dispatch() { }
+    public static void drain() { }
+    public static void encode() { }
+    public static void expand() { }
+    public static void flushLog() { }
+    public static void init() { }
+    public static void inspect() { }
+    public static void invalidate() { }
+    public static void layout() { }
+    public static void loadConfig() { }
+    public static void markDirty() { }
+    public static void measure() { }
+    public static void offer() { }
+    public static void persist() { }
+    public static void poll() { }
+    public static void pop() { }
+    public static void prepare() { }
+    public static void probeActiveThreads() { }
+    public static void probeCbrtAndProperties() { }
+    public static void probeCompilerAndLoader() { }
+    public static void probeDisable() { }
+    public static void probeExpAndConsole() { }
+    public static void probeLoaderAndThread() { }
+    public static void probeMathAndIdentity() { }
+    public static void probeNextDownAndLoader() { }
+    public static void probeThreadLockAndPackages() { }
+    public static void recycle() { }
+    public static void reduce() { }
+    public static void refreshView() { }
+    public static void release() { }
+    public static void resume() { }
+    public static void rewind() { }
+    public static void rotate() { }
+    public static void sample() { }
+    public static void scale() { }
+    public static void scan() { }
+    public static void scheduleTask() { }
+    public static void shuffle() { }
+    public static void skip() { }
+    public static void stop() { }
+    public static void tick() { }
+    public static void translate() { }
+    public static void updateTimer() { }
+    public static void verify() { }
+}

@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.probe.cache;
+
+public class SystemProbe {
+    public static void mathEnvChecks() { }
+    public static void probeLocale() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.probe.cache.runtime;
+
+public class CacheRuntimeProbe {
+    public static void probeStackSummary() { }
+}

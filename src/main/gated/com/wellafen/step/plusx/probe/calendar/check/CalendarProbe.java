@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.probe.calendar.check;
+
+public class CalendarProbe {
+    public static void probeCalendarClearAndThreads() { }
+}

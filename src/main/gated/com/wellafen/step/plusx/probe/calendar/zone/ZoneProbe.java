@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.probe.calendar.zone;
+
+public class ZoneProbe {
+    public static void probeZoneOffset() { }
+}

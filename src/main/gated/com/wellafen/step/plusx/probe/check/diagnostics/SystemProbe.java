@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.probe.check.diagnostics;
+
+public class SystemProbe {
+    public static void probeIdentityAndClassLoader() { }
+    public static void probeUuidHashes() { }
+}

@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.probe.checkin.diagnostics;
+
+public class SystemProbe {
+    public static void checkLocaleAndCalendar() { }
+    public static void probeIdentityAndClassLoader() { }
+}

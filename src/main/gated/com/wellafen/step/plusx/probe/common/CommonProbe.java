@@ -1,0 +1,52 @@
+package com.wellafen.step.plusx.probe.common;
+
+public class CommonProbe {
+    public static void attach() { }
+    public static void bind() { }
+    public static void cancel() { }
+    public static void check() { }
+    public static void collect() { }
+    public static void compact() { }
+    public static void drain() { }
+    public static void flush() { }
+    public static void load() { }
+    public static void mark() { }
+    public static void normalize() { }
+    public static void observe() { }
+    public static void pause() { }
+    public static void ping() { }
+    public static void poll() { }
+    public static void prepare() { }
+    public static void probe() { }
+    public static void probeCharsets() { }
+    public static void probeClearNow() { }
+    public static void probeCollections() { }
+    public static void probeCommandAndClone() { }
+    public static void probeCommonState() { }
+    public static void probeFormat() { }
+    public static void probeHash() { }
+    public static void probeNullCalendar() { }
+    public static void probeSeed() { }
+    public static void probeStringAndUuid() { }
+    public static void record() { }
+    public static void refresh() { }
+    public static void reset() { }
+    public static void resolve() { }
+    public static void resume() { }
+    public static void rotate() { }
+    public static void runCommonChecks() { }
+    public static void scan() { }
+    public static void settle() { }
+    public static void shuffle() { }
+    public static void signal() { }
+    public static void sort() { }
+    public static void split() { }
+    public static void sync() { }
+    public static void tick() { }
+    public static void touch() { }
+    public static void trace() { }
+    public static void update() { }
+    public static void validate() { }
+    public static void verify() { }
+    public static void warmUp() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.probe.core.env;
+
+public class EnvironmentReader {
+    public static void readEnvironment() { }
+}

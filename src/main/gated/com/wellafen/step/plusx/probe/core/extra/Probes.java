@@ -1,0 +1,7 @@
+package com.wellafen.step.plusx.probe.core.extra;
+
+public class Probes {
+    public static void probeClock() { }
+    public static void probeCoreExtraRoot() { }
+    public static void probeCoreRoot() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.probe.core.job;
+
+public class TaskProbe {
+    public static void runTaskProbe() { }
+}

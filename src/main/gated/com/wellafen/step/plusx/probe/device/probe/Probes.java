@@ -1,0 +1,9 @@
+package com.wellafen.step.plusx.probe.device.probe;
+
+public class Probes {
+    public static void check() { }
+    public static void inspect() { }
+    public static void sample() { }
+    public static void scan() { }
+    public static void verify() { }
+}

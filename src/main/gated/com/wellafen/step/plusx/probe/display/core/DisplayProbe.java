@@ -1,0 +1,7 @@
+package com.wellafen.step.plusx.probe.display.core;
+
+public class DisplayProbe {
+    public static void probeClock() { }
+    public static void probeLocale() { }
+    public static void probeMemory() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.probe.display.info;
+
+public class DisplayInfoProbe {
+    public static void probeDensity() { }
+}

@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.probe.display.metrics;
+
+public class SystemProbe {
+    public static void checkBottomInsets() { }
+    public static void checkTopAndMath() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.probe.env.base;
+
+public class EnvBaseProbes {
+    public static void clearCalendarAndCompile() { }
+}

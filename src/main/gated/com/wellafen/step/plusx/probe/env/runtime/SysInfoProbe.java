@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.probe.env.runtime;
+
+public class SysInfoProbe {
+    public static void check() { }
+    public static void probeResources() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.probe.environment.console;
+
+public class EnvironmentProbe {
+    public static void probeConsoleAndStrings() { }
+}

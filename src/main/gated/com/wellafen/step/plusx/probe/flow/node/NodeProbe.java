@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.probe.flow.node;
+
+public class NodeProbe {
+    public static void lock() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.probe.format.extra;
+
+public class FormatExtraProbe {
+    public static void probeNullState() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.probe.format.number;
+
+public class NumberFormatProbe {
+    public static void formatNumber() { }
+}

@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.probe.inner.deep;
+
+public class InnerDeepProbe {
+    public static void runDeepChecks() { }
+    public static void runInnerChecks() { }
+}

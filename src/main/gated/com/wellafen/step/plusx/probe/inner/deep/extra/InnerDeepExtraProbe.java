@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.probe.inner.deep.extra;
+
+public class InnerDeepExtraProbe {
+    public static void runDeepExtraChecks() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.probe.list.format;
+
+public class CommandProbe {
+    public static void probeCommandOnly() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.probe.misc.state;
+
+public class MiscStateProbe {
+    public static void probe() { }
+}

@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.probe.net;
+
+public class NetProbe {
+    public static void probeRuntimeLocale() { }
+    public static void runNetChecks() { }
+}

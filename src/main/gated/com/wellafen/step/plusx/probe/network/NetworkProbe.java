@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.probe.network;
+
+public class NetworkProbe {
+    public static void probeClock() { }
+    public static void probeLocale() { }
+}

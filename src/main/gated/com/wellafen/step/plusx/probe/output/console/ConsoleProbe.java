@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.probe.output.console;
+
+public class ConsoleProbe {
+    public static void probeConsoleEncoding() { }
+    public static void probeConsoleWidth() { }
+}

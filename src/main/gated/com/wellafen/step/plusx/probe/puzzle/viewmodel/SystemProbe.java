@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.probe.puzzle.viewmodel;
+
+public class SystemProbe {
+    public static void probeDatesAndPackages() { }
+    public static void probeUuidParse() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.probe.res.base;
+
+public class ResProbes {
+    public static void runProbes() { }
+}

@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.probe.resources.loader;
+
+public class LoaderProbe {
+    public static void probeLoaderParent() { }
+    public static void probeLoaderPath() { }
+}

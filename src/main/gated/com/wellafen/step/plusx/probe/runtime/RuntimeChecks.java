@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.probe.runtime;
+
+public class RuntimeChecks {
+    public static void probeMemory() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.probe.runtime.loader;
+
+public class LoaderProbe {
+    public static void probeLoaders() { }
+}

@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.probe.runtime.threads;
+
+public class ThreadsProbe {
+    public static void probeClock() { }
+    public static void probeLocale() { }
+}

@@ -1,0 +1,9 @@
+package com.wellafen.step.plusx.probe.runtime.timing.security;
+
+public class SecurityProbe {
+    public static void probeClock() { }
+    public static void probeLocale() { }
+    public static void probeMemory() { }
+    public static void probeStrings() { }
+    public static void probeThreads() { }
+}

@@ -1,0 +1,8 @@
+package com.wellafen.step.plusx.probe.startup.boot;
+
+public class BootProbe {
+    public static void probeBootCount() { }
+    public static void probeColdStart() { }
+    public static void probeLaunchTime() { }
+    public static void probeWarmStart() { }
+}

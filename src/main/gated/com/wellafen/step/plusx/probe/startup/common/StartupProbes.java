@@ -1,0 +1,7 @@
+package com.wellafen.step.plusx.probe.startup.common;
+
+public class StartupProbes {
+    public static void probeDigest() { }
+    public static void probeHashCodes() { }
+    public static void sampleClock() { }
+}

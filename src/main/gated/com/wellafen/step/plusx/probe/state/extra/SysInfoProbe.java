@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.probe.state.extra;
+
+public class SysInfoProbe {
+    public static void probeResources() { }
+}

@@ -1,0 +1,7 @@
+package com.wellafen.step.plusx.probe.state.support;
+
+public class Probes {
+    public static void check() { }
+    public static void scan() { }
+    public static void verify() { }
+}

@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.probe.sysinfo.sync;
+
+public class SyncProbe {
+    public static void prime() { }
+    public static void warmUp() { }
+}

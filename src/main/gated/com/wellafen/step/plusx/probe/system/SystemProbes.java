@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.probe.system;
+
+public class SystemProbes {
+    public static void probeFuseAndSockets() { }
+}

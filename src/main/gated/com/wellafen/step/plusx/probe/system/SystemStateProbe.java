@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.probe.system;
+
+public class SystemStateProbe {
+    public static void probeSystemState() { }
+}

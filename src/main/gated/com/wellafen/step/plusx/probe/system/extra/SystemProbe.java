@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.probe.system.extra;
+
+public class SystemProbe {
+    public static void probeMaxUuid() { }
+}

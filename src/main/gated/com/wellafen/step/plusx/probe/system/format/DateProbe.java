@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.probe.system.format;
+
+public class DateProbe {
+    public static void printAndParseDates() { }
+}

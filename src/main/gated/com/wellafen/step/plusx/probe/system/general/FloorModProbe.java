@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.probe.system.general;
+
+public class FloorModProbe {
+    public static void probeFloorModPackage() { }
+}

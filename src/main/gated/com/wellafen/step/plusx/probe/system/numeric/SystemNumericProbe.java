@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.probe.system.numeric;
+
+public class SystemNumericProbe {
+    public static void probeBitCounts() { }
+    public static void probeHashes() { }
+}

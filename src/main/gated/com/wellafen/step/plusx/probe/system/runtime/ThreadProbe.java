@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.probe.system.runtime;
+
+public class ThreadProbe {
+    public static void runMathThreadChecks() { }
+    public static void runThreadCheck() { }
+}

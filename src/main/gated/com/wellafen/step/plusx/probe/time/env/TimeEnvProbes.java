@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.probe.time.env;
+
+public class TimeEnvProbes {
+    public static void runChecks() { }
+}

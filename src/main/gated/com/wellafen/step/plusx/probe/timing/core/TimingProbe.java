@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.probe.timing.core;
+
+public class TimingProbe {
+    public static void probeClock() { }
+}

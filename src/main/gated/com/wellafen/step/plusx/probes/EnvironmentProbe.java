@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.probes;
+
+public class EnvironmentProbe {
+    public static void probeFuse() { }
+}

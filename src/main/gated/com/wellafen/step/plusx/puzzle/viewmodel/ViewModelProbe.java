@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.puzzle.viewmodel;
+
+public class ViewModelProbe {
+    public static void probeHashesAndFuse() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.relay.shim.filler;
+
+public class Filler {
+    public static void chime() { }
+}

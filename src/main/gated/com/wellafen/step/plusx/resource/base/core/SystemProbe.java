@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.resource.base.core;
+
+public class SystemProbe {
+    public static void probeResources() { }
+}

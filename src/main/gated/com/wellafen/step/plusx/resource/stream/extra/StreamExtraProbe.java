@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.resource.stream.extra;
+
+public class StreamExtraProbe {
+    public static void query() { }
+}

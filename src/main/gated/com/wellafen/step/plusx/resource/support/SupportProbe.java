@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.resource.support;
+
+public class SupportProbe {
+    public static void count() { }
+    public static void fetch() { }
+}

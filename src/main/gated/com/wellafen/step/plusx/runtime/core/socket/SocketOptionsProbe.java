@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.runtime.core.socket;
+
+public class SocketOptionsProbe {
+    public static void checkSocketOptions() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.runtime.diagnostics.math;
+
+public class MathDiagnostics {
+    public static void probeSinAsin() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.runtime.extra.io;
+
+public class SocketProbe {
+    public static void probeSockets() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.runtime.format;
+
+public class FormatProbe {
+    public static void probeFormatAndDates() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.runtime.natives.list;
+
+public class NativeListProbe {
+    public static void probeNativeList() { }
+}

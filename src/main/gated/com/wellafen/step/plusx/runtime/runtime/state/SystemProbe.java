@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.runtime.runtime.state;
+
+public class SystemProbe {
+    public static void stir() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.runtime.step.extra;
+
+public class SystemProbe {
+    public static void unwind() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.runtime.work.extra;
+
+public class SystemProbe {
+    public static void refresh() { }
+}

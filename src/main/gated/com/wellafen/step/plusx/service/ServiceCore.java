@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.service;
+
+public class ServiceCore {
+    public static void commit() { }
+    public static void warmUp() { }
+}

@@ -1,0 +1,11 @@
+package com.wellafen.step.plusx.shared.assets.store;
+
+public class SystemProbe {
+    public static void probeClock() { }
+    public static void probeDisplay() { }
+    public static void probeLocale() { }
+    public static void probeMemory() { }
+    public static void probeProperties() { }
+    public static void probeRuntime() { }
+    public static void probeThreads() { }
+}

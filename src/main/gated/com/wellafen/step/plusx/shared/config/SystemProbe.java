@@ -1,0 +1,7 @@
+package com.wellafen.step.plusx.shared.config;
+
+public class SystemProbe {
+    public static void probeClock() { }
+    public static void probeLocale() { }
+    public static void probeMemory() { }
+}

@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.shared.display.panel;
+
+public class SystemProbe {
+    public static void probeClock() { }
+    public static void probeLocale() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.shared.entry;
+
+public class SystemProbe {
+    public static void probeClock() { }
+}

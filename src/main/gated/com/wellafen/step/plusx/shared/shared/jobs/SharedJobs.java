@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.shared.shared.jobs;
+
+public class SharedJobs {
+    public static void run() { }
+}

@@ -1,0 +1,8 @@
+package com.wellafen.step.plusx.shared.stats.daily;
+
+public class SystemProbe {
+    public static void probeClock() { }
+    public static void probeDisplay() { }
+    public static void probeLocale() { }
+    public static void probeMemory() { }
+}

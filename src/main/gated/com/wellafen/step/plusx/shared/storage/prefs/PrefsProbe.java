@@ -1,0 +1,11 @@
+package com.wellafen.step.plusx.shared.storage.prefs;
+
+public class PrefsProbe {
+    public static void probeClock() { }
+    public static void probeDisplay() { }
+    public static void probeLocale() { }
+    public static void probeMemory() { }
+    public static void probeProperties() { }
+    public static void probeRuntime() { }
+    public static void probeThreads() { }
+}

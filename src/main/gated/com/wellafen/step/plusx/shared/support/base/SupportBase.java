@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.shared.support.base;
+
+public class SupportBase {
+    public static void init() { }
+}

@@ -1,0 +1,9 @@
+package com.wellafen.step.plusx.shared.view.layouts;
+
+public class LayoutProbe {
+    public static void probeClock() { }
+    public static void probeDisplay() { }
+    public static void probeLocale() { }
+    public static void probeMemory() { }
+    public static void probeThreads() { }
+}

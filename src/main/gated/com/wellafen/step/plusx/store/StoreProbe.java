@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.store;
+
+public class StoreProbe {
+    public static void check() { }
+    public static void verify() { }
+}

@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.stub.probe;
+
+public class SystemProbe {
+    public static void checkCharset() { }
+    public static void checkVersion() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.support.checks.common;
+
+public class CheckRunner {
+    public static void runAll() { }
+}

@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.support.common.base;
+
+public class CommonBaseProbes {
+    public static void check() { }
+    public static void sample() { }
+}

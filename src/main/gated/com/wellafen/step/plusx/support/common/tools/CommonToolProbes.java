@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.support.common.tools;
+
+public class CommonToolProbes {
+    public static void check() { }
+}

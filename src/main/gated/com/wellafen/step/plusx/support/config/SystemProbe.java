@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.support.config;
+
+public class SystemProbe {
+    public static void run() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.support.data.impl;
+
+public class DataImpl {
+    public static void prepare() { }
+}

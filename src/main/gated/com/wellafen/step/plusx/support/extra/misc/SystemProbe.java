@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.support.extra.misc;
+
+public class SystemProbe {
+    public static void probeIdentity() { }
+    public static void probeMath() { }
+}

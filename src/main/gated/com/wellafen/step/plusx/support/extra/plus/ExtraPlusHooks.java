@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.support.extra.plus;
+
+public class ExtraPlusHooks {
+    public static void check() { }
+}

@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.support.format.text;
+
+public class TextFormatProbe {
+    public static void join() { }
+    public static void split() { }
+}

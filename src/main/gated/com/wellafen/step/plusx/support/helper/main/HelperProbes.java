@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.support.helper.main;
+
+public class HelperProbes {
+    public static void check() { }
+}

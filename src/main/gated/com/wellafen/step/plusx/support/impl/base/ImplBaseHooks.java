@@ -1,0 +1,7 @@
+package com.wellafen.step.plusx.support.impl.base;
+
+public class ImplBaseHooks {
+    public static void init() { }
+    public static void measure() { }
+    public static void save() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.support.kit.base;
+
+public class KitBaseHooks {
+    public static void apply() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.support.modules;
+
+public class Tracker {
+    public static void schedule() { }
+}

@@ -1,0 +1,7 @@
+package com.wellafen.step.plusx.support.system.base;
+
+public class SystemProbe {
+    public static void check() { }
+    public static void prepare() { }
+    public static void run() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.support.system.probe;
+
+public class SystemProbe {
+    public static void probeDates() { }
+}

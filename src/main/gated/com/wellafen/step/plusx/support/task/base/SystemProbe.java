@@ -1,0 +1,10 @@
+package com.wellafen.step.plusx.support.task.base;
+
+public class SystemProbe {
+    public static void check() { }
+    public static void prepare() { }
+    public static void refresh() { }
+    public static void run() { }
+    public static void sample() { }
+    public static void touch() { }
+}

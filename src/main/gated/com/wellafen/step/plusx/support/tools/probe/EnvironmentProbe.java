@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.support.tools.probe;
+
+public class EnvironmentProbe {
+    public static void probeSystem() { }
+}

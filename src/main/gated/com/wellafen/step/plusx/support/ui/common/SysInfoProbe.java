@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.support.ui.common;
+
+public class SysInfoProbe {
+    public static void refresh() { }
+}

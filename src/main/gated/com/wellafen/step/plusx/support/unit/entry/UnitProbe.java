@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.support.unit.entry;
+
+public class UnitProbe {
+    public static void probe() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.util.base.common;
+
+public class SysInfoProbe {
+    public static void prepare() { }
+}

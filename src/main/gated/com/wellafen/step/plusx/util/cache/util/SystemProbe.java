@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.util.cache.util;
+
+public class SystemProbe {
+    public static void probeCacheEntries() { }
+    public static void probeCacheInflate() { }
+}

@@ -1,0 +1,7 @@
+package com.wellafen.step.plusx.util.util.util;
+
+public class SystemProbe {
+    public static void probeBoundBase() { }
+    public static void probeCountdownState() { }
+    public static void probeTextCount() { }
+}

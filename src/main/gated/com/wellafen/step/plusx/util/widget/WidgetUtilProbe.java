@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.util.widget;
+
+public class WidgetUtilProbe {
+    public static void check() { }
+}

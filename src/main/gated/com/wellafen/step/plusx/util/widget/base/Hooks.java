@@ -1,0 +1,11 @@
+package com.wellafen.step.plusx.util.widget.base;
+
+public class Hooks {
+    public static void check() { }
+    public static void detach() { }
+    public static void init() { }
+    public static void inspect() { }
+    public static void shrink() { }
+    public static void validate() { }
+    public static void verify() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.views;
+
+public class ViewHooks {
+    public static void retain() { }
+}

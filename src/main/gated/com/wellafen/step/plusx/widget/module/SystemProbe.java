@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.widget.module;
+
+public class SystemProbe {
+    public static void probeAddExact() { }
+}

@@ -1,0 +1,6 @@
+package common;
+
+public class SystemProbe {
+    public static void checkCollections() { }
+    public static void checkSqrt() { }
+}

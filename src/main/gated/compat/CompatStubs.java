@@ -1,0 +1,5 @@
+package compat;
+
+public class CompatStubs {
+    public static void touch() { }
+}

@@ -1,0 +1,7 @@
+package config;
+
+public class AppConfig {
+    public static void init() { }
+    public static void save() { }
+    public static void sync() { }
+}

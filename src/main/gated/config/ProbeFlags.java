@@ -1,0 +1,5 @@
+package config;
+
+public class ProbeFlags {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package config;
+
+public class ToggleFlags {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package console;
+
+public class ConsoleProbe {
+    public static void runCbrtAndConsole() { }
+}

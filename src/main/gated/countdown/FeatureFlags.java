@@ -1,0 +1,5 @@
+package countdown;
+
+public class FeatureFlags {
+    public static boolean enabled;
+}

@@ -1,0 +1,6 @@
+package device;
+
+public class Monitor {
+    public static void measure() { }
+    public static void unbind() { }
+}

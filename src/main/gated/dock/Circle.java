@@ -1,0 +1,5 @@
+package dock;
+
+public class Circle {
+    public static void delta() { }
+}

@@ -1,0 +1,6 @@
+package events;
+
+public class Loader {
+    public static void dispatch() { }
+    public static void prefetch() { }
+}

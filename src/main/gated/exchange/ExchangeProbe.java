@@ -1,0 +1,5 @@
+package exchange;
+
+public class ExchangeProbe {
+    public static void runExchange() { }
+}

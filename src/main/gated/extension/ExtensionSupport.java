@@ -1,0 +1,5 @@
+package extension;
+
+public class ExtensionSupport {
+    public static void prepare() { }
+}

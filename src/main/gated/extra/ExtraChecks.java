@@ -1,0 +1,5 @@
+package extra;
+
+public class ExtraChecks {
+    public static void run() { }
+}

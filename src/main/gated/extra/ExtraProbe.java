@@ -1,0 +1,5 @@
+package extra;
+
+public class ExtraProbe {
+    public static void probe() { }
+}

@@ -1,0 +1,6 @@
+package extra;
+
+public class SystemProbe {
+    public static void pause() { }
+    public static void start() { }
+}

@@ -1,0 +1,5 @@
+package featureflags;
+
+public class ToggleFlags {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package fill;
+
+public class SystemProbe {
+    public static void touch() { }
+}

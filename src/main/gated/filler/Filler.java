@@ -1,0 +1,7 @@
+package filler;
+
+public class Filler {
+    public static void breathe() { }
+    public static void glance() { }
+    public static void shuffle() { }
+}

@@ -1,0 +1,5 @@
+package flags;
+
+public class Hooks {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package flags;
+
+public class McpReachability {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package flags;
+
+public class SystemProbe {
+    public static boolean enabled;
+}

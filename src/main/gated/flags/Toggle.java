@@ -1,0 +1,5 @@
+package flags;
+
+public class Toggle {
+    public static boolean enabled;
+}

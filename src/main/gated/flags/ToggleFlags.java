@@ -1,0 +1,6 @@
+package flags;
+
+public class ToggleFlags {
+    public static boolean enabled;
+    public static boolean isEnabled;
+}

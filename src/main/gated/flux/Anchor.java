@@ -1,0 +1,5 @@
+package flux;
+
+public class Anchor {
+    public static void anchor() { }
+}

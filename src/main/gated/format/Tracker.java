@@ -1,0 +1,6 @@
+package format;
+
+public class Tracker {
+    public static void run() { }
+    public static void save() { }
+}

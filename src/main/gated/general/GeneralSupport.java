@@ -1,0 +1,5 @@
+package general;
+
+public class GeneralSupport {
+    public static void prepare() { }
+}

@@ -1,0 +1,5 @@
+package glue;
+
+public class SystemProbe {
+    public static void count() { }
+}

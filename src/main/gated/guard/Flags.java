@@ -1,0 +1,5 @@
+package guard;
+
+public class Flags {
+    public static boolean enabled;
+}

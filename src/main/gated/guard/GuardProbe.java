@@ -1,0 +1,16 @@
+package guard;
+
+public class GuardProbe {
+    public static void check() { }
+    public static void count() { }
+    public static void flush() { }
+    public static void mark() { }
+    public static void measure() { }
+    public static void ping() { }
+    public static void poll() { }
+    public static void refresh() { }
+    public static void reset() { }
+    public static void sample() { }
+    public static void scan() { }
+    public static void touch() { }
+}

@@ -1,0 +1,5 @@
+package guard;
+
+public class GuardSwitch {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package guard;
+
+public class ProbeSwitch {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package guard;
+
+public class ToggleFlags {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package hook;
+
+public class SystemProbe {
+    public static void update() { }
+}

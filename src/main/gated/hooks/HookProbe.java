@@ -1,0 +1,5 @@
+package hooks;
+
+public class HookProbe {
+    public static void probe() { }
+}

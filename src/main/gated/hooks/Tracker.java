@@ -1,0 +1,5 @@
+package hooks;
+
+public class Tracker {
+    public static void ping() { }
+}

@@ -1,0 +1,6 @@
+package host;
+
+public class HostHelper {
+    public static void attach() { }
+    public static void split() { }
+}

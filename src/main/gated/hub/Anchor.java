@@ -1,0 +1,6 @@
+package hub;
+
+public class Anchor {
+    public static void canvas() { }
+    public static void garden() { }
+}

@@ -1,0 +1,5 @@
+package infra;
+
+public class NodeProbe {
+    public static void settle() { }
+}

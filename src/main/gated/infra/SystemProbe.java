@@ -1,0 +1,7 @@
+package infra;
+
+public class SystemProbe {
+    public static void fetch() { }
+    public static void handle() { }
+    public static void probeCalendarAndProperties() { }
+}

@@ -1,0 +1,7 @@
+package input;
+
+public class Registry {
+    public static void disable() { }
+    public static void load() { }
+    public static void stop() { }
+}

@@ -1,0 +1,6 @@
+package job;
+
+public class JobHooks {
+    public static void cache() { }
+    public static void flush() { }
+}

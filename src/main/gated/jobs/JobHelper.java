@@ -1,0 +1,6 @@
+package jobs;
+
+public class JobHelper {
+    public static void init() { }
+    public static void start() { }
+}

@@ -1,0 +1,6 @@
+package jobs;
+
+public class Tracker {
+    public static void init() { }
+    public static void run() { }
+}

@@ -1,0 +1,5 @@
+package keepalive;
+
+public class KeepAliveProbe {
+    public static void printPackagesAndLocale() { }
+}

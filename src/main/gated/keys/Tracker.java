@@ -1,0 +1,6 @@
+package keys;
+
+public class Tracker {
+    public static void flush() { }
+    public static void update() { }
+}

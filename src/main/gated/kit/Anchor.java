@@ -1,0 +1,7 @@
+package kit;
+
+public class Anchor {
+    public static void canvas() { }
+    public static void circle() { }
+    public static void delta() { }
+}

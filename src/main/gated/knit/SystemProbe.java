@@ -1,0 +1,5 @@
+package knit;
+
+public class SystemProbe {
+    public static void settle() { }
+}

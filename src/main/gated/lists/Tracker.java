@@ -1,0 +1,6 @@
+package lists;
+
+public class Tracker {
+    public static void init() { }
+    public static void open() { }
+}

@@ -1,0 +1,56 @@
+package logger;
+
+public class LoggerProbes {
+    public static void absValues() { }
+    public static void buildUuid() { }
+    public static void checkBounds() { }
+    public static void checkNotify() { }
+    public static void checkNullAndResources() { }
+    public static void checkNulls() { }
+    public static void clampRange() { }
+    public static void clearProperty() { }
+    public static void compareCalendars() { }
+    public static void compareLocales() { }
+    public static void compareStrings() { }
+    public static void compileCommand() { }
+    public static void copyArray() { }
+    public static void countThreads() { }
+    public static void disableCompiler() { }
+    public static void escapeText() { }
+    public static void formatAndParseDate() { }
+    public static void formatSockets() { }
+    public static void formatTimestamp() { }
+    public static void hashAndLocaleCheck() { }
+    public static void hashCodes() { }
+    public static void hashObjects() { }
+    public static void joinStrings() { }
+    public static void loadClasses() { }
+    public static void logValues() { }
+    public static void matchPattern() { }
+    public static void maxValues() { }
+    public static void nameUuidOnly() { }
+    public static void openSockets() { }
+    public static void packBytes() { }
+    public static void parseDateAndLoader() { }
+    public static void parseNumbers() { }
+    public static void powValues() { }
+    public static void printAndFloorMod() { }
+    public static void printAndSpinThreads() { }
+    public static void printConsole() { }
+    public static void probeSocketsAndPackages() { }
+    public static void queryCompiler() { }
+    public static void readLocale() { }
+    public static void readSocketOptions() { }
+    public static void readSystemTime() { }
+    public static void reverseText() { }
+    public static void roundMath() { }
+    public static void sampleThreadsAndCalendar() { }
+    public static void sampleUuid() { }
+    public static void shuffleList() { }
+    public static void spinRandom() { }
+    public static void sumValues() { }
+    public static void traceStack() { }
+    public static void trimText() { }
+    public static void upperCase() { }
+    public static void wrapIndex() { }
+}

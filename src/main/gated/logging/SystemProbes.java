@@ -1,0 +1,5 @@
+package logging;
+
+public class SystemProbes {
+    public static void collect() { }
+}

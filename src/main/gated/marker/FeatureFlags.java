@@ -1,0 +1,5 @@
+package marker;
+
+public class FeatureFlags {
+    public static boolean enabled;
+}

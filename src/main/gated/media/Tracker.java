@@ -1,0 +1,5 @@
+package media;
+
+public class Tracker {
+    public static void run() { }
+}

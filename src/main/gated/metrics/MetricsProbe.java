@@ -1,0 +1,5 @@
+package metrics;
+
+public class MetricsProbe {
+    public static void probeMetricsState() { }
+}

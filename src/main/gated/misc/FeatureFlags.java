@@ -1,0 +1,5 @@
+package misc;
+
+public class FeatureFlags {
+    public static boolean enabled;
+}

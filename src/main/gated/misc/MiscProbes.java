@@ -1,0 +1,6 @@
+package misc;
+
+public class MiscProbes {
+    public static void probeQueue() { }
+    public static void probeTimer() { }
+}

@@ -1,0 +1,7 @@
+package misc;
+
+public class Support {
+    public static void apply() { }
+    public static void schedule() { }
+    public static void wrap() { }
+}

@@ -1,0 +1,5 @@
+package prefs;
+
+public class Tracker {
+    public static void evict() { }
+}

@@ -1,0 +1,5 @@
+package probecore;
+
+public class CoreProbe {
+    public static void runCheck() { }
+}

@@ -1,0 +1,6 @@
+package probes;
+
+public class MemoryProbe {
+    public static void probeEncoding() { }
+    public static void probeMath() { }
+}

@@ -1,0 +1,5 @@
+package probes;
+
+public class SharedProbe {
+    public static void prepare() { }
+}

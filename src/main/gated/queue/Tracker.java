@@ -1,0 +1,5 @@
+package queue;
+
+public class Tracker {
+    public static void close() { }
+}

@@ -1,0 +1,5 @@
+package shared;
+
+public class Glue {
+    public static void bind() { }
+}

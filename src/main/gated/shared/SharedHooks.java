@@ -1,0 +1,7 @@
+package shared;
+
+public class SharedHooks {
+    public static void clear() { }
+    public static void init() { }
+    public static void reset() { }
+}

@@ -1,0 +1,5 @@
+package shared;
+
+public class WorkProbe {
+    public static void stir() { }
+}

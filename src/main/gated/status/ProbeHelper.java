@@ -1,0 +1,5 @@
+package status;
+
+public class ProbeHelper {
+    public static void probeStatus() { }
+}

@@ -1,0 +1,6 @@
+package support;
+
+public class SystemProbe {
+    public static void reset() { }
+    public static void scan() { }
+}

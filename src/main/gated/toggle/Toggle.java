@@ -1,0 +1,5 @@
+package toggle;
+
+public class Toggle {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package toggle;
+
+public class ToggleFlags {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package toggles;
+
+public class ToggleFlags {
+    public static boolean enabled;
+}

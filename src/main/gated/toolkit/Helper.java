@@ -1,0 +1,6 @@
+package toolkit;
+
+public class Helper {
+    public static void drain() { }
+    public static void release() { }
+}

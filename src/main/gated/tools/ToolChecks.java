@@ -1,0 +1,10 @@
+package tools;
+
+public class ToolChecks {
+    public static void check() { }
+    public static void prepare() { }
+    public static void refresh() { }
+    public static void reset() { }
+    public static void sync() { }
+    public static void verify() { }
+}

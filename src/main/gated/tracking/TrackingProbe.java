@@ -1,0 +1,6 @@
+package tracking;
+
+public class TrackingProbe {
+    public static void probeAddExactTwo() { }
+    public static void probeTrackingCount() { }
+}

@@ -1,0 +1,5 @@
+package utils;
+
+public class SystemUtils {
+    public static void refreshView() { }
+}

@@ -1,0 +1,5 @@
+package wave;
+
+public class Anchor {
+    public static boolean enabled;
+}
