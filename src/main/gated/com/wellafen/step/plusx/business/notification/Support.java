@@ -2,6 +2,7 @@ package com.wellafen.step.plusx.business.notification;
 
 public class Support {
     public static void cancel() { }
+    public static void commit() { }
     public static void connect() { }
     public static void mark() { }
     public static void nudge() { }

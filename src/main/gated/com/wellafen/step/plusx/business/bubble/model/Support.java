@@ -3,6 +3,7 @@ package com.wellafen.step.plusx.business.bubble.model;
 public class Support {
     public static void clear() { }
     public static void commit() { }
+    public static void detach() { }
     public static void load() { }
     public static void nudge() { }
     public static void ping() { }

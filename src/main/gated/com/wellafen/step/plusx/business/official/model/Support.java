@@ -3,6 +3,8 @@ package com.wellafen.step.plusx.business.official.model;
 public class Support {
     public static void attach() { }
     public static void clear() { }
+    public static void disconnect() { }
+    public static void layout() { }
     public static void load() { }
     public static void mark() { }
     public static void nudge() { }

@@ -10,6 +10,7 @@ public class Support {
     public static void poke() { }
     public static void probe() { }
     public static void pulse() { }
+    public static void record() { }
     public static void save() { }
     public static void split() { }
     public static void tick() { }

@@ -2,7 +2,9 @@ package com.wellafen.step.plusx.business.puzzle.fragment;
 
 public class Support {
     public static void launch() { }
+    public static void load() { }
     public static void nudge() { }
+    public static void pause() { }
     public static void ping() { }
     public static void poke() { }
     public static void pulse() { }

@@ -13,6 +13,7 @@ public class Support {
     public static void pulse() { }
     public static void resume() { }
     public static void rollback() { }
+    public static void rotate() { }
     public static void save() { }
     public static void stretch() { }
     public static void tick() { }

@@ -5,6 +5,7 @@ public class Support {
     public static void commit() { }
     public static void connect() { }
     public static void detach() { }
+    public static void draw() { }
     public static void flush() { }
     public static void ping() { }
     public static void poke() { }

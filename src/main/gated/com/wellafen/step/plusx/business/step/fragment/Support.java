@@ -1,8 +1,11 @@
 package com.wellafen.step.plusx.business.step.fragment;
 
 public class Support {
+    public static void clear() { }
     public static void collect() { }
+    public static void commit() { }
     public static void count() { }
+    public static void dispatch() { }
     public static void expand() { }
     public static void init() { }
     public static void ping() { }

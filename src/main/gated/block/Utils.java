@@ -1,0 +1,5 @@
+package block;
+
+public class Utils {
+    public static void prepare() { }
+}

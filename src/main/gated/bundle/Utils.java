@@ -1,0 +1,6 @@
+package bundle;
+
+public class Utils {
+    public static void prepare() { }
+    public static void refresh() { }
+}

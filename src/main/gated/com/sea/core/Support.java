@@ -1,0 +1,5 @@
+package com.sea.core;
+
+public class Support {
+    public static void load() { }
+}

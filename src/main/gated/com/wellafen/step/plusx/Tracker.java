@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx;
+
+public class Tracker {
+    public static void enable() { }
+    public static void store() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.ads.banner;
+
+public class Support {
+    public static void collect() { }
+}

@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.ads.config.interstitial;
+
+public class Support {
+    public static void load() { }
+    public static void toggle() { }
+}

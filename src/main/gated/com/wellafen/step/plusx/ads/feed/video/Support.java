@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.ads.feed.video;
+
+public class Support {
+    public static void reset() { }
+}

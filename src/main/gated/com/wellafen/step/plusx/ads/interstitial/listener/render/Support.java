@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.ads.interstitial.listener.render;
+
+public class Support {
+    public static void reset() { }
+}

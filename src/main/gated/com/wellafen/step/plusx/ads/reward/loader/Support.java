@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.ads.reward.loader;
+
+public class Support {
+    public static void resume() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.business.adsense.fragment;
+
+public class FeatureFlags {
+    public static boolean enabled;
+}

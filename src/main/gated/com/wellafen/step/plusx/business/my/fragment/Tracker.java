@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.business.my.fragment;
+
+public class Tracker {
+    public static void execute() { }
+}

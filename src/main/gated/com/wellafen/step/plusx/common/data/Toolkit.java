@@ -1,0 +1,6 @@
+package com.wellafen.step.plusx.common.data;
+
+public class Toolkit {
+    public static void prepare() { }
+    public static void refresh() { }
+}

@@ -1,0 +1,7 @@
+package com.wellafen.step.plusx.core.core;
+
+public class Utils {
+    public static void prepare() { }
+    public static void refresh() { }
+    public static void sync() { }
+}

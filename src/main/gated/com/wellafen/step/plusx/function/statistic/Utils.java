@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.function.statistic;
+
+public class Utils {
+    public static void prepare() { }
+}

@@ -1,0 +1,5 @@
+package com.wellafen.step.plusx.loader;
+
+public class Support {
+    public static void connect() { }
+}

@@ -1,0 +1,7 @@
+package device;
+
+public class Dispatcher {
+    public static void detach() { }
+    public static void dispatch() { }
+    public static void release() { }
+}

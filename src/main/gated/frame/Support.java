@@ -1,0 +1,6 @@
+package frame;
+
+public class Support {
+    public static void execute() { }
+    public static void start() { }
+}

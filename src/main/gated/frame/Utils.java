@@ -1,0 +1,5 @@
+package frame;
+
+public class Utils {
+    public static void prepare() { }
+}

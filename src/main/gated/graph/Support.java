@@ -1,0 +1,6 @@
+package graph;
+
+public class Support {
+    public static void stop() { }
+    public static void update() { }
+}

@@ -1,0 +1,6 @@
+package job;
+
+public class Support {
+    public static void commit() { }
+    public static void execute() { }
+}

@@ -1,0 +1,5 @@
+package layer;
+
+public class Utils {
+    public static void prepare() { }
+}

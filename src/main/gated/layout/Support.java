@@ -1,0 +1,7 @@
+package layout;
+
+public class Support {
+    public static void collect() { }
+    public static void execute() { }
+    public static void start() { }
+}

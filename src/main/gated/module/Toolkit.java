@@ -1,0 +1,5 @@
+package module;
+
+public class Toolkit {
+    public static void prepare() { }
+}

@@ -1,0 +1,5 @@
+package net;
+
+public class Tracker {
+    public static void draw() { }
+}

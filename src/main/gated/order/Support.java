@@ -1,0 +1,7 @@
+package order;
+
+public class Support {
+    public static void draw() { }
+    public static void merge() { }
+    public static void shift() { }
+}

@@ -1,0 +1,5 @@
+package page;
+
+public class Support {
+    public static void detach() { }
+}

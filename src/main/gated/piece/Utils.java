@@ -1,0 +1,5 @@
+package piece;
+
+public class Utils {
+    public static void prepare() { }
+}

@@ -1,0 +1,6 @@
+package query;
+
+public class Support {
+    public static void commit() { }
+    public static void stop() { }
+}

@@ -1,0 +1,5 @@
+package stage;
+
+public class Commons {
+    public static void prepare() { }
+}

@@ -1,0 +1,5 @@
+package unit;
+
+public class Helper {
+    public static void prepare() { }
+}

@@ -1,0 +1,6 @@
+package widget;
+
+public class Widgets {
+    public static void prepare() { }
+    public static void refresh() { }
+}
