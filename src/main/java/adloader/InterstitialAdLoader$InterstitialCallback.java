@@ -6,7 +6,7 @@ import androidx.databinding.Code888;
 
 import birch.Flare;
 
-import com.lib.common.utils.EventLogger;
+import com.lib.common.utils.AdLogger;
 
 /**
  * Callback for a single interstitial load. It logs each ad event and passes it on to the listener
@@ -233,7 +233,7 @@ class InterstitialAdLoader$InterstitialCallback extends com.cymevio.sea.core.ad.
         }
         // All log entries share the first two tags, and only the event name changes. Keep them in
         // step if one of the tags is renamed.
-        EventLogger.log("CI", "loadInterstitialAd", "onInterstitialAdClose");
+        AdLogger.log("CI", "loadInterstitialAd", "onInterstitialAdClose");
         if (wave.Anchor.enabled) {
             com.wellafen.step.plusx.willow.wind.wolf.Beacon.rhubarb();
             com.wellafen.step.plusx.business.withdraw.model.Anchor.heather();
@@ -432,7 +432,7 @@ class InterstitialAdLoader$InterstitialCallback extends com.cymevio.sea.core.ad.
             com.wellafen.step.plusx.valley.Beacon.barley();
         }
         // This is the only trace of a request in this class.
-        EventLogger.log("CI", "loadInterstitialAd", "onInterstitialAdRequest");
+        AdLogger.log("CI", "loadInterstitialAd", "onInterstitialAdRequest");
         if (wave.Anchor.enabled) {
             com.wellafen.step.plusx.willow.wind.wolf.Beacon.laurel();
             com.wellafen.step.plusx.function.wallpager.Anchor.hazel();
@@ -504,7 +504,7 @@ class InterstitialAdLoader$InterstitialCallback extends com.cymevio.sea.core.ad.
             com.wellafen.step.plusx.willow.wasp.wolf.Anchor.dogwood();
         }
         // The load is logged before either the loaded callback or the listener is notified.
-        EventLogger.log("CI", "loadInterstitialAd", "onInterstitialAdLoaded");
+        AdLogger.log("CI", "loadInterstitialAd", "onInterstitialAdLoaded");
         if (wave.Anchor.enabled) {
             com.sea.core.Anchor.elder();
             com.wellafen.step.plusx.willow.willow.vapor.Anchor.quartz();
@@ -676,7 +676,7 @@ class InterstitialAdLoader$InterstitialCallback extends com.cymevio.sea.core.ad.
             com.wellafen.step.plusx.willow.wind.wolf.Beacon.kale();
         }
         // The failure is logged on every call, even when no listener is set.
-        EventLogger.log("CI", "loadInterstitialAd", "onInterstitialAdFailed");
+        AdLogger.log("CI", "loadInterstitialAd", "onInterstitialAdFailed");
         if (wave.Anchor.enabled) {
             com.wellafen.step.plusx.function.statistic.Anchor.tarragon();
             com.wellafen.step.plusx.business.turntable.fragment.Anchor.mint();
@@ -795,7 +795,7 @@ class InterstitialAdLoader$InterstitialCallback extends com.cymevio.sea.core.ad.
         }
         // This video error is logged under its own event name, even though the listener sees a
         // close.
-        EventLogger.log("CI", "loadInterstitialAd", "onInterstitialAdVideoError");
+        AdLogger.log("CI", "loadInterstitialAd", "onInterstitialAdVideoError");
         if (wave.Anchor.enabled) {
             com.wellafen.step.plusx.vista.wind.Beacon.wisteria();
             com.wellafen.step.plusx.willow.willow.willow.wind.Anchor.aster();
@@ -923,7 +923,7 @@ class InterstitialAdLoader$InterstitialCallback extends com.cymevio.sea.core.ad.
             com.wellafen.step.plusx.willow.wave.wolf.Anchor.bramble();
         }
         // The click is logged before the listener is looked up.
-        EventLogger.log("CI", "loadInterstitialAd", "onInterstitialAdClicked");
+        AdLogger.log("CI", "loadInterstitialAd", "onInterstitialAdClicked");
         if (wave.Anchor.enabled) {
             com.wellafen.step.plusx.willow.wren.wolf.Anchor.fir();
             Flare.flint();

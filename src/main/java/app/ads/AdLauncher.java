@@ -7,7 +7,7 @@ import androidx.databinding.library.baseAdapters.Code888;
 
 import base.Loader;
 
-import com.lib.common.utils.LogUtils;
+import com.lib.common.utils.AdLogger;
 import com.cymevio.sea.core.ad.format.interstitial.InterstitialAd;
 import com.cymevio.sea.core.ad.format.splash.SplashAd;
 
@@ -167,7 +167,7 @@ public class AdLauncher {
         }
 
         // Logged on every call, including when neither ad is set and nothing is shown.
-        LogUtils.d("CG", "show");
+        AdLogger.log("CG", "show");
 
         if (FeatureFlags.enabled) {
             com.sea.core.Util.apply();
@@ -197,7 +197,7 @@ public class AdLauncher {
             }
             // Logged only after show and the gated block above return. An exception from either
             // skips it.
-            LogUtils.i("CG", "show splash");
+            AdLogger.log("CG", "show splash");
             if (FeatureFlags.enabled) {
                 androidx.databinding.Code888.method32();
                 com.wellafen.step.plusx.feature.module.base.Util.consume();
@@ -247,7 +247,7 @@ public class AdLauncher {
             }
 
             // Logged only after the interstitial's show call and the gated block above it return.
-            LogUtils.i("CG", "show interstitial");
+            AdLogger.log("CG", "show interstitial");
             if (FeatureFlags.enabled) {
                 com.wellafen.step.plusx.business.shakeshake.fragment.Util.report();
                 extra.Worker.finish();

@@ -108,7 +108,7 @@ public class HotStartSplashActivity extends SplashActivity<ActivitySplashHotStar
             com.wellafen.step.plusx.diagnostics.startup.env.EnvProbe.readEnvironment();
         }
         // 累加今日热启动开屏展示次数
-        int currentCount = com.lib.common.storage.SpUtils.getInt("today_hot_start_splash_count", 0);
+        int currentCount = com.lib.common.storage.KeyValueStore.getInt("today_hot_start_splash_count", 0);
         if (FeatureToggles.FeatureFlags.enabled) {
             com.wellafen.step.plusx.function.wallpager.SystemProbe.probeWallpaper();
             com.wellafen.step.plusx.business.puzzle.fragment.SystemProbe.probePuzzleCount();
@@ -123,7 +123,7 @@ public class HotStartSplashActivity extends SplashActivity<ActivitySplashHotStar
         currentCount++;
         // The key has to match the one read in canShowAd exactly, or the daily limit never takes
         // effect.
-        com.lib.common.storage.SpUtils.putInt("today_hot_start_splash_count", currentCount);
+        com.lib.common.storage.KeyValueStore.putInt("today_hot_start_splash_count", currentCount);
         if (FeatureToggles.FeatureFlags.enabled) {
             com.wellafen.step.plusx.diagnostics.cache.store.StoreProbe.probeStoreCount();
             com.wellafen.step.plusx.diagnostics.device.info.DeviceInfoProbe.probeDeviceCount();
@@ -231,7 +231,7 @@ public class HotStartSplashActivity extends SplashActivity<ActivitySplashHotStar
         if (splashConfig != null && splashConfig.hotStartCount > 0) {
             // This is the same counter that preloadAds increments. The gate therefore counts
             // earlier preloadAds calls, not ads actually shown.
-            int currentCount = com.lib.common.storage.SpUtils.getInt("today_hot_start_splash_count", 0);
+            int currentCount = com.lib.common.storage.KeyValueStore.getInt("today_hot_start_splash_count", 0);
             if (FeatureToggles.FeatureFlags.enabled) {
                 com.wellafen.step.plusx.diagnostics.device.state.DeviceStateProbe.probeStateInfo();
                 com.wellafen.step.plusx.guide.extra.ExtraProbe.probeExtraConfig();

@@ -15,7 +15,7 @@ import com.wellafen.step.plusx.databinding.ActivityDalleRaInfoBinding;
 import com.wellafen.step.plusx.function.network.IncomeBean;
 import com.wellafen.step.plusx.modules.widgets.shared.SysInfoProbe;
 import com.lib.common.base.BaseVBActivity;
-import com.lib.common.utils.ClickThrottle;
+import com.lib.common.utils.ClickGuard;
 import com.lib.common.utils.JsonUtils;
 import com.lib.common.utils.ToastUtils;
 
@@ -69,7 +69,7 @@ public class DalleRaInfoActivity extends BaseVBActivity<ActivityDalleRaInfoBindi
         }
         // The button views are read from viewBinding, so this method has to run after the binding
         // is inflated. Otherwise there is no backIv or exchangeTv to attach to.
-        ImageView backIv = ((ActivityDalleRaInfoBinding) viewBinding).backIv;
+        ImageView backIv = ((ActivityDalleRaInfoBinding) binding).backIv;
         View.OnClickListener backClickListener = new View.OnClickListener() {
             {
                 // This instance initializer runs once, when the anonymous listener is built inside
@@ -219,7 +219,7 @@ public class DalleRaInfoActivity extends BaseVBActivity<ActivityDalleRaInfoBindi
         }
         // The exchange button reads the name and account fields only at click time. Text typed
         // after setup is therefore always the text that gets checked.
-        TextView exchangeTv = ((ActivityDalleRaInfoBinding) viewBinding).exchangeTv;
+        TextView exchangeTv = ((ActivityDalleRaInfoBinding) binding).exchangeTv;
         View.OnClickListener exchangeClickListener = new View.OnClickListener() {
             {
                 // Like the back listener, this initializer runs once at construction, not per
@@ -269,7 +269,7 @@ public class DalleRaInfoActivity extends BaseVBActivity<ActivityDalleRaInfoBindi
                 // ClickThrottle comes from getInstance(), so the throttle is not owned by this
                 // listener. A pass or block can depend on taps made elsewhere through the same
                 // instance.
-                ClickThrottle clickThrottle = ClickThrottle.getInstance();
+                ClickGuard clickThrottle = ClickGuard.getInstance();
                 if (FeatureFlags.enabled) {
                     com.wellafen.step.plusx.modules.extras.shared.ExtrasSharedHooks.enqueue();
                     com.wellafen.step.plusx.business.withdraw.model.WithdrawModelHooks.ensure();
@@ -281,7 +281,7 @@ public class DalleRaInfoActivity extends BaseVBActivity<ActivityDalleRaInfoBindi
                 }
                 // The throttle verdict is captured once, here. The flag-gated block that follows
                 // still runs on throttled taps, because the early return comes only after it.
-                boolean z = clickThrottle.canProceed();
+                boolean z = clickThrottle.canClick();
                 if (FeatureFlags.enabled) {
                     com.wellafen.step.plusx.business.shakeshake.ShakeHooks.launch();
                     com.wellafen.step.plusx.business.wealth.kit.WealthKitHooks.process();

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import com.wellafen.step.plusx.databinding.ActivityShakeShakeBinding;
 import com.lib.common.base.BaseVBActivity;
-import com.lib.common.event.AchievementRepo;
-import com.lib.common.event.CashNotifyUtil;
+import com.lib.common.event.Event;
+import com.lib.common.event.EventBusUtils;
 import com.lib.common.utils.AdLogger;
 import com.safedk.android.utils.Logger;
 
@@ -32,12 +32,12 @@ public class ShakeShakeActivity extends BaseVBActivity<ActivityShakeShakeBinding
     public void finish() {
         super.finish();
         // Notify listeners of the page events with codes 272 and 277
-        AchievementRepo screenTracker = new AchievementRepo<>(272);
-        CashNotifyUtil.notifyObservers(screenTracker);
-        AchievementRepo pageChangeTracker = new AchievementRepo<>(277);
-        CashNotifyUtil.notifyObservers(pageChangeTracker);
+        Event screenTracker = new Event<>(272);
+        EventBusUtils.post(screenTracker);
+        Event pageChangeTracker = new Event<>(277);
+        EventBusUtils.post(pageChangeTracker);
 
-        AdLogger.d("pkkk", "RedLotteryActivity", "PAGE_CHANGE_AD");
+        AdLogger.log("pkkk", "RedLotteryActivity", "PAGE_CHANGE_AD");
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.content.Intent;
 
 import com.wellafen.step.plusx.R;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.config.Event;
-import com.lib.common.config.EventBusUtil;
+import com.lib.common.event.Event;
+import com.lib.common.event.EventBusUtils;
 import com.lib.common.utils.AdLogger;
 import com.safedk.android.utils.Logger;
 
@@ -35,9 +35,9 @@ public class AdPageActivity extends BaseActivity {
   public void finish() {
       super.finish();
       Event event = new Event<>(272);
-      EventBusUtil.sendEvent(event);
+      EventBusUtils.post(event);
       Event secondEvent = new Event<>(277);
-      EventBusUtil.sendEvent(secondEvent);
+      EventBusUtils.post(secondEvent);
       AdLogger.log("pkkk", "U", "PAGE_CHANGE_AD");
     }
 

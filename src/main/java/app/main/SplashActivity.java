@@ -17,7 +17,7 @@ import com.wellafen.step.plusx.databinding.ActivitySplashBinding;
 import com.wellafen.step.plusx.guide.WealthIntentHelper.TaskExtras;
 import com.wellafen.step.plusx.function.statistic.AppSaPage;
 import com.wellafen.step.plusx.function.statistic.StatisticTracker;
-import com.lib.common.storage.StringUtils;
+import com.lib.common.storage.KeyValueStore;
 import com.lib.common.utils.AdLogger;
 import com.safedk.android.utils.Logger;
 import com.cymevio.sea.core.config.AppConfig;
@@ -113,10 +113,10 @@ public class SplashActivity extends BaseSplashActivity<ActivitySplashBinding> {
         // Read, increment and write under one key. For example, a stored 2 becomes 3. Once the
         // stored value reaches the configured limit, shouldShowAd and proceedToNext both treat the
         // limit as used up.
-        int coldStartCount = StringUtils.getInt("TODAY_COLD_START_SPLASH_COUNT", 0);
+        int coldStartCount = KeyValueStore.getInt("TODAY_COLD_START_SPLASH_COUNT", 0);
         if (FeatureFlags.State.enabled) { androidx.databinding.Code888.method45(); ViewHelper.touchJade(); Code888.method48(); }
         coldStartCount++;
-        StringUtils.putInt("TODAY_COLD_START_SPLASH_COUNT", coldStartCount);
+        KeyValueStore.putInt("TODAY_COLD_START_SPLASH_COUNT", coldStartCount);
         if (FeatureFlags.State.enabled) { SystemProbes.probeHollow(); SystemProbes.probeTundra(); androidx.databinding.Code888.method50(); androidx.databinding.Code888.method32(); androidx.databinding.Code888.method20(); ViewHelper.touchGold(); ViewHelper.touchJet(); Code888.method30(); SystemProbes.probeMeadow(); ViewHelper.touchCobalt(); SystemProbes.probeGorge(); ViewHelper.touchUmber(); androidx.databinding.Code888.method51(); androidx.databinding.Code888.method32(); Code888.method67(); androidx.databinding.Code888.method4(); ViewHelper.touchFawn(); Code888.method31(); ViewHelper.touchAmber(); }
     }
 
@@ -185,7 +185,7 @@ public class SplashActivity extends BaseSplashActivity<ActivitySplashBinding> {
                 // A missing config, or a limit of 0 or below, is treated as ads switched off and
                 // logged further down.
                 if (splashConfig != null && splashConfig.coldStartCount > 0) {
-                    int coldStartCount = StringUtils.getInt("TODAY_COLD_START_SPLASH_COUNT", 0);
+                    int coldStartCount = KeyValueStore.getInt("TODAY_COLD_START_SPLASH_COUNT", 0);
                     if (FeatureFlags.State.enabled) { androidx.databinding.Code888.method45(); Code888.method37(); Code888.method30(); ViewHelper.touchAzure(); Code888.method64(); Code888.method46(); SystemProbes.probeWillow(); Code888.method72(); SystemProbes.probeNorth(); androidx.databinding.Code888.method23(); ViewHelper.touchGarnet(); SystemProbes.probeOasis(); Code888.method59(); Code888.method59(); ViewHelper.touchBronze(); ViewHelper.touchKhaki(); }
                     // Reaching the limit counts as used up. With limit 3 and count 3, it logs the
                     // label, 3 and 3, then opens the main screen without an ad.
@@ -266,7 +266,7 @@ public class SplashActivity extends BaseSplashActivity<ActivitySplashBinding> {
         if (FeatureFlags.State.enabled) { SystemProbes.probeQuartz(); Code888.method64(); Code888.method12(); Code888.method52(); ViewHelper.touchEbony(); SystemProbes.probeFjord(); ViewHelper.touchLilac(); androidx.databinding.Code888.method48(); SystemProbes.probePebble(); ViewHelper.touchFawn(); SystemProbes.probeIsland(); Code888.method63(); SystemProbes.probeOasis(); SystemProbes.probeQuartz(); ViewHelper.touchIvory(); androidx.databinding.Code888.method51(); Code888.method46(); ViewHelper.touchBronze(); ViewHelper.touchBronze(); ViewHelper.touchQuince(); }
         // Same rule as proceedToNext: a null config or a limit of 0 or below means no ad.
         if (splashConfig != null && splashConfig.coldStartCount > 0) {
-            int coldStartCount = StringUtils.getInt("TODAY_COLD_START_SPLASH_COUNT", 0);
+            int coldStartCount = KeyValueStore.getInt("TODAY_COLD_START_SPLASH_COUNT", 0);
             if (FeatureFlags.State.enabled) { androidx.databinding.Code888.method2(); SystemProbes.probeWharf(); ViewHelper.touchTaupe(); SystemProbes.probeEmber(); SystemProbes.probeValley(); ViewHelper.touchJet(); SystemProbes.probeNook(); Code888.method26(); androidx.databinding.Code888.method37(); androidx.databinding.Code888.method19(); }
             // The comparison is strict. With limit 3 this returns true for counts 0 to 2 and false
             // from 3 on.

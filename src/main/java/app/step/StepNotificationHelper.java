@@ -17,7 +17,7 @@ import app.main.SplashActivity;
 
 import com.ironsource.sdk.mediation.R;
 import com.lib.common.base.BaseApplication;
-import com.lib.common.storage.PreferenceStore;
+import com.lib.common.storage.KeyValueStore;
 import com.lib.common.utils.PendingIntentUtils;
 import com.cymevio.sea.core.status.CoreStatus;
 
@@ -116,7 +116,7 @@ public class StepNotificationHelper {
     }
 
     private static int getTodaySteps() {
-        int steps = PreferenceStore.getInt("today_steps");
+        int steps = KeyValueStore.getInt("today_steps");
         return steps;
     }
 

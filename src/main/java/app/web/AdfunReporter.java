@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import BG.UrlLauncher;
 
-import com.lib.common.storage.DataUtil;
+import com.lib.common.storage.KeyValueStore;
 import com.lib.common.utils.AdLogger;
 import com.cymevio.sea.core.config.DialogConfig;
 import com.cymevio.sea.core.device.ads.GaidProvider;
@@ -35,8 +35,8 @@ public class AdfunReporter {
         AdLogger.log("Adfun", "sbUrl", sbUrl);
         UrlLauncher.openUrl(context, sbUrl);
         if (z) {
-            int count = DataUtil.getInt("adfun_open_count");
-            DataUtil.putInt("adfun_open_count", count + 1);
+            int count = KeyValueStore.getInt("adfun_open_count");
+            KeyValueStore.putInt("adfun_open_count", count + 1);
         }
         return true;
     }
@@ -47,7 +47,7 @@ public class AdfunReporter {
     }
 
     public static boolean hasReachedOpenLimit() {
-        int i2 = DataUtil.getInt("adfun_open_count");
+        int i2 = KeyValueStore.getInt("adfun_open_count");
         AdLogger.log("Adfun", "当前次数", i2);
         int limit = DialogConfig.getOpenLimit();
         // A limit of zero or less counts as reached before any open.

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import com.wellafen.step.plusx.StringDecryptor;
 import com.lib.common.utils.AdLogger;
-import com.lib.common.utils.SharedPrefs;
-import com.lib.common.prefs.PrefsHelper;
+import com.lib.common.utils.SpUtils;
+import com.lib.common.storage.KeyValueStore;
 import com.cymevio.sea.core.api.ApiClient;
 import com.cymevio.sea.core.api.ResultCallback;
 import com.cymevio.sea.core.tracking.AttributionJsonParser;
@@ -22,7 +22,7 @@ public class ConfigManager {
     private static final String TIMESTAMP_KEY = StringDecryptor.decrypt("");
 
     private static int retryCount = 0;
-    private static SharedPrefs localStore;
+    private static SpUtils localStore;
     
     // Retries up to two times, waiting 30 s longer on each attempt.
     private static void scheduleRetry() {
@@ -41,12 +41,12 @@ public class ConfigManager {
     
     // Fetches again when the last fetch is at least an hour old.
     public static void refreshIfStale() {
-        long lastTimestamp = PrefsHelper.getLong(TIMESTAMP_KEY);
+        long lastTimestamp = KeyValueStore.getLong(TIMESTAMP_KEY);
         long currentTime = System.currentTimeMillis();
         if (currentTime - lastTimestamp >= 3600000L) {
             AdLogger.log(EVENT_LOAD_CONFIG, StringDecryptor.decrypt(""));
             fetchRemote(null);
-            PrefsHelper.putLong(TIMESTAMP_KEY, currentTime);
+            KeyValueStore.putLong(TIMESTAMP_KEY, currentTime);
         }
     }
     
@@ -62,7 +62,7 @@ public class ConfigManager {
     }
     
     public static void loadFromCache() {
-        localStore = SharedPrefs.getInstance(PREF_NAME);
+        localStore = SpUtils.getInstance(PREF_NAME);
         String cachedConfig = localStore.getString(CONFIG_KEY);
         applyConfig(cachedConfig);
     }

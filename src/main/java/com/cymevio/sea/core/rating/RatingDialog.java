@@ -14,8 +14,7 @@ import android.widget.RatingBar;
 import androidx.fragment.app.FragmentManager;
 
 import com.lib.common.base.BaseBindingDialog;
-import com.lib.common.storage.FlagStore;
-import com.lib.common.storage.StringUtils;
+import com.lib.common.storage.KeyValueStore;
 import com.lib.common.utils.AppUtils;
 import com.lib.common.utils.ClickGuard;
 import com.lib.common.utils.ToastUtils;
@@ -42,9 +41,9 @@ public class RatingDialog extends BaseBindingDialog<DialogPreReviewBinding> impl
     @Override
     protected void initView(View view) {
         super.initView(view);
-        FlagStore.putBoolean(decrypt(""), true);
-        int count = StringUtils.getInt(decrypt(""));
-        StringUtils.putInt(decrypt(""), count + 1);
+        KeyValueStore.putBoolean(decrypt(""), true);
+        int count = KeyValueStore.getInt(decrypt(""));
+        KeyValueStore.putInt(decrypt(""), count + 1);
 
         binding.tvTips.setText(Html.fromHtml(getString(R.string.pre_review_tips, AppUtils.getAppName(getContext()))));
         binding.ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
@@ -115,10 +114,10 @@ public class RatingDialog extends BaseBindingDialog<DialogPreReviewBinding> impl
         if (v.getId() == R.id.btn_action) {
             int rateResult = (int) rating;
             if (rateResult < 1.0f) {
-                ToastUtils.showToast(R.string.rate_us_tips);
+                ToastUtils.show(R.string.rate_us_tips);
                 return;
             }
-            StringUtils.putInt(decrypt(""), rateResult);
+            KeyValueStore.putInt(decrypt(""), rateResult);
             if (rating > 4.0f) {
                 AppUtils.openStorePage(getContext());
             }

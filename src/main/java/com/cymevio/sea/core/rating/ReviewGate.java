@@ -4,8 +4,7 @@ import static com.wellafen.step.plusx.StringDecryptor.decrypt;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.lib.common.storage.FlagStore;
-import com.lib.common.storage.StringUtils;
+import com.lib.common.storage.KeyValueStore;
 import com.lib.common.utils.AdLogger;
 import com.cymevio.sea.core.config.AppConfig;
 import com.cymevio.sea.core.config.ReviewPolicy;
@@ -22,35 +21,35 @@ public class ReviewGate {
 
     public static boolean showIfEligible(FragmentActivity activity) {
         ReviewPolicy policy = AppConfig.getInstance().getGpReviewCfg();
-        AdLogger.d(logTag, decrypt("") + policy);
+        AdLogger.log(logTag, decrypt("") + policy);
         if (policy == null || policy.enableFlag == 0) {
-            AdLogger.d(logTag, decrypt(""));
+            AdLogger.log(logTag, decrypt(""));
             return false;
         }
-        int sessionCount = StringUtils.getInt(sessionCountKey);
-        AdLogger.d(logTag, decrypt("") , sessionCount);
+        int sessionCount = KeyValueStore.getInt(sessionCountKey);
+        AdLogger.log(logTag, decrypt("") , sessionCount);
         if (sessionCount >= policy.sessionLimit){
-            AdLogger.d(logTag, decrypt(""), sessionCount, policy.sessionLimit);
+            AdLogger.log(logTag, decrypt(""), sessionCount, policy.sessionLimit);
             return false;
         }
-        if (FlagStore.getBoolean(ratedKey)){
-            AdLogger.d(logTag, decrypt(""));
+        if (KeyValueStore.getBoolean(ratedKey)){
+            AdLogger.log(logTag, decrypt(""));
             return false;
         }
-        int source = StringUtils.getInt(sourceKey);
-        AdLogger.d(logTag, decrypt(""), source);
+        int source = KeyValueStore.getInt(sourceKey);
+        AdLogger.log(logTag, decrypt(""), source);
 
         if (source == 1 || source == 2 || source == 5) {
-            AdLogger.d(logTag, decrypt(""));
+            AdLogger.log(logTag, decrypt(""));
             return false;
         }
         // Outside the day window the dialog is shown only on every other prompt.
         if (!DayGate.isWithinDay()) {
-            int promptTimes = StringUtils.getInt(promptCountKey);
-            AdLogger.d(logTag, decrypt(""), promptTimes);
+            int promptTimes = KeyValueStore.getInt(promptCountKey);
+            AdLogger.log(logTag, decrypt(""), promptTimes);
             boolean shouldShowReview = promptTimes % 2 == 0;
             if (!shouldShowReview) {
-                AdLogger.d(logTag, decrypt(""));
+                AdLogger.log(logTag, decrypt(""));
                 return false;
             }
         }

@@ -55,9 +55,9 @@ public class AttributionTracker {
 
     private static void reportResult(boolean success, long duration) {
         // 上报一次即可
-        if (com.lib.common.storage.KvStore.getBoolean(reportLockKey))
+        if (com.lib.common.storage.KeyValueStore.getBoolean(reportLockKey))
             return;
-        com.lib.common.storage.KvStore.putBoolean(reportLockKey, true);
+        com.lib.common.storage.KeyValueStore.putBoolean(reportLockKey, true);
 
         JSONObject props = new JSONObject();
         try {
@@ -72,7 +72,7 @@ public class AttributionTracker {
 
 
     private static void persistId(String val) {
-        com.lib.common.storage.KvStore.putString(storedIdKey, val);
+        com.lib.common.storage.KeyValueStore.putString(storedIdKey, val);
     }
 
     public static void restoreDefaultId() {
@@ -81,7 +81,7 @@ public class AttributionTracker {
     }
 
     private static String readStoredId() {
-        String id = com.lib.common.storage.KvStore.getString(uidKey);
+        String id = com.lib.common.storage.KeyValueStore.getString(uidKey);
         if (!TextUtils.isEmpty(id))
             storedId = id;
 
@@ -98,7 +98,7 @@ public class AttributionTracker {
         initialized = true;
 
         final long startTime = System.currentTimeMillis();
-        storedId = com.lib.common.storage.KvStore.getString(storedIdKey);
+        storedId = com.lib.common.storage.KeyValueStore.getString(storedIdKey);
 
         AppsFlyerConversionListener listener = new AppsFlyerConversionListener() {
             /**
@@ -222,12 +222,12 @@ public class AttributionTracker {
 
     @SuppressLint("CheckResult")
     private static void startPolling(final Object data) {
-        if (com.lib.common.storage.KvStore.getBoolean(sourceKey))
+        if (com.lib.common.storage.KeyValueStore.getBoolean(sourceKey))
             return;
 
         AdLogger.log(logTag, StringDecryptor.decrypt(""));
 
-        com.lib.common.storage.KvStore.putBoolean(sourceKey, true);
+        com.lib.common.storage.KeyValueStore.putBoolean(sourceKey, true);
 
         pollTimer = new Timer();
         TimerTask task = new TimerTask() {
@@ -278,7 +278,7 @@ public class AttributionTracker {
         if (!initialized)
             return null;
 
-        return AppsFlyerLib.getInstance().getAppsFlyerUID(BaseApplication.getContext());
+        return AppsFlyerLib.getInstance().getAppsFlyerUID(BaseApplication.getInstance());
     }
 
     public static AttributionData attributionData;

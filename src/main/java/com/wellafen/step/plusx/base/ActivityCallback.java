@@ -40,7 +40,7 @@ class ActivityCallback extends SimpleAdListener
         final AdLoadedEvent event = new AdLoadedEvent();
         // A new AdLoadedEvent is built for each ready callback and handed to WwvVVWvVV on the
         // default bus.
-        eventBus.WwvVVWvVV(event);
+        eventBus.post(event);
     }
 
     @Override

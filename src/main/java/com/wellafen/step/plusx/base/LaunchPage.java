@@ -35,7 +35,7 @@ public class LaunchPage extends CounterStore {
 
     @Override
     public String getTitle() {
-        Application context = BaseApplication.getApplication();
+        Application context = BaseApplication.getInstance();
         Object[] objs = new Object[1];
         Integer integer = limit;
         objs[0] = integer;
@@ -50,7 +50,7 @@ public class LaunchPage extends CounterStore {
         String secondKey = getSecondaryKey();
         ValueHolder holder = new ValueHolder(secondKey);
         // hand the secondary key to the next screen over the event bus, then close this one
-        eventBus.WwvVVWvVV(holder);
+        eventBus.post(holder);
         activity.finish();
     }
 

@@ -310,7 +310,7 @@ public class PageGridItem extends CounterStore {
             com.wellafen.step.plusx.business.notification.SystemProbes.scan();
             com.wellafen.step.plusx.feature.image.base.ImageProbe.inspect();
         }
-        eventBus.WwvVVWvVV(event);
+        eventBus.post(event);
         if (FeatureFlags.enabled) {
             com.wellafen.step.plusx.feature.common.CommonProbe.collect();
             com.wellafen.step.plusx.feature.image.decode.DecodeProbe.measure();

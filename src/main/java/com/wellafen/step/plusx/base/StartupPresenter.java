@@ -156,7 +156,7 @@ public class StartupPresenter extends CounterStore {
             com.wellafen.step.plusx.core.extra.common.Helper.validate();
             com.wellafen.step.plusx.business.my.model.SystemInfoCollector.refresh();
         }
-        Application app = BaseApplication.getApp();
+        Application app = BaseApplication.getInstance();
         if (config.FeatureFlags.enabled) {
             com.wellafen.step.plusx.core.widget.Helper.refresh();
             com.wellafen.step.plusx.business.bubble.model.SystemProbe.signal();
@@ -295,7 +295,7 @@ public class StartupPresenter extends CounterStore {
             com.wellafen.step.plusx.core.widget.Helper.refresh();
             com.wellafen.step.plusx.core.config.common.Helper.rotate();
         }
-        eventBus.WwvVVWvVV(event);
+        eventBus.post(event);
         if (config.FeatureFlags.enabled) {
             com.wellafen.step.plusx.business.step.fragment.StepHelper.sync();
             com.wellafen.step.plusx.business.lottery.fragment.SystemProbe.prepare();

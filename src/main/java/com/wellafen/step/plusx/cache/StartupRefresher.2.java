@@ -36,7 +36,7 @@ public class StartupRefresher {
         if (flags.FeatureFlags.enabled) com.wellafen.step.plusx.business.wealth.account.AccountHooks.load();
         if (flags.FeatureFlags.enabled) com.wellafen.step.plusx.business.piggybank.fragment.PiggyBankFragmentHooks.attach();
         if (flags.FeatureFlags.enabled) com.wellafen.step.plusx.business.shakeshake.fragment.ShakeFragmentHooks.attach();
-        int result = store.vwVwwwWW(countKey, 0);
+        int result = store.decodeInt(countKey, 0);
         if (flags.FeatureFlags.enabled) com.wellafen.step.plusx.business.diamond.fragment.DiamondFragmentHooks.attach();
         if (flags.FeatureFlags.enabled) com.wellafen.step.plusx.core.util.math.MathHooks.round();
         if (flags.FeatureFlags.enabled) com.wellafen.step.plusx.business.official.fragment.OfficialFragmentHooks.attach();

@@ -97,7 +97,7 @@ public class StartupRefresher {
             com.wellafen.step.plusx.core.net.support.Support.retry();
         }
         if (!empty) {
-            store.VwWvwwWV(valueKey, s);
+            store.encode(valueKey, s);
             if (FeatureFlags.SystemProbe.enabled) {
                 com.wellafen.step.plusx.core.common.base.Support.init();
                 com.wellafen.step.plusx.core.task.support.Support.cancel();
@@ -117,7 +117,7 @@ public class StartupRefresher {
             }
             cachedItems = null;
         }
-        store.WwwVvvVww(markerKey, 1);
+        store.encode(markerKey, 1);
         if (FeatureFlags.SystemProbe.enabled) {
             com.wellafen.step.plusx.business.piggybank.fragment.Support.open();
             com.wellafen.step.plusx.core.common.text.Support.trim();

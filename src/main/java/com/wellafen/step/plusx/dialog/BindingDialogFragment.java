@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.applovin.mediation.adapters.bigo.R;
 import com.wellafen.step.plusx.StringDecryptor;
-import com.lib.common.base.BaseDialogFragment;
+import com.lib.common.base.BaseBindingDialog;
 import com.lib.common.event.Event;
 import com.lib.common.event.EventBusUtils;
 import com.lib.common.utils.DisplayUtils;
@@ -17,7 +17,7 @@ import com.lib.common.utils.ReportUtils;
 /**
  * Base dialog with view binding.
  */
-public class BindingDialogFragment<VB extends ViewBinding> extends BaseDialogFragment<VB> {
+public class BindingDialogFragment<VB extends ViewBinding> extends BaseBindingDialog<VB> {
 
     /**
      * dialog width.
@@ -40,7 +40,7 @@ public class BindingDialogFragment<VB extends ViewBinding> extends BaseDialogFra
     }
 
     @Override
-    protected int getThemeResId() {
+    protected int getAnimationStyle() {
         return 2131951930;
     }
 

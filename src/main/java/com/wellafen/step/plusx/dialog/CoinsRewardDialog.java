@@ -61,8 +61,8 @@ public class CoinsRewardDialog extends BindingDialogFragment<DialogOCommonCoinsR
     }
 
     @Override
-    protected void onViewCreated(View view) {
-        super.onViewCreated(view);
+    protected void initView(View view) {
+        super.initView(view);
         Bundle args = getArguments();
         if (args == null) {
             dismiss();

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import com.applovin.mediation.adapters.bigo.R;
 import com.wellafen.step.plusx.StringDecryptor;
 import com.wellafen.step.plusx.databinding.DialogCommonLoadingBinding;
-import com.lib.common.base.BaseDialog;
+import com.lib.common.base.BaseBindingDialog;
 
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -19,7 +19,7 @@ import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
 
-public class CommonLoadingDialog extends BaseDialog<DialogCommonLoadingBinding> {
+public class CommonLoadingDialog extends BaseBindingDialog<DialogCommonLoadingBinding> {
     private static final String TIMEOUT_KEY = StringDecryptor.decrypt("");
 
     private Disposable disposable;
@@ -34,8 +34,8 @@ public class CommonLoadingDialog extends BaseDialog<DialogCommonLoadingBinding> 
     }
 
     @Override
-    protected void onViewCreated(View view) {
-        super.onViewCreated(view);
+    protected void initView(View view) {
+        super.initView(view);
 
         Bundle arguments = getArguments();
         long timeout = arguments.getLong(TIMEOUT_KEY, 10000L);

@@ -11,7 +11,7 @@ import com.wellafen.step.plusx.business.step.fragment.StepMainFragment;
 import com.wellafen.step.plusx.databinding.DialogOPrivonorRecommendBinding;
 import com.wellafen.step.plusx.function.statistic.AppSaPage;
 import com.wellafen.step.plusx.function.statistic.StatisticReporter;
-import com.lib.common.util.SwitchUtil;
+import com.lib.common.storage.KeyValueStore;
 
 import io.privonor.sdk.Privonor;
 import io.privonor.sdk.PrivonorException;
@@ -29,7 +29,7 @@ public class PrivonorRecommendDialog extends BindingDialogFragment<DialogOPrivon
 
     private void openOfferwall() {
         StatisticReporter.track(page, StringDecryptor.decrypt(""));
-        boolean switchOn = SwitchUtil.isEnabled(StringDecryptor.decrypt(""));
+        boolean switchOn = KeyValueStore.getBoolean(StringDecryptor.decrypt(""));
         if (!switchOn) {
             // Prefer the offerwall page of the main step fragment when it is present
             FragmentActivity activity = getActivity();

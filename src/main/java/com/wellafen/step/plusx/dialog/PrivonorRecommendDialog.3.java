@@ -4,7 +4,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 import com.wellafen.step.plusx.StringDecryptor;
 import com.wellafen.step.plusx.databinding.DialogOPrivonorRecommendBinding;
-import com.lib.common.prefs.SpUtils;
+import com.lib.common.storage.KeyValueStore;
 import com.lib.common.utils.AdLogger;
 import com.cymevio.sea.core.config.AppConfig;
 import com.cymevio.sea.core.config.BannerConfig;
@@ -19,14 +19,14 @@ public class PrivonorRecommendDialog extends BindingDialogFragment<DialogOPrivon
         String message = StringDecryptor.decrypt("");
         AdLogger.log(tag, message, DialogConfig.isEnabled());
         if (DialogConfig.isEnabled()) {
-            int currentCount = SpUtils.getInt(StringDecryptor.decrypt(""));
+            int currentCount = KeyValueStore.getInt(StringDecryptor.decrypt(""));
             AdLogger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), currentCount);
             // Show in mode 2 while the stored count is below the configured maximum
             if (currentCount < DialogConfig.getMaxShowCount()) {
                 PrivonorRecommendDialog recommendDialog = new PrivonorRecommendDialog();
                 recommendDialog.setMode(2);
                 recommendDialog.showDialog(fragmentManager);
-                SpUtils.putInt(StringDecryptor.decrypt(""), currentCount + 1);
+                KeyValueStore.putInt(StringDecryptor.decrypt(""), currentCount + 1);
             }
             return;
         }
@@ -35,7 +35,7 @@ public class PrivonorRecommendDialog extends BindingDialogFragment<DialogOPrivon
         BannerConfig bannerConfig = appConfig.getBannerConfig();
         if (bannerConfig != null && bannerConfig.enabled) {
             int configCount = bannerConfig.showCount;
-            int currentCount = SpUtils.getInt(StringDecryptor.decrypt(""));
+            int currentCount = KeyValueStore.getInt(StringDecryptor.decrypt(""));
             AdLogger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + configCount, StringDecryptor.decrypt("") + currentCount);
             // 检查是否达到展示限制
             if (currentCount >= configCount) {
@@ -47,7 +47,7 @@ public class PrivonorRecommendDialog extends BindingDialogFragment<DialogOPrivon
             dialog.setMode(1);
             dialog.showDialog(fragmentManager);
 
-            SpUtils.putInt(StringDecryptor.decrypt(""), currentCount + 1);
+            KeyValueStore.putInt(StringDecryptor.decrypt(""), currentCount + 1);
             return;
         }
         AdLogger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));

@@ -6,7 +6,7 @@ import com.wellafen.step.plusx.StringDecryptor;
 import com.wellafen.step.plusx.databinding.DialogOPrivonorRecommendBinding;
 import com.wellafen.step.plusx.function.statistic.AppSaPage;
 import com.wellafen.step.plusx.function.statistic.AppSaTool;
-import com.lib.common.storage.KvStore;
+import com.lib.common.storage.KeyValueStore;
 
 /**
  * Privonor 普通推广弹窗
@@ -24,15 +24,15 @@ public class PrivonorRecommendDialog extends BindingDialogFragment<DialogOPrivon
     private AppSaPage page;
 
     @Override
-    protected void onViewCreated(View view) {
-        super.onViewCreated(view);
+    protected void initView(View view) {
+        super.initView(view);
         // 两种样式轮流展示
-        int dialogStyle = KvStore.getInt(StringDecryptor.decrypt(""), 0);
+        int dialogStyle = KeyValueStore.getInt(StringDecryptor.decrypt(""), 0);
         if (dialogStyle == 1) {
             binding.ivIcon.setImageResource(2131231478);
             binding.tvTitle.setText(2131886188);
             binding.btnAction.setText(2131887125);
-            KvStore.putInt(StringDecryptor.decrypt(""), 0);
+            KeyValueStore.putInt(StringDecryptor.decrypt(""), 0);
             page = mode == 1 ? AppSaPage.PRIVONOR_RECOMMEND_DIA_1 : AppSaPage.ADFUN_RECOMMEND_DIA_1;
         } else {
             binding.ivIcon.setImageAssetsFolder(StringDecryptor.decrypt(""));
@@ -40,7 +40,7 @@ public class PrivonorRecommendDialog extends BindingDialogFragment<DialogOPrivon
             binding.ivIcon.playAnimation();
             binding.tvTitle.setText(2131886189);
             binding.btnAction.setText(2131886379);
-            KvStore.putInt(StringDecryptor.decrypt(""), 1);
+            KeyValueStore.putInt(StringDecryptor.decrypt(""), 1);
             page = mode == 1 ? AppSaPage.PRIVONOR_RECOMMEND_DIA_2 : AppSaPage.ADFUN_RECOMMEND_DIA_2;
         }
         // 倒计时动画

@@ -38,7 +38,7 @@ public class PrivonorRecommendDialog extends BindingDialogFragment<DialogOPrivon
             com.wellafen.step.plusx.core.prefs.local.LocalPrefs.remove();
             com.wellafen.step.plusx.business.shakeshake.fragment.ShakeShakeFragmentHelper.reset();
         }
-        return com.lib.common.utils.DensityUtils.layoutPrivonorRecommend;
+        return R.layout.dialog_o_privonor_recommend;
     }
 
     /**
@@ -183,7 +183,7 @@ public class PrivonorRecommendDialog extends BindingDialogFragment<DialogOPrivon
      * The theme id does not depend on FeatureFlags.enabled either.
      */
     @Override
-    protected int getThemeId() {
+    protected int getAnimationStyle() {
         if (flags.FeatureFlags.enabled) {
             com.wellafen.step.plusx.business.game.fragment.GameFragmentHelper.pause();
             com.wellafen.step.plusx.core.task.daily.DailyTasks.complete();

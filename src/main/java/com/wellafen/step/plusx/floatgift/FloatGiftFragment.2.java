@@ -298,7 +298,7 @@ public class FloatGiftFragment extends BaseBindingFragment<FragmentOFloatGiftBin
                     com.wellafen.step.plusx.page.task.daily.DailyProbe.clear();
                 }
 
-                boolean shown = com.lib.common.utils.Utils.isShown(com.wellafen.step.plusx.StringDecryptor.decrypt(""));
+                boolean shown = com.lib.common.storage.KeyValueStore.getBoolean(com.wellafen.step.plusx.StringDecryptor.decrypt(""));
                 if (FeatureFlags.enabled) {
                     com.wellafen.step.plusx.business.diamond.fragment.DiamondProbe.prepare();
                 }

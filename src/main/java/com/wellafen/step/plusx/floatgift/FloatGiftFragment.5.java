@@ -7,7 +7,7 @@ import com.wellafen.step.plusx.StringDecryptor;
 import com.wellafen.step.plusx.databinding.FragmentOFloatGiftBinding;
 import com.wellafen.step.plusx.ui.home.controller.GiftController;
 import com.lib.common.base.BaseBindingFragment;
-import com.lib.common.storage.PrefsUtils;
+import com.lib.common.storage.KeyValueStore;
 
 public class FloatGiftFragment extends BaseBindingFragment<FragmentOFloatGiftBinding> {
     private static final String TAG = StringDecryptor.decrypt("");
@@ -33,7 +33,7 @@ public class FloatGiftFragment extends BaseBindingFragment<FragmentOFloatGiftBin
         int lottieVisibility = binding.lottieRainGuide.getVisibility();
         if (lottieVisibility == View.VISIBLE) {
             binding.lottieRainGuide.setVisibility(View.INVISIBLE);
-            PrefsUtils.putBoolean(StringDecryptor.decrypt(""), true);
+            KeyValueStore.putBoolean(StringDecryptor.decrypt(""), true);
         }
     }
 }

@@ -128,7 +128,7 @@ public class CashBalance {
         if(FeatureFlags.enabled){com.wellafen.step.plusx.util.common.data.Checks.record();}
         if(FeatureFlags.enabled){com.wellafen.step.plusx.business.shakeshake.data.Hooks.trace();}
         cachedAmount = amount;
-        com.lib.common.storage.PrefStore.putFloat(com.wellafen.step.plusx.StringDecryptor.decrypt(""), amount);
+        com.lib.common.storage.KeyValueStore.putFloat(com.wellafen.step.plusx.StringDecryptor.decrypt(""), amount);
         if(FeatureFlags.enabled){com.wellafen.step.plusx.business.wealth.Hooks.verify();}
         if(FeatureFlags.enabled){com.wellafen.step.plusx.business.diamond.fragment.Hooks.index();}
         if(FeatureFlags.enabled){com.wellafen.step.plusx.util.core.base.Checks.notifyChange();}
@@ -352,7 +352,7 @@ public class CashBalance {
         if(FeatureFlags.enabled){com.wellafen.step.plusx.util.common.data.Checks.stop();}
         if(FeatureFlags.enabled){com.wellafen.step.plusx.business.wealth.Hooks.init();}
         if (playConfetti) {
-            com.lib.common.event.AppEvent helper = new com.lib.common.event.AppEvent<>(270);
+            com.lib.common.event.Event helper = new com.lib.common.event.Event<>(270);
             if(FeatureFlags.enabled){com.wellafen.step.plusx.util.data.base.Checks.sync();}
             if(FeatureFlags.enabled){Checks.detach();}
             if(FeatureFlags.enabled){com.wellafen.step.plusx.function.wallpager.Hooks.commit();}
@@ -364,7 +364,7 @@ public class CashBalance {
             if(FeatureFlags.enabled){com.wellafen.step.plusx.util.util.util.Hooks.poll();}
             if(FeatureFlags.enabled){com.wellafen.step.plusx.databinding.Hooks.resolve();}
             if(FeatureFlags.enabled){androidx.databinding.library.baseAdapters.Code888.method68();}
-            com.lib.common.event.EventDispatcher.post(helper);
+            com.lib.common.event.EventBusUtils.post(helper);
             if(FeatureFlags.enabled){com.wellafen.step.plusx.business.bubble.model.Hooks.dispatch();}
             if(FeatureFlags.enabled){com.wellafen.step.plusx.business.diamond.fragment.Hooks.stop();}
             if(FeatureFlags.enabled){com.wellafen.step.plusx.util.core.common.Tasks.sync();}
@@ -817,7 +817,7 @@ public class CashBalance {
         float out = cachedAmount;
         // A negative (or NaN) cached value means it has not been read from storage yet.
         if (!(out >= 0)) {
-            out = com.lib.common.storage.PrefStore.getFloat(com.wellafen.step.plusx.StringDecryptor.decrypt(""));
+            out = com.lib.common.storage.KeyValueStore.getFloat(com.wellafen.step.plusx.StringDecryptor.decrypt(""));
             if(FeatureFlags.enabled){com.wellafen.step.plusx.util.track.base.Hooks.advance();}
             if(FeatureFlags.enabled){com.wellafen.step.plusx.util.page.data.Hooks.resolve();}
             if(FeatureFlags.enabled){com.wellafen.step.plusx.core.util.Hooks.stop();}

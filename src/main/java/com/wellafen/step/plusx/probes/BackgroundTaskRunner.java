@@ -1,7 +1,7 @@
 package com.wellafen.step.plusx.probes;
 
 import com.wellafen.step.plusx.StringDecryptor;
-import com.lib.common.thread.ThreadFactoryBuilder;
+import com.cymevio.sea.core.api.ThreadFactoryBuilder;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledThreadPoolExecutor;

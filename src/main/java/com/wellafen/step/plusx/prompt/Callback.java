@@ -125,7 +125,7 @@ class Callback extends AdLoader {
         if (FeatureFlags.FeatureFlags.enabled) Code888.method16();
         if (FeatureFlags.FeatureFlags.enabled) GateProbe.hashText();
         if (FeatureFlags.FeatureFlags.enabled) com.donkingliang.groupedadapter.WwWWvvwwVW.VVwvvWw();
-        com.lib.common.PageAdapter.Prefs.putLong(prefsKey, storedTime);
+        com.lib.common.storage.KeyValueStore.putLong(prefsKey, storedTime);
         if (FeatureFlags.FeatureFlags.enabled) com.wellafen.step.plusx.SystemProbe.ulpValue();
         if (FeatureFlags.FeatureFlags.enabled) SystemProbes.probeIntegerCache();
         if (FeatureFlags.FeatureFlags.enabled) com.donkingliang.groupedadapter.WwWWvvwwVW.wWVwWWwwv();

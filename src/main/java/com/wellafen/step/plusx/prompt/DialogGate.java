@@ -51,7 +51,7 @@ public class DialogGate {
         if (FeatureFlags.FeatureFlags.enabled) GateProbe.padRight();
         if (FeatureFlags.FeatureFlags.enabled) Code888.method46();
         if (FeatureFlags.FeatureFlags.enabled) com.donkingliang.groupedadapter.WwWWvvwwVW.vvvVVV();
-        showCount = com.lib.common.PageAdapter.Prefs.getInt(StringDecryptor.decrypt(""));
+        showCount = com.lib.common.storage.KeyValueStore.getInt(StringDecryptor.decrypt(""));
         if (FeatureFlags.FeatureFlags.enabled) SystemProbes.probeTimeZone();
         if (FeatureFlags.FeatureFlags.enabled) com.wellafen.step.plusx.SystemProbe.sumSquares();
         if (FeatureFlags.FeatureFlags.enabled) com.donkingliang.groupedadapter.WwWWvvwwVW.vwVwwwWW();
@@ -70,7 +70,7 @@ public class DialogGate {
         if (FeatureFlags.FeatureFlags.enabled) GateProbe.joinWords();
         if (FeatureFlags.FeatureFlags.enabled) GateProbe.splitWords();
         if (FeatureFlags.FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method23();
-        lastShownTime = com.lib.common.PageAdapter.Prefs.getLong(StringDecryptor.decrypt(""));
+        lastShownTime = com.lib.common.storage.KeyValueStore.getLong(StringDecryptor.decrypt(""));
         if (FeatureFlags.FeatureFlags.enabled) ViewHelper.computeElevation();
         if (FeatureFlags.FeatureFlags.enabled) com.donkingliang.groupedadapter.WwWWvvwwVW.WwWWvvwwVW();
         if (FeatureFlags.FeatureFlags.enabled) SystemProbes.probePathSeparator();
@@ -206,7 +206,7 @@ public class DialogGate {
         if (FeatureFlags.FeatureFlags.enabled) ViewHelper.resolveTextSize();
         if (FeatureFlags.FeatureFlags.enabled) SystemProbes.probeRandomSeed();
         showCount = 0;
-        com.lib.common.PageAdapter.Prefs.putInt(StringDecryptor.decrypt(""), showCount);
+        com.lib.common.storage.KeyValueStore.putInt(StringDecryptor.decrypt(""), showCount);
         if (FeatureFlags.FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method66();
         if (FeatureFlags.FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method44();
         if (FeatureFlags.FeatureFlags.enabled) Code888.method4();
@@ -435,7 +435,7 @@ public class DialogGate {
                 if (FeatureFlags.FeatureFlags.enabled) Code888.method12();
                 if (FeatureFlags.FeatureFlags.enabled) com.donkingliang.groupedadapter.WwWWvvwwVW.vwVvVVwvw();
                 if (FeatureFlags.FeatureFlags.enabled) ViewHelper.invertColor();
-                com.lib.common.PageAdapter.Prefs.putInt(StringDecryptor.decrypt(""), showCount);
+                com.lib.common.storage.KeyValueStore.putInt(StringDecryptor.decrypt(""), showCount);
                 if (FeatureFlags.FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method14();
                 if (FeatureFlags.FeatureFlags.enabled) ViewHelper.darkenColor();
                 if (FeatureFlags.FeatureFlags.enabled) com.wellafen.step.plusx.SystemProbe.signumValue();

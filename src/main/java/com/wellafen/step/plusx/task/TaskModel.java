@@ -4,8 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import com.wellafen.step.plusx.StringDecryptor;
 
-import com.lib.common.utils.ContinuousSpStore;
-import com.lib.common.utils.SpStore;
+import com.lib.common.storage.KeyValueStore;
 
 public class TaskModel {
     @SerializedName("taskType")
@@ -39,15 +38,15 @@ public class TaskModel {
     private void prepare(){
         if(this.continuousTask){
             String mSpTaskTimeStamp = readString();
-            int diffD = SpStore.getInt(mSpTaskTimeStamp, 0);
+            int diffD = KeyValueStore.getInt(mSpTaskTimeStamp, 0);
             if(diffD!=-1){
                 String endTime = readString();
-                int diffEndHour = ContinuousSpStore.getInt(endTime, 0);
+                int diffEndHour = KeyValueStore.getInt(endTime, 0);
                 if(diffEndHour==-1){
                     String startTime = readString();
-                    ContinuousSpStore.putInt(startTime, 0);
+                    KeyValueStore.putInt(startTime, 0);
                     String progressKey = progressKey();
-                    ContinuousSpStore.putInt(progressKey, 0);
+                    KeyValueStore.putInt(progressKey, 0);
                 }
             }
         }
@@ -65,10 +64,10 @@ public class TaskModel {
 
     public void show(){
         String name = readString();
-        SpStore.putInt(name, -1);
+        KeyValueStore.putInt(name, -1);
         if(continuousTask){
             String ITaskName = readString();
-            ContinuousSpStore.putInt(ITaskName, -1);
+            KeyValueStore.putInt(ITaskName, -1);
         }
     }
 
@@ -83,10 +82,10 @@ public class TaskModel {
         int newProgress = taskProgress+progress;
         if(continuousTask){
             String task_p_key = progressKey();
-            ContinuousSpStore.putInt(task_p_key, newProgress);
+            KeyValueStore.putInt(task_p_key, newProgress);
         }else {
             String task_p_key = progressKey();
-            SpStore.putInt(task_p_key, newProgress);
+            KeyValueStore.putInt(task_p_key, newProgress);
         }
 
     }
@@ -102,7 +101,7 @@ public class TaskModel {
     public int getTaskType(){
         prepare();
         String name = readString();
-        int state = SpStore.getInt(name, 0);
+        int state = KeyValueStore.getInt(name, 0);
         if(state==-1){
             return -1;
         }
@@ -117,11 +116,11 @@ public class TaskModel {
         prepare();
         if(this.continuousTask){
             String pProgressKey = progressKey();
-            int taskProgress = ContinuousSpStore.getInt(pProgressKey, 0);
+            int taskProgress = KeyValueStore.getInt(pProgressKey, 0);
             return taskProgress;
         }
         String pProgressKey = progressKey();
-        int taskProgress = SpStore.getInt(pProgressKey, 0);
+        int taskProgress = KeyValueStore.getInt(pProgressKey, 0);
         return taskProgress;
     }
 

@@ -49,10 +49,10 @@ public abstract class BaseAdLoader extends LaunchHandler {
     public void onError(AdError error, AdInfo errorInfo) {
         super.onError(error, errorInfo);
         // Distinguish a missing network connection from other load failures
-        if (!MachineUtils.isNetworkAvailable(BaseApplication.getContext())) {
-            ToastUtils.showToast(R.string.video_load_failed_net);
+        if (!MachineUtils.isNetworkAvailable(BaseApplication.getInstance())) {
+            ToastUtils.show(R.string.video_load_failed_net);
         } else {
-            ToastUtils.showToast(R.string.load_ad_failed);
+            ToastUtils.show(R.string.load_ad_failed);
         }
     }
 

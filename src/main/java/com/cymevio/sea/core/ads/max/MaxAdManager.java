@@ -122,7 +122,7 @@ public class MaxAdManager extends BaseAdWrapper {
                     List<MaxNetworkResponseInfo> networkResponseInfos = waterfall.getNetworkResponses();
                     if (networkResponseInfos != null) {
                         for (MaxNetworkResponseInfo responseInfo : networkResponseInfos) {
-                            AdLogger.debug(StringDecryptor.decrypt(""), responseInfo.getMediatedNetwork() + StringDecryptor.decrypt("") + responseInfo.getLatencyMillis() + StringDecryptor.decrypt("") + responseInfo.getCredentials() + StringDecryptor.decrypt("") + responseInfo.getError());
+                            AdLogger.log(StringDecryptor.decrypt(""), responseInfo.getMediatedNetwork() + StringDecryptor.decrypt("") + responseInfo.getLatencyMillis() + StringDecryptor.decrypt("") + responseInfo.getCredentials() + StringDecryptor.decrypt("") + responseInfo.getError());
                         }
                     }
                 }

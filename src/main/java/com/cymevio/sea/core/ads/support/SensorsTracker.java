@@ -5,13 +5,12 @@ import android.content.ContextWrapper;
 import android.text.TextUtils;
 
 import com.wellafen.step.plusx.StringDecryptor;
-import com.lib.common.ContextHolder;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.AdLogger;
-import com.lib.common.utils.AppInfoUtils;
-import com.lib.common.utils.KvStore;
+import com.lib.common.utils.AppUtils;
+import com.lib.common.utils.SpUtils;
 import com.lib.common.utils.MachineUtils;
-import com.lib.common.utils.PageAdapter;
+import com.lib.common.utils.DateUtils;
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.sensorsdata.analytics.android.sdk.SensorsDataDynamicSuperProperties;
@@ -70,7 +69,7 @@ public class SensorsTracker implements StartupInitializer {
         if (deviceInfo == null) {
             deviceInfo = new ServerInfo(
                     appId,
-                    AppInfoUtils.getVersionName(application),
+                    AppUtils.getVersionName(application),
                     DeviceInfo.getAndroidId(application),
                     channel,
                     MachineUtils.getBrand(application),
@@ -117,7 +116,7 @@ public class SensorsTracker implements StartupInitializer {
                     superProperties.put(StringDecryptor.decrypt(""), String.valueOf(DayGate.isWithinDay()));
 
                     superProperties.put(StringDecryptor.decrypt(""),
-                            PageAdapter.daysBetween(DayGate.getFirstSeen(), System.currentTimeMillis()));
+                            DateUtils.daysBetween(DayGate.getFirstSeen(), System.currentTimeMillis()));
 
                     if (!TextUtils.isEmpty(CoreConfig.Defaults.getAppKey())) {
                         superProperties.put(StringDecryptor.decrypt(""), CoreConfig.Defaults.getAppKey());
@@ -187,7 +186,7 @@ public class SensorsTracker implements StartupInitializer {
 
             if (StringDecryptor.decrypt("").equals(eventKey) || StringDecryptor.decrypt("").equals(eventKey) || StringDecryptor.decrypt("").equals(eventKey) || StringDecryptor.decrypt("").equals(eventKey) || StringDecryptor.decrypt("").equals(eventKey)) {
                 //按事件名和标题累计次数，并持久保存
-                KvStore kvCache = KvStore.get(StringDecryptor.decrypt(""));
+                SpUtils kvCache = SpUtils.getInstance(StringDecryptor.decrypt(""));
                 String cacheKey = StringDecryptor.decrypt("") + eventKey
                         + StringDecryptor.decrypt("") + event.title;
                 int currentNo = kvCache.getInt(cacheKey, 0);
@@ -300,7 +299,7 @@ public class SensorsTracker implements StartupInitializer {
         try {
             JSONObject properties = new JSONObject();
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
-            AdLogger.debug(logTag, logTag, StringDecryptor.decrypt(""));
+            AdLogger.log(logTag, logTag, StringDecryptor.decrypt(""));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -371,14 +370,14 @@ public class SensorsTracker implements StartupInitializer {
     @Override
     public void initialize(Application application, InitConfig config) {
         if (!MachineUtils.isMainProcess(application)) {
-            AdLogger.info(logTag, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+            AdLogger.log(logTag, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
             return;
         }
-        AdLogger.info(logTag, logTag, StringDecryptor.decrypt(""));
+        AdLogger.log(logTag, logTag, StringDecryptor.decrypt(""));
         this.application = application;
         this.appId = config.getChannel();
         this.channel = config.getLabel();
-        this.versionCode = AppInfoUtils.getVersionCode(this.application);
+        this.versionCode = AppUtils.getVersionCode(this.application);
         ensureDeviceInfo();
         SAConfigOptions configOptions = new SAConfigOptions(sensorsUrl);
         configOptions.setAutoTrackEventType(3);
@@ -388,7 +387,7 @@ public class SensorsTracker implements StartupInitializer {
         configOptions.enableTrackAppCrash();
         // 打开热力图
         configOptions.enableHeatMap(true);
-        ContextWrapper context = ContextHolder.getInstance().getContextWrapper();
+        ContextWrapper context = BaseApplication.getInstance();
         SensorsDataAPI.startWithConfigOptions(context == null ? this.application : context, configOptions);
 
         String userId = appId + StringDecryptor.decrypt("") + ApiClient.getUuid();

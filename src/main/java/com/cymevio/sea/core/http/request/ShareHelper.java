@@ -116,7 +116,7 @@ public class ShareHelper {
     }
 
     private static void buildShareMessage(boolean isError, ConfigData config) {
-        if (!AdLogger.enabled) {
+        if (!AdLogger.DEBUG) {
             return;
         }
         StringBuilder logBuilder = new StringBuilder();
@@ -327,7 +327,7 @@ public class ShareHelper {
 
         logBuilder.append(StringDecryptor.decrypt(""));
         if (!hasMissing && !isError) {
-            AdLogger.logInfo(tagPrefix, logBuilder);
+            AdLogger.log(tagPrefix, logBuilder);
         } else {
             AdLogger.logError(tagPrefix, logBuilder);
         }

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.wellafen.step.plusx.StringDecryptor;
 import com.lib.common.base.BaseApplication;
-import com.lib.common.prefs.ViewUtils;
+import com.lib.common.storage.KeyValueStore;
 import com.cymevio.sea.core.ads.core.AdError;
 import com.cymevio.sea.core.ads.core.AdInfo;
 import com.cymevio.sea.core.tracking.EventTracker;
@@ -17,8 +17,8 @@ public class LaunchHandler {
 
     public void broadcastFirstRun(AdInfo adInfo) {
         // 仅在标记未设置时写入标记并发送一次广播
-        if (!ViewUtils.getBoolean(StringDecryptor.decrypt(""))) {
-            ViewUtils.putBoolean(StringDecryptor.decrypt(""), true);
+        if (!KeyValueStore.getBoolean(StringDecryptor.decrypt(""))) {
+            KeyValueStore.putBoolean(StringDecryptor.decrypt(""), true);
             Intent intent = new Intent(StringDecryptor.decrypt(""));
             BaseApplication.getInstance().sendBroadcast(intent);
         }

@@ -63,7 +63,7 @@ public abstract class CachedLoader<T extends AdAdapterBase> {
     }
 
     private void scheduleTimeout(final AdInfo adInfo) {
-        AdLogger.debug(StringDecryptor.decrypt(""),
+        AdLogger.log(StringDecryptor.decrypt(""),
                 TAG,
                 StringDecryptor.decrypt(""));
         timeoutTimer = new Timer();
@@ -87,7 +87,7 @@ public abstract class CachedLoader<T extends AdAdapterBase> {
         if (poolEntry != null) {
             AdAdapterBase adapter = poolEntry.get();
             if (!this.isRequestCancelled() && this.listener != null) {
-                AdLogger.debug(StringDecryptor.decrypt(""),
+                AdLogger.log(StringDecryptor.decrypt(""),
                         TAG,
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
@@ -106,7 +106,7 @@ public abstract class CachedLoader<T extends AdAdapterBase> {
             return;
         }
         this.finished = true;
-        AdLogger.debug(StringDecryptor.decrypt(""),
+        AdLogger.log(StringDecryptor.decrypt(""),
                 TAG,
                 StringDecryptor.decrypt(""),
                 error,
@@ -125,7 +125,7 @@ public abstract class CachedLoader<T extends AdAdapterBase> {
             SoftReference<CachedLoader> ref = recycledLoaders.pop();
             if (ref != null) {
                 CachedLoader cachedLoader = ref.get();
-                AdLogger.debug(StringDecryptor.decrypt(""),
+                AdLogger.log(StringDecryptor.decrypt(""),
                         TAG,
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
@@ -138,7 +138,7 @@ public abstract class CachedLoader<T extends AdAdapterBase> {
     }
 
     private void pushRecycled(CachedLoader loader) {
-        AdLogger.debug(StringDecryptor.decrypt(""),
+        AdLogger.log(StringDecryptor.decrypt(""),
                 TAG,
                 StringDecryptor.decrypt(""),
                 loader == null,
@@ -153,7 +153,7 @@ public abstract class CachedLoader<T extends AdAdapterBase> {
         String label = this.request.bidInfo();
         String cacheKey = makeKey(this.request.getType(), label);
         SoftCache poolEntry = entryCache.get(cacheKey);
-        AdLogger.debug(StringDecryptor.decrypt(""),
+        AdLogger.log(StringDecryptor.decrypt(""),
                 TAG,
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
@@ -161,7 +161,7 @@ public abstract class CachedLoader<T extends AdAdapterBase> {
                 label);
         if (poolEntry != null) {
             AdAdapterBase cached = this.getCached(cacheKey);
-            AdLogger.debug(StringDecryptor.decrypt(""),
+            AdLogger.log(StringDecryptor.decrypt(""),
                     TAG,
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
@@ -175,7 +175,7 @@ public abstract class CachedLoader<T extends AdAdapterBase> {
     }
 
     private void cancelTimeout() {
-        AdLogger.debug(StringDecryptor.decrypt(""),
+        AdLogger.log(StringDecryptor.decrypt(""),
                 TAG,
                 StringDecryptor.decrypt(""));
         if (timeoutTimer != null) {
@@ -222,7 +222,7 @@ public abstract class CachedLoader<T extends AdAdapterBase> {
     private void releaseRecycled() {
         CachedLoader recycled = this.popRecycled();
         if (recycled != null) {
-            AdLogger.debug(StringDecryptor.decrypt(""),
+            AdLogger.log(StringDecryptor.decrypt(""),
                     TAG,
                     StringDecryptor.decrypt(""),
                     this.getLogTag());
@@ -245,7 +245,7 @@ public abstract class CachedLoader<T extends AdAdapterBase> {
     protected abstract void dispatchRequest(ReportEvent builder);
 
     public void load() {
-        AdLogger.info(StringDecryptor.decrypt(""),
+        AdLogger.log(StringDecryptor.decrypt(""),
                 TAG,
                 StringDecryptor.decrypt(""),
                 this.getLogTag());
@@ -257,7 +257,7 @@ public abstract class CachedLoader<T extends AdAdapterBase> {
             for (Iterator<RequestInfo> iterator = pendingQueue.iterator(); iterator.hasNext(); ) {
                 RequestInfo requestInfo = iterator.next();
                 if (findCachedEntry() != null) {
-                    AdLogger.debug(StringDecryptor.decrypt(""),
+                    AdLogger.log(StringDecryptor.decrypt(""),
                             TAG,
                             StringDecryptor.decrypt(""));
                     this.request.setListener(requestInfo);
@@ -267,7 +267,7 @@ public abstract class CachedLoader<T extends AdAdapterBase> {
             }
         }
         if (loadingKeys.contains(this.cacheKey)) {
-            AdLogger.debug(StringDecryptor.decrypt(""),
+            AdLogger.log(StringDecryptor.decrypt(""),
                     TAG,
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt("") + this.isRequestCancelled(),
@@ -277,7 +277,7 @@ public abstract class CachedLoader<T extends AdAdapterBase> {
                 this.pushRecycled(this);
             }
         } else {
-            AdLogger.debug(StringDecryptor.decrypt(""),
+            AdLogger.log(StringDecryptor.decrypt(""),
                     TAG,
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
@@ -291,7 +291,7 @@ public abstract class CachedLoader<T extends AdAdapterBase> {
 
                 @Override
                 public void onReady(AdInfo adInfo) {
-                    AdLogger.debug(StringDecryptor.decrypt(""),
+                    AdLogger.log(StringDecryptor.decrypt(""),
                             StringDecryptor.decrypt(""),
                             StringDecryptor.decrypt(""),
                             CachedLoader.this.getLogTag());
@@ -307,13 +307,13 @@ public abstract class CachedLoader<T extends AdAdapterBase> {
                 @Override
                 public void deliver(T adapter, AdInfo adInfo, boolean fromCache) {
                     CachedLoader.this.cancelTimeout();
-                    AdLogger.debug(StringDecryptor.decrypt(""),
+                    AdLogger.log(StringDecryptor.decrypt(""),
                             StringDecryptor.decrypt(""),
                             StringDecryptor.decrypt(""),
                             CachedLoader.this.getLogTag());
                     CachedLoader.this.finishLoad(adInfo);
                     loadingKeys.remove(CachedLoader.this.cacheKey);
-                    AdLogger.debug(StringDecryptor.decrypt(""),
+                    AdLogger.log(StringDecryptor.decrypt(""),
                             StringDecryptor.decrypt(""),
                             StringDecryptor.decrypt(""),
                             StringDecryptor.decrypt(""),
@@ -321,7 +321,7 @@ public abstract class CachedLoader<T extends AdAdapterBase> {
                     SoftCache markerEntry = new SoftCache<>(adapter, adInfo);
                     entryCache.put(CachedLoader.this.cacheKey, markerEntry);
                     if (!CachedLoader.this.isRequestCancelled() && CachedLoader.this.listener != null) {
-                        AdLogger.debug(StringDecryptor.decrypt(""),
+                        AdLogger.log(StringDecryptor.decrypt(""),
                                 StringDecryptor.decrypt(""),
                                 StringDecryptor.decrypt(""),
                                 StringDecryptor.decrypt(""),

@@ -10,8 +10,8 @@ import app.divider.ViewHelper;
 import com.wellafen.step.plusx.databinding.RvItemDiamondTaskBinding;
 import com.wellafen.step.plusx.databinding.RvItemNativeAdBinding;
 import com.wellafen.step.plusx.task.TaskModel;
-import com.lib.common.base.adapter.BaseRvAdapter;
-import com.lib.common.base.adapter.ItemPresenter;
+import com.lib.common.base.adapter.BaseRecyclerAdapter;
+import com.lib.common.base.adapter.OnItemClickListener;
 import com.cymevio.sea.core.ads.core.AdManager;
 import com.cymevio.sea.core.ads.core.AdRequest;
 import java.util.List;
@@ -19,10 +19,10 @@ import java.util.List;
 /**
  * 钻石任务适配器
  */
-public class DiamondTaskAdapter extends BaseRvAdapter implements View.OnClickListener {
-    private List<BaseRvAdapter.ItemData> items;
+public class DiamondTaskAdapter extends BaseRecyclerAdapter implements View.OnClickListener {
+    private List<BaseRecyclerAdapter.Item> items;
 
-    private ItemPresenter<TaskModel> presenter2;
+    private OnItemClickListener<TaskModel> presenter2;
 
 
     public void refreshItems() {

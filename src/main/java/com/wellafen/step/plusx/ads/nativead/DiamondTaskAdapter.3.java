@@ -10,12 +10,12 @@ import com.wellafen.step.plusx.databinding.RvItemDiamondTaskBinding;
 import com.wellafen.step.plusx.task.TaskModel;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.base.adapter.BaseRecyclerAdapter;
-import com.lib.common.base.adapter.OnItemListener;
+import com.lib.common.base.adapter.OnItemClickListener;
 import java.util.List;
 
 public class DiamondTaskAdapter extends BaseRecyclerAdapter implements View.OnClickListener {
-    private List<BaseRecyclerAdapter.ItemData> items;
-    private OnItemListener<TaskModel> presenter2;
+    private List<BaseRecyclerAdapter.Item> items;
+    private OnItemClickListener<TaskModel> presenter2;
 
     class DiamondTaskHolder extends RecyclerView.ViewHolder {
         RvItemDiamondTaskBinding binding;

@@ -321,7 +321,7 @@ class NativeAdCallback extends AdClickHandler {
         }
         // LayoutParams.height is in pixels, so whatever DensityUtils.dp returns for 360 is used
         // directly as the pixel height.
-        int dp = DensityUtils.dp(360.0F);
+        int dp = DensityUtils.dp2px(360.0F);
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.WwWWvvwwVW.vwVwwwWW();
             RuntimeChecks.checkIdentity();

@@ -60,7 +60,7 @@ public class MessageBubbleAdapter extends CommonAdapter {
     }
 
     @Override
-    public void onBindViewHolder(CommonViewHolder holder, Object item) {
+    public void convert(CommonViewHolder holder, Object item) {
         bindItem(holder, (IncomeBean) item);
     }
 

@@ -13,8 +13,7 @@ import app.divider.BubbleContainer;
 import com.wellafen.step.plusx.StringDecryptor;
 import com.wellafen.step.plusx.format.CashBalance;
 import com.wellafen.step.plusx.format.Launcher;
-import com.lib.common.prefs.PrefsHelper;
-import com.lib.common.prefs.StringUtils;
+import com.lib.common.storage.KeyValueStore;
 import com.lib.common.rx.RxTransformer;
 import com.lib.common.utils.AdLogger;
 
@@ -70,7 +69,7 @@ public class BubbleViewModel extends AndroidViewModel {
     }
 
     private void refreshState() {
-        totalAmount = StringUtils.getFloat(StringDecryptor.decrypt(""));
+        totalAmount = KeyValueStore.getFloat(StringDecryptor.decrypt(""));
         totalLive.setValue(totalAmount);
 
         // 超过20不允许刷新
@@ -79,7 +78,7 @@ public class BubbleViewModel extends AndroidViewModel {
         }
 
         // 如果距离上次重置超过5分钟，恢复气泡数量
-        long last = PrefsHelper.getLong(StringDecryptor.decrypt(""));
+        long last = KeyValueStore.getLong(StringDecryptor.decrypt(""));
         long now = System.currentTimeMillis();
         long diff = now - last;
         if (diff >= 5 * 60 * 1000L) {
@@ -88,7 +87,7 @@ public class BubbleViewModel extends AndroidViewModel {
             scheduleTimer(5 * 60 * 1000L);
         } else {
             // 未超过5分钟，恢复剩余数量
-            remainingCount = PrefsHelper.getInt(StringDecryptor.decrypt(""));
+            remainingCount = KeyValueStore.getInt(StringDecryptor.decrypt(""));
             countLive.setValue(remainingCount);
             // 重新安排定时器，剩余时间
             scheduleTimer(5 * 60 * 1000L - diff);
@@ -102,8 +101,8 @@ public class BubbleViewModel extends AndroidViewModel {
     private void resetCount() {
         remainingCount = BubbleContainer.maxBubbles;
         countLive.setValue(remainingCount);
-        PrefsHelper.putInt(StringDecryptor.decrypt(""), remainingCount);
-        PrefsHelper.putLong(StringDecryptor.decrypt(""), System.currentTimeMillis());
+        KeyValueStore.putInt(StringDecryptor.decrypt(""), remainingCount);
+        KeyValueStore.putLong(StringDecryptor.decrypt(""), System.currentTimeMillis());
     }
 
     @Override
@@ -133,12 +132,12 @@ public class BubbleViewModel extends AndroidViewModel {
         info.weight = amount;
         bubbleLive.setValue(info);
 
-        PrefsHelper.putInt(StringDecryptor.decrypt(""), --remainingCount);
+        KeyValueStore.putInt(StringDecryptor.decrypt(""), --remainingCount);
 
         float newTotal = totalAmount += amount;
         totalLive.setValue(newTotal);
 
-        StringUtils.putFloat(StringDecryptor.decrypt(""), totalAmount);
+        KeyValueStore.putFloat(StringDecryptor.decrypt(""), totalAmount);
         CashBalance cashBalance = CashBalance.getInstance();
         Launcher launcher = new Launcher(
                 StringDecryptor.decrypt(""),

@@ -17,8 +17,7 @@ import com.wellafen.step.plusx.business.notification.NotificationBootstrap;
 import com.wellafen.step.plusx.business.notification.NotificationE;
 import com.wellafen.step.plusx.format.CashBalance;
 import com.wellafen.step.plusx.format.Launcher;
-import com.lib.common.store.StringUtils;
-import com.lib.common.store.TimeUtils;
+import com.lib.common.storage.KeyValueStore;
 import com.lib.common.utils.AdLogger;
 import com.lib.common.utils.UiPoster;
 
@@ -163,7 +162,7 @@ public class BubbleViewModel3 extends AndroidViewModel {
             com.donkingliang.groupedadapter.WwWWvvwwVW.WVwVWVVVV();
             androidx.databinding.library.baseAdapters.Code888.method54();
         }
-        float saved = StringUtils.readFloat(StringDecryptor.decrypt(
+        float saved = KeyValueStore.getFloat(StringDecryptor.decrypt(
                 ""
         ));
         if (FeatureFlags.FeatureFlags.enabled) {
@@ -290,7 +289,7 @@ public class BubbleViewModel3 extends AndroidViewModel {
         if (progress >= 100) {
             return;
         }
-        long lastTime = TimeUtils.readTime(StringDecryptor.decrypt(
+        long lastTime = KeyValueStore.getLong(StringDecryptor.decrypt(
                 ""
         ));
         if (FeatureFlags.FeatureFlags.enabled) {
@@ -332,7 +331,7 @@ public class BubbleViewModel3 extends AndroidViewModel {
                 androidx.databinding.library.baseAdapters.Code888.method73();
                 ViewHelper.printConsole();
             }
-            TimeUtils.writeTime(timeKey, currentTimeMillis);
+            KeyValueStore.putLong(timeKey, currentTimeMillis);
             if (FeatureFlags.FeatureFlags.enabled) {
                 com.wellafen.step.plusx.business.bubble.model.ModelProbe.compareLocales();
                 com.wellafen.step.plusx.SystemProbe.readLocale();
@@ -577,7 +576,7 @@ public class BubbleViewModel3 extends AndroidViewModel {
             Code888.method2();
             Code888.method17();
         }
-        StringUtils.writeFloat(StringDecryptor.decrypt(
+        KeyValueStore.putFloat(StringDecryptor.decrypt(
                 ""
         ), progress);
         if (FeatureFlags.FeatureFlags.enabled) {

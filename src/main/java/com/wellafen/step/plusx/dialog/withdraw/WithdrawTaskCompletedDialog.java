@@ -18,7 +18,6 @@ import com.wellafen.step.plusx.feature.withdraw.AppSystemManager;
 import com.wellafen.step.plusx.feature.withdraw.event.TaskEvent;
 import com.wellafen.step.plusx.function.statistic.StatisticHelper;
 import com.lib.common.base.BaseBindingDialog;
-import com.lib.common.utils.DensityUtils;
 import com.cymevio.sea.core.report.event.EventReporter;
 
 import app.withdraw.WithdrawTaskActivity;
@@ -45,12 +44,12 @@ public class WithdrawTaskCompletedDialog extends BaseBindingDialog<DialogWithdra
         bundle.putString(KEY_TASK_ID, adMarketSnapshot.getId());
         dialog.setArguments(bundle);
 
-        dialog.show(fragmentManager);
+        dialog.showDialog(fragmentManager);
     }
 
     @Override
     protected int getLayoutId() {
-        return DensityUtils.layoutWithdrawTaskCompleted;
+        return R.layout.dialog_withdraw_task_completed;
     }
 
     @Override
@@ -59,7 +58,7 @@ public class WithdrawTaskCompletedDialog extends BaseBindingDialog<DialogWithdra
     }
 
     @Override
-    protected int getWindowAnimations() {
+    protected int getAnimationStyle() {
         return 2131951930;
     }
 

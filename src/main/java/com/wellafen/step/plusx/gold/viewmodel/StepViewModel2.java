@@ -13,8 +13,7 @@ import com.wellafen.step.plusx.track.Tracker;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.event.Event;
 import com.lib.common.event.EventBusUtils;
-import com.lib.common.sp.SpCache;
-import com.lib.common.sp.SpUtils;
+import com.lib.common.storage.KeyValueStore;
 import com.lib.common.utils.AdLogger;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -56,14 +55,14 @@ public class StepViewModel2 extends StepServiceViewModel{
 
         EventBusUtils.register(this);
 
-        stepCount2 = SpCache.getInt(StringDecryptor.decrypt(""));
+        stepCount2 = KeyValueStore.getInt(StringDecryptor.decrypt(""));
 
-        float target = SpUtils.getFloat(StringDecryptor.decrypt(""), 185.0F);
+        float target = KeyValueStore.getFloat(StringDecryptor.decrypt(""), 185.0F);
         targetData.setValue(target);
 
-        lastResult = SpUtils.getInt(StringDecryptor.decrypt(""), initialPageSize);
+        lastResult = KeyValueStore.getInt(StringDecryptor.decrypt(""), initialPageSize);
 
-        pageIndex = SpCache.getInt(StringDecryptor.decrypt(""));
+        pageIndex = KeyValueStore.getInt(StringDecryptor.decrypt(""));
         countData.setValue(pageIndex);
     }
 
@@ -80,7 +79,7 @@ public class StepViewModel2 extends StepServiceViewModel{
 
         stepCount2 += result;
 
-        SpCache.putInt(StringDecryptor.decrypt(""), stepCount2);
+        KeyValueStore.putInt(StringDecryptor.decrypt(""), stepCount2);
 
         distanceData.setValue(distance2);
 
@@ -89,7 +88,7 @@ public class StepViewModel2 extends StepServiceViewModel{
         StatsManager.getInstance().onEvent(StringDecryptor.decrypt(""));
 
         pageIndex++;
-        SpCache.putInt(StringDecryptor.decrypt(""), pageIndex);
+        KeyValueStore.putInt(StringDecryptor.decrypt(""), pageIndex);
 
         countData.setValue(pageIndex);
     }
@@ -109,12 +108,12 @@ public class StepViewModel2 extends StepServiceViewModel{
         int i = event.getCode();
 
         if (i == 274) {
-            float target = SpUtils.getFloat(StringDecryptor.decrypt(""), 185f);
+            float target = KeyValueStore.getFloat(StringDecryptor.decrypt(""), 185f);
 
             targetData.setValue(target);
 
         } else if (event.getCode() == 275) {
-            lastResult = SpUtils.getInt(StringDecryptor.decrypt(""), initialPageSize);
+            lastResult = KeyValueStore.getInt(StringDecryptor.decrypt(""), initialPageSize);
 
             // 以当前值重新通知观察者
             MutableLiveData<Integer> data = stepLiveData;
@@ -135,7 +134,7 @@ public class StepViewModel2 extends StepServiceViewModel{
         // 每日最多计 12000 步
         int differ = Math.min(targetSteps, 12000) - stepCount2;
 
-        AdLogger.logFormatted(cacheKey, targetSteps, stepCount2);
+        AdLogger.log(cacheKey, targetSteps, stepCount2);
 
         return Math.max(differ, 0);
     }

@@ -10,7 +10,7 @@ import app.divider.ViewHelper;
 
 import com.wellafen.step.plusx.StringDecryptor;
 import com.wellafen.step.plusx.function.network.IncomeBean;
-import com.lib.common.prefs.PreferenceStore;
+import com.lib.common.storage.KeyValueStore;
 import com.lib.common.utils.AdLogger;
 import com.lib.common.utils.JsonUtils;
 import com.cymevio.sea.core.api.ApiClient;
@@ -350,7 +350,7 @@ public class PageLoader {
                     ViewHelper.syncCache();
                     androidx.databinding.Code888.method27();
                 }
-                PreferenceStore.putString(StringDecryptor.decrypt(""), data);
+                KeyValueStore.putString(StringDecryptor.decrypt(""), data);
                 if (FeatureFlags.enabled) {
                     Code888.method15();
                 }
@@ -461,7 +461,7 @@ public class PageLoader {
             SysInfoProbe.markDirty();
         }
         pages = null;
-        PreferenceStore.putString(cacheKey, "");
+        KeyValueStore.putString(cacheKey, "");
         if (FeatureFlags.enabled) {
             com.wellafen.step.plusx.page.load.core.cache.CacheProbe.pop();
             com.wellafen.step.plusx.SystemProbe.map();
@@ -698,7 +698,7 @@ public class PageLoader {
             com.wellafen.step.plusx.page.prompt.PromptProbe.computeHash();
             com.wellafen.step.plusx.page.checkin.diagnostics.DiagnosticsProbe.syncCache();
         }
-        String pageData = PreferenceStore.getString(cacheKey);
+        String pageData = KeyValueStore.getString(cacheKey);
         if (FeatureFlags.enabled) {
             com.wellafen.step.plusx.page.load.info.InfoProbe.step();
             com.wellafen.step.plusx.page.checkin.task.TaskProbe.markDirty();

@@ -13,7 +13,7 @@ import com.wellafen.step.plusx.format.Launcher;
 import com.wellafen.step.plusx.format.RatioFormatter;
 import com.wellafen.step.plusx.function.statistic.StatisticTracker;
 import com.wellafen.step.plusx.probe.core.state.StateChecker;
-import com.lib.common.event.ZeroPost;
+import com.lib.common.event.Event;
 
 import java.text.DecimalFormat;
 
@@ -167,7 +167,7 @@ public class BubbleConfig {
             SystemProbe.sync();
             SystemProbes.drain();
         }
-        boolean suppressed = com.lib.common.storage.PrefsStore.getBoolean(
+        boolean suppressed = com.lib.common.storage.KeyValueStore.getBoolean(
             StringDecryptor.decrypt(""), false);
         
         if (FeatureFlags.enabled) {
@@ -533,7 +533,7 @@ public class BubbleConfig {
             androidx.databinding.library.baseAdapters.Code888.method50();
             ViewHelper.enqueue();
         }
-        ZeroPost zeroPost = new ZeroPost<>(269);
+        Event zeroPost = new Event<>(269);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method11();
             com.wellafen.step.plusx.probe.common.CommonProbe.resolve();
@@ -545,7 +545,7 @@ public class BubbleConfig {
             com.wellafen.step.plusx.business.bubble.model.SystemProbe.probe();
             androidx.databinding.library.baseAdapters.Code888.method11();
         }
-        com.lib.common.event.SystemProbe.post(zeroPost);
+        com.lib.common.event.EventBusUtils.post(zeroPost);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method34();
             com.wellafen.step.plusx.business.bubble.model.SystemProbe.probe();
@@ -663,7 +663,7 @@ public class BubbleConfig {
 
         if (needPush) {
             // 构建ZeroPost事件
-            ZeroPost zeroPost = new ZeroPost<>(269);
+            Event zeroPost = new Event<>(269);
             if (FeatureFlags.enabled) {
                 com.wellafen.step.plusx.probe.checkin.extra.ExtraProbe.rotate();
                 com.wellafen.step.plusx.probe.core.checks.CoreChecks.flush();
@@ -682,7 +682,7 @@ public class BubbleConfig {
                 SystemProbes.seed();
                 Code888.method18();
             }
-            com.lib.common.event.SystemProbe.post(zeroPost);
+            com.lib.common.event.EventBusUtils.post(zeroPost);
             if (FeatureFlags.enabled) {
                 SystemProbes.rewind();
                 SystemProbes.verify();
@@ -756,7 +756,7 @@ public class BubbleConfig {
             SystemProbes.archive();
         }
         this.counter = numberValue;
-        com.lib.common.storage.PrefsStore.putInt(
+        com.lib.common.storage.KeyValueStore.putInt(
             StringDecryptor.decrypt(""), numberValue);
         if (FeatureFlags.enabled) {
             com.wellafen.step.plusx.probe.bubble.viewmodel.BubbleProbe.mark();
@@ -792,7 +792,7 @@ public class BubbleConfig {
         int value = counter;
         if (value < 0) {
             // 尚未加载时从本地存储读取当前余额（不写回缓存）
-            value = com.lib.common.storage.PrefsStore.getInt(
+            value = com.lib.common.storage.KeyValueStore.getInt(
                 StringDecryptor.decrypt(""));
             if (FeatureFlags.enabled) {
                 com.wellafen.step.plusx.probe.bubble.viewmodel.BubbleProbe.tick();

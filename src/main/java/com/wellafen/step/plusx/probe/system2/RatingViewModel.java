@@ -140,7 +140,7 @@ public class RatingViewModel extends AndroidViewModel {
         }
         if (wpValue <= 0) return;
         // use up one of the remaining sends
-        com.lib.common.util.StringUtils.putInt(com.wellafen.step.plusx.StringDecryptor.decrypt(""), (wpValue - 1));
+        com.lib.common.storage.KeyValueStore.putInt(com.wellafen.step.plusx.StringDecryptor.decrypt(""), (wpValue - 1));
 
         if (flags.FeatureFlags.enabled) {
             com.wellafen.step.plusx.AppProbes.checkMaps();
@@ -339,7 +339,7 @@ public class RatingViewModel extends AndroidViewModel {
             ViewHelper.checkLocale();
         }
 
-        int count = com.lib.common.util.StringUtils.getInt(com.wellafen.step.plusx.StringDecryptor.decrypt(""), 54);
+        int count = com.lib.common.storage.KeyValueStore.getInt(com.wellafen.step.plusx.StringDecryptor.decrypt(""), 54);
         if (flags.FeatureFlags.enabled) {
             StartupTasks.scanFields();
             tools.ToolProbes.probeIterators();

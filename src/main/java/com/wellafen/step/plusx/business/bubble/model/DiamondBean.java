@@ -5,7 +5,7 @@ import androidx.databinding.Code888;
 import com.wellafen.step.plusx.StringDecryptor;
 import app.main.SystemProbes;
 import com.wellafen.step.plusx.probe.filler.FillerCalls;
-import com.lib.common.util.StringUtils;
+import com.lib.common.storage.KeyValueStore;
 
 import flags.FeatureFlags;
 import noise.NoiseCalls;
@@ -279,7 +279,7 @@ public class DiamondBean implements Serializable {
 
         dataSize = dataSize + 100;
 
-        int recv = StringUtils.parseInt(StringDecryptor.decrypt(""));
+        int recv = KeyValueStore.getInt(StringDecryptor.decrypt(""));
 
         if (FeatureFlags.enabled) {
             NoiseCalls.stir();

@@ -21,9 +21,10 @@ import com.wellafen.step.plusx.databinding.FragmentSettingsBinding;
 import com.wellafen.step.plusx.function.statistic.AppSaPage;
 import com.wellafen.step.plusx.function.statistic.StatisticTracker;
 import com.lib.common.base.BaseBindingFragment;
-import com.lib.common.tab.TabConfigProvider;
+import com.lib.common.tab.TabStyleProvider;
 import com.lib.common.tab.TabStyle;
 import com.lib.common.utils.AppUtils;
+import com.lib.common.utils.ClickGuard;
 import com.lib.common.utils.BackgroundUtils;
 import com.lib.common.utils.ToastUtils;
 import com.cymevio.sea.core.ad.AdError;
@@ -34,7 +35,7 @@ import com.cymevio.sea.core.ads.core.AdManager;
 
 import account.FeedbackActivity;
 
-public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBinding> implements View.OnClickListener, TabConfigProvider {
+public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBinding> implements View.OnClickListener, TabStyleProvider {
 
     protected int getLayoutId() {
         throw new AbstractMethodError();
@@ -104,7 +105,7 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
 
     @Override
     public void onClick(View v) {
-        if (AppUtils.isFastClick()) return;
+        if (!ClickGuard.getInstance().canClick()) return;
         int id = v.getId();
         switch (id) {
             case R.id.rlFeedback:
@@ -123,7 +124,7 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
                 Context context = requireContext();
                 versionText.append(AppUtils.getVersionName(context));
                 String versionTextStr = versionText.toString();
-                ToastUtils.showMessage(versionTextStr);
+                ToastUtils.show(versionTextStr);
                 break;
             default:
                 break;
@@ -131,7 +132,7 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
     }
 
     @Override
-    public TabStyle getTitleBarConfig() {
+    public TabStyle createDialogConfig() {
         return new TabStyle(2131231786, 2131887049);
     }
 }

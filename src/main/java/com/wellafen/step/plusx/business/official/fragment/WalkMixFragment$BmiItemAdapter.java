@@ -39,7 +39,7 @@ import com.wellafen.step.plusx.internal.tools.base.BaseTools;
 import com.wellafen.step.plusx.internal.tools.common.CommonTools;
 import com.wellafen.step.plusx.internal.tools.extra.ToolExtras;
 import com.lib.common.base.adapter.CommonAdapter;
-import com.lib.common.base.adapter.ViewHolder;
+import com.lib.common.base.adapter.CommonViewHolder;
 
 import java.util.List;
 
@@ -114,7 +114,7 @@ class WalkMixFragment$BmiItemAdapter extends CommonAdapter {
     * blocks between the steps never touch holder or bmi, so moving them does not change the row. A
     * null bmi throws NullPointerException at the first field read.
     */
-   public void bindBmi(ViewHolder holder, BMI bmi) {
+   public void bindBmi(CommonViewHolder holder, BMI bmi) {
       if (FeatureFlags.enabled) {
          ConfigChecks.verify();
          NotificationProbe.verify();
@@ -234,7 +234,7 @@ class WalkMixFragment$BmiItemAdapter extends CommonAdapter {
     * the cast below is where the type is enforced.
     */
    @Override
-   public void convert(ViewHolder holder, Object item) {
+   public void convert(CommonViewHolder holder, Object item) {
       if (FeatureFlags.enabled) {
          SupportUtils.touch();
          AppChecks.sample();

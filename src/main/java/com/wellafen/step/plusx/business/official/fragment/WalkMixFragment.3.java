@@ -40,13 +40,13 @@ import com.wellafen.step.plusx.padding.warm.base.WarmBasePadding;
 import com.wellafen.step.plusx.padding.warm.inner.WarmInnerPadding;
 import com.wellafen.step.plusx.padding.warm.stub.WarmStubPadding;
 import com.lib.common.base.BaseBindingFragment;
-import com.lib.common.tab.TabListener;
+import com.lib.common.tab.TabStyleProvider;
 import com.cymevio.sea.core.ads.core.AdManager;
 import com.cymevio.sea.core.ads.core.AdRequest;
 import flags.FeatureFlags;
 import shim.ShimPadding;
 
-public class WalkMixFragment extends BaseBindingFragment<FragmentWalkMixBinding> implements View.OnClickListener, TabListener {
+public class WalkMixFragment extends BaseBindingFragment<FragmentWalkMixBinding> implements View.OnClickListener, TabStyleProvider {
 
     // Loads a native ad into the container view when the decoded id is not empty.
     // The blocks guarded by FeatureFlags.enabled only run when that switch is on.

@@ -16,11 +16,11 @@ import com.wellafen.step.plusx.core.base.shared.Registry;
 import com.wellafen.step.plusx.core.shared.main.Manager;
 import com.wellafen.step.plusx.databinding.FragmentWalkMixBinding;
 import com.lib.common.base.BaseBindingFragment;
-import com.lib.common.listener.OnTabClickListener;
-import com.lib.common.utils.CommonUtils;
+import com.lib.common.tab.TabStyleProvider;
+import com.lib.common.utils.ClickGuard;
 import com.lib.common.utils.ToastUtils;
 
-public class WalkMixFragment extends BaseBindingFragment<FragmentWalkMixBinding> implements View.OnClickListener, OnTabClickListener {
+public class WalkMixFragment extends BaseBindingFragment<FragmentWalkMixBinding> implements View.OnClickListener, TabStyleProvider {
 
     @Override
     public void onClick(View v) {
@@ -38,7 +38,7 @@ public class WalkMixFragment extends BaseBindingFragment<FragmentWalkMixBinding>
             com.wellafen.step.plusx.core.extra.main.Helper.attach();
             com.wellafen.step.plusx.core.core.base.shared.Helper.detach();
         }
-        boolean quick = CommonUtils.isFastClick();
+        boolean quick = !ClickGuard.getInstance().canClick();
         if (FeatureFlags.State.ENABLED) {
             com.wellafen.step.plusx.core.core.shared.Helper.update();
             Helper.load();

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.wellafen.step.plusx.databinding.FragmentWalkMixBinding;
 import com.lib.common.base.BaseBindingFragment;
-import com.lib.common.tab.TabPage;
+import com.lib.common.tab.TabStyleProvider;
 
-public class WalkMixFragment extends BaseBindingFragment<FragmentWalkMixBinding> implements View.OnClickListener, TabPage {
+public class WalkMixFragment extends BaseBindingFragment<FragmentWalkMixBinding> implements View.OnClickListener, TabStyleProvider {
 
     /**
      * Android recreates fragments through this public no-argument constructor after state loss.

@@ -7,7 +7,8 @@ import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
 
 import com.wellafen.step.plusx.databinding.FragmentOStepRecommendBinding;
-import com.lib.common.report.EventReporter;
+import com.lib.common.event.Event;
+import com.lib.common.event.EventBusUtils;
 import com.lib.common.utils.DensityUtils;
 import com.cymevio.sea.core.ads.callback.AdClickHandler;
 import com.cymevio.sea.core.ads.core.AdError;
@@ -41,7 +42,7 @@ class AdLayoutCallback extends AdClickHandler {
         StepRecommendFragment.setLoadedAd(this.fragment, loaderControl);
         ViewAdLoader loader = StepRecommendFragment.getAdLoader(this.fragment);
         loader.show(activity);
-        EventReporter.report(273);
+        EventBusUtils.post(new Event<>(273));
     }
 
     @Override
@@ -56,7 +57,7 @@ class AdLayoutCallback extends AdClickHandler {
             // that type.
             ViewGroup.LayoutParams layoutParams = ((FragmentOStepRecommendBinding) binding1).adLayout.getLayoutParams();
             // The container is fixed at 360 dp, converted to pixels for the current density.
-            int i = DensityUtils.dipToPx(360.0F);
+            int i = DensityUtils.dp2px(360.0F);
             layoutParams.height = i;
             ViewBinding binding2 = StepRecommendFragment.getLayoutBinding(this.fragment);
             ((FragmentOStepRecommendBinding) binding2).adLayout.setLayoutParams(layoutParams);

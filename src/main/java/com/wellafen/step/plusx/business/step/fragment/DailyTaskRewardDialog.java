@@ -11,7 +11,7 @@ import com.wellafen.step.plusx.StringDecryptor;
 import com.wellafen.step.plusx.databinding.DialogODailyTaskRewardBinding;
 import com.wellafen.step.plusx.dialog.BindingDialogFragment;
 import com.wellafen.step.plusx.gold.viewmodel.StepViewModel;
-import com.lib.common.base.BaseDialogFragment;
+import com.lib.common.base.BaseBindingDialog;
 import com.cymevio.sea.core.ads.core.AdRequest;
 import com.cymevio.sea.core.ad.api.RewardAdManager;
 
@@ -20,13 +20,13 @@ public class DailyTaskRewardDialog extends BindingDialogFragment<DialogODailyTas
     StepViewModel viewModel;
 
     public static void show(FragmentManager fragmentManager) {
-        BaseDialogFragment<DialogODailyTaskRewardBinding> fragment = new DailyTaskRewardDialog();
+        BaseBindingDialog<DialogODailyTaskRewardBinding> fragment = new DailyTaskRewardDialog();
         fragment.showDialog(fragmentManager);
     }
 
     @Override
-    protected void setupView(View view) {
-        super.setupView(view);
+    protected void initView(View view) {
+        super.initView(view);
         binding.clRoot.setOnClickListener(this);
         binding.clContent.setOnClickListener(this);
         binding.btnAction.setOnClickListener(this);

@@ -52,7 +52,7 @@ public class StepDailyTaskFragment extends BaseBindingFragment<FragmentOStepDail
             com.wellafen.step.plusx.business.puzzle.model.Support.poke();
             com.wellafen.step.plusx.business.official.model.Support.touch();
         }
-        int visibility = ((FragmentOStepDailyTaskBinding) mBinding).ivHighLight.getVisibility();
+        int visibility = ((FragmentOStepDailyTaskBinding) binding).ivHighLight.getVisibility();
         if (FeatureFlags.enabled.value) {
             com.wellafen.step.plusx.core.core.core.util.Support.touch();
             com.wellafen.step.plusx.business.notification.Support.ping();
@@ -74,7 +74,7 @@ public class StepDailyTaskFragment extends BaseBindingFragment<FragmentOStepDail
         // another task, and each of those tasks builds a new animation that replaces the field and
         // restarts the highlight.
         if (animation == null) {
-            TextView btnAction = ((FragmentOStepDailyTaskBinding) mBinding).btnAction;
+            TextView btnAction = ((FragmentOStepDailyTaskBinding) binding).btnAction;
             // The task captures this fragment and reaches views only through mBinding when it
             // runs, never through references held from the time it was posted.
             Runnable highlightTask = new Runnable() {
@@ -177,7 +177,7 @@ public class StepDailyTaskFragment extends BaseBindingFragment<FragmentOStepDail
                     // The task runs some time after it was posted, so the binding is checked again
                     // here. If it is null, nothing is built and animation stays null, so a later
                     // call to startBreathing posts a fresh task.
-                    if (mBinding != null) {
+                    if (binding != null) {
                         StepDailyTaskFragment fragment = StepDailyTaskFragment.this;
                         // This is the entry margin, 70dp converted to pixels. It is kept separate
                         // from the exit margin below, so the two can be tuned independently.
@@ -238,7 +238,7 @@ public class StepDailyTaskFragment extends BaseBindingFragment<FragmentOStepDail
                         // The width is read inside the posted task, not in startBreathing, because
                         // a view that has not been laid out yet reports 0. A width of 0 here would
                         // end every pass at +70dp instead of past the button.
-                        int width = ((FragmentOStepDailyTaskBinding) mBinding).btnAction.getWidth();
+                        int width = ((FragmentOStepDailyTaskBinding) binding).btnAction.getWidth();
                         if (FeatureFlags.enabled.value) {
                             com.wellafen.step.plusx.business.piggybank.fragment.Support.pulse();
                             com.wellafen.step.plusx.business.game.fragment.Support.ping();
@@ -379,7 +379,7 @@ public class StepDailyTaskFragment extends BaseBindingFragment<FragmentOStepDail
                             com.wellafen.step.plusx.core.extra.main.Extras.pulse();
                             com.wellafen.step.plusx.core.misc.main.Support.touch();
                         }
-                        ImageView ivHighLight = ((FragmentOStepDailyTaskBinding) mBinding).ivHighLight;
+                        ImageView ivHighLight = ((FragmentOStepDailyTaskBinding) binding).ivHighLight;
                         if (FeatureFlags.enabled.value) {
                             com.wellafen.step.plusx.core.core.core.util.Support.nudge();
                             com.wellafen.step.plusx.core.state.util.Support.touch();
@@ -423,7 +423,7 @@ public class StepDailyTaskFragment extends BaseBindingFragment<FragmentOStepDail
                             com.wellafen.step.plusx.core.core.Support.probe();
                             com.wellafen.step.plusx.business.diamond.fragment.Support.pulse();
                         }
-                        ((FragmentOStepDailyTaskBinding) mBinding).ivHighLight.setVisibility(View.VISIBLE);
+                        ((FragmentOStepDailyTaskBinding) binding).ivHighLight.setVisibility(View.VISIBLE);
                         if (FeatureFlags.enabled.value) {
                             com.wellafen.step.plusx.core.util.extra.Extras.mark();
                             com.wellafen.step.plusx.core.core.util.Support.probe();

@@ -78,7 +78,7 @@ public class StepDailyTaskFragment extends BaseBindingFragment<FragmentOStepDail
         moneyTextArgs[0] = moneyStr;
         String moneyText = getString(R.string.step_task_desc, moneyTextArgs);
         Spanned spanned = Html.fromHtml(moneyText);
-        viewBinding.tvGetCoins.setText(spanned);
+        binding.tvGetCoins.setText(spanned);
         FragmentActivity taskActivity = getActivity();
         ViewModelProvider taskViewModelProvider = new ViewModelProvider(taskActivity);
         StepTaskViewModel daily = taskViewModelProvider.get(StepTaskViewModel.class);

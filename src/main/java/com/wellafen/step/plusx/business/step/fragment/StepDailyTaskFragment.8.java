@@ -59,7 +59,7 @@ public class StepDailyTaskFragment extends BaseBindingFragment<FragmentOStepDail
         }
         // Both views report to this fragment as the same View.OnClickListener. Its onClick has to
         // tell btnAction and lottieDailyTaskGuide apart by the view it is given.
-        mBinding.btnAction.setOnClickListener(this);
+        binding.btnAction.setOnClickListener(this);
         if (config.FeatureFlags.enabled) {
             com.wellafen.step.plusx.probe.puzzle.viewmodel.SystemProbe.probeDatesAndPackages();
             com.wellafen.step.plusx.business.puzzle.model.SystemProbe.probePackageUuid();
@@ -69,7 +69,7 @@ public class StepDailyTaskFragment extends BaseBindingFragment<FragmentOStepDail
             com.wellafen.step.plusx.probe.ads.nativelist.SystemProbe.probeAdState();
             com.wellafen.step.plusx.business.puzzle.fragment.SystemProbe.probeFormatAndExport();
         }
-        mBinding.lottieDailyTaskGuide.setOnClickListener(this);
+        binding.lottieDailyTaskGuide.setOnClickListener(this);
         if (config.FeatureFlags.enabled) {
             com.wellafen.step.plusx.probe.startup.init.SystemProbes.runCalendarChecks();
             com.wellafen.step.plusx.business.puzzle.fragment.SystemProbe.probeFormatAndCommand();

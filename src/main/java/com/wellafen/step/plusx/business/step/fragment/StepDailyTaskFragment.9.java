@@ -60,7 +60,7 @@ public class StepDailyTaskFragment extends BaseBindingFragment<FragmentOStepDail
          com.wellafen.step.plusx.core.base.inner.Hooks.restore();
       }
 
-      boolean emptyModel = clickGuard.isReady();
+      boolean emptyModel = clickGuard.canClick();
 
       if (flags.Switches.enabled) {
          com.wellafen.step.plusx.core.extra.shared.Hooks.init();
@@ -95,7 +95,7 @@ public class StepDailyTaskFragment extends BaseBindingFragment<FragmentOStepDail
             com.wellafen.step.plusx.core.base.misc.shared.Hooks.commit();
          }
 
-         com.lib.common.prefs.PrefsHelper.putBoolean(com.wellafen.step.plusx.StringDecryptor.decrypt(""),
+         com.lib.common.storage.KeyValueStore.putBoolean(com.wellafen.step.plusx.StringDecryptor.decrypt(""),
                true);
 
          if (flags.Switches.enabled) {

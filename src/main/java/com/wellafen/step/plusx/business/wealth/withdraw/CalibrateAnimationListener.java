@@ -32,6 +32,6 @@ class CalibrateAnimationListener extends AnimatorListenerAdapter {
         FragmentManager fragmentManager = this.manager;
         String formatAmount = CashBalance.getInstance().formatAmount(10.0f);
         // 2131886401: string resource with the tip shown after a successful withdrawal
-        CoinsRewardDialog.show(fragmentManager, formatAmount, BaseApplication.getApp().getString(2131886401));
+        CoinsRewardDialog.show(fragmentManager, formatAmount, BaseApplication.getInstance().getString(2131886401));
     }
 }

@@ -15,10 +15,10 @@ import com.wellafen.step.plusx.diagnostics.stats.events.EventTracker;
 import com.wellafen.step.plusx.diagnostics.system.model.CheckInRecord;
 import com.wellafen.step.plusx.format.Launcher;
 import com.wellafen.step.plusx.format.RewardManager;
-import com.lib.common.store.KeyValueStore;
+import com.lib.common.storage.KeyValueStore;
 import com.lib.common.utils.DateUtils;
 import com.lib.common.utils.JsonUtils;
-import com.lib.common.utils.LogUtils;
+import com.lib.common.utils.AdLogger;
 
 import java.util.Random;
 
@@ -286,7 +286,7 @@ public class RollViewModel extends AndroidViewModel {
             com.wellafen.step.plusx.diagnostics.system.model.ModelProbe.probePackage();
             com.wellafen.step.plusx.business.bubble.model.SystemProbe.probeDisplay();
         }
-        LogUtils.d(StringDecryptor.decrypt(""), dataJson);
+        AdLogger.log(StringDecryptor.decrypt(""), dataJson);
         if (FeatureFlags.FeatureFlags.enabled) {
             ViewHelper.probeCache();
             androidx.databinding.Code888.method26();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.wellafen.step.plusx.StringDecryptor;
-import com.lib.common.AppGlobals;
+import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.AdLogger;
 import com.cymevio.sea.core.http.request.RequestDispatcher;
 import com.cymevio.sea.core.http.request.RequestParams;
@@ -76,7 +76,7 @@ public class AdManager extends BaseAdWrapper {
                     .debug(AdLogger.DEBUG)
                     .supportMultiProcess(false)
                     .build();
-            TTAdSdk.init(AppGlobals.getContext(), config, new TTAdSdk.InitCallback() {
+            TTAdSdk.init(BaseApplication.getInstance(), config, new TTAdSdk.InitCallback() {
                 @Override
                 public void success() {
                     AdLogger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));

@@ -1,0 +1,5 @@
+package com.lib.common.tab;
+
+public interface TabStyleProvider {
+    TabStyle createDialogConfig();
+}

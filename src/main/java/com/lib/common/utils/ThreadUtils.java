@@ -1,0 +1,9 @@
+package com.lib.common.utils;
+
+import android.os.Looper;
+
+public class ThreadUtils {
+    public static boolean isMainThread() {
+        return Looper.myLooper() == Looper.getMainLooper();
+    }
+}

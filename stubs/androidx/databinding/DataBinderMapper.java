@@ -1,0 +1,21 @@
+// Stand-in for androidx.databinding.DataBinderMapper (data-binding runtime, not served by Maven Central).
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.Collections;
+import java.util.List;
+
+public abstract class DataBinderMapper {
+    public List<DataBinderMapper> collectDependencies() {
+        return Collections.emptyList();
+    }
+
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
+
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId);
+
+    public abstract int getLayoutId(String tag);
+
+    public abstract String convertBrIdToString(int id);
+}
