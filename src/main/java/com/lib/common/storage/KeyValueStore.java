@@ -58,9 +58,4 @@ public class KeyValueStore {
     public static void putString(String key, String value) {
         store().encode(key, value);
     }
-
-    public static void getInt() { }
-    public static void putInt() { }
-    public static void getFloat() { }
-    public static void putFloat() { }
 }
