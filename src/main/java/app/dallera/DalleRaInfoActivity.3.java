@@ -67,7 +67,7 @@ public class DalleRaInfoActivity extends BaseVBActivity<ActivityDalleRaInfoBindi
             DeviceHooks.filter();
             com.wellafen.step.plusx.modules.flow.common.FlowHooks.buffer();
         }
-        // The button views are read from viewBinding, so this method has to run after the binding
+        // The button views are read from binding, so this method has to run after the binding
         // is inflated. Otherwise there is no backIv or exchangeTv to attach to.
         ImageView backIv = ((ActivityDalleRaInfoBinding) binding).backIv;
         View.OnClickListener backClickListener = new View.OnClickListener() {

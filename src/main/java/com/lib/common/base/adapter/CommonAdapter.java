@@ -34,7 +34,7 @@ public abstract class CommonAdapter extends RecyclerView.Adapter<CommonViewHolde
     public CommonViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         CommonViewHolder holder = new CommonViewHolder(LayoutInflater.from(context).inflate(itemLayoutId, parent, false));
         holder.itemView.setOnClickListener(v -> {
-            int position = holder.getAdapterPosition();
+            int position = holder.getAbsoluteAdapterPosition();
             if (listener != null && position != RecyclerView.NO_POSITION) {
                 listener.onItemClick(position, data.get(position));
             }

@@ -75,7 +75,7 @@ public class StepDailyTaskFragment extends BaseBindingFragment<FragmentOStepDail
         // restarts the highlight.
         if (animation == null) {
             TextView btnAction = ((FragmentOStepDailyTaskBinding) binding).btnAction;
-            // The task captures this fragment and reaches views only through mBinding when it
+            // The task captures this fragment and reaches views only through binding when it
             // runs, never through references held from the time it was posted.
             Runnable highlightTask = new Runnable() {
                 {
