@@ -1,5 +1,6 @@
 package app.divider;
 
+import com.wellafen.step.plusx.R;
 import config.FeatureFlags;
 
 import android.animation.ObjectAnimator;

@@ -35,7 +35,7 @@ public class HeaderView extends ConstraintLayout {
     @BindView(R.id.iv_right)
     ImageView mIvRight;
 
-    @BindView(R.id.title)
+    @BindView(R.id.title_ftv)
     TextView mTitleFtv;
 
     /**
@@ -544,7 +544,7 @@ public class HeaderView extends ConstraintLayout {
         }
         // This inflates with this as the parent and attaches the children to it. It must come
         // before bind, which looks the ids up among these children.
-        inflater.inflate(R.layout.view_header, this);
+        inflater.inflate(R.layout.view_common_header, this);
         if (Switches.enabled) {
             androidx.databinding.Code888.method2();
             androidx.databinding.Code888.method18();

@@ -15,7 +15,7 @@ import androidx.core.app.NotificationCompat;
 
 import app.main.SplashActivity;
 
-import com.ironsource.sdk.mediation.R;
+import com.wellafen.step.plusx.R;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.storage.PreferenceStore;
 import com.lib.common.utils.PendingIntentUtils;

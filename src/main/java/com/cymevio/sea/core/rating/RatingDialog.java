@@ -19,9 +19,9 @@ import com.lib.common.storage.StringUtils;
 import com.lib.common.utils.AppUtils;
 import com.lib.common.utils.ClickGuard;
 import com.lib.common.utils.ToastUtils;
-import com.sea.core.R;
+import com.wellafen.step.plusx.R;
 import com.cymevio.sea.core.report.EventReporter;
-import com.cymevio.sea.core.databinding.DialogPreReviewBinding;
+import com.wellafen.step.plusx.databinding.DialogPreReviewBinding;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import text.TextView2;
+import widget.TextView2;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.divider.ViewHelper;
 
-import com.applovin.mediation.adapters.adcolony.R;
+import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.core.view.base.SysInfoProbe;
 import com.wellafen.step.plusx.core.view.util.SystemProbes;
 import com.wellafen.step.plusx.core.util.common.SystemProbe;
@@ -461,8 +461,8 @@ public final class ActivityAccountBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.applovin.mediation.adapters.bigo.R.id.tv_title;
-      View tvTitleView = rootView.findViewById(com.applovin.mediation.adapters.bigo.R.id.tv_title);
+      id = com.wellafen.step.plusx.R.id.tv_title;
+      View tvTitleView = rootView.findViewById(com.wellafen.step.plusx.R.id.tv_title);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.core.page.common.SystemProbe.echo();
         com.wellafen.step.plusx.business.withdraw.model.EnvironmentProbe.link();

@@ -2,8 +2,8 @@ package com.wellafen.step.plusx.databinding;
 
 import flags.ToggleFlags;
 
-import ui.FrameLayout2;
-import ui.TextView2;
+import widget.FrameLayout2;
+import widget.TextView2;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.divider.ViewHelper;
 
-import com.applovin.mediation.adapters.bigo.R;
+import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.core.base.extra.SysInfoProbe;
 import com.wellafen.step.plusx.core.base.support.SystemProbes;
 import com.wellafen.step.plusx.base.ProbeRunner;

@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widgets.TextView2;
+import widget.TextView2;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -21,7 +21,7 @@ import flags.ToggleFlags;
 
 import app.divider.ViewHelper;
 
-import com.applovin.sdk.R;
+import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.StringDecryptor;
 import com.wellafen.step.plusx.base.common.extra.Ticker;
 import com.wellafen.step.plusx.base.common.shared.Sampler;
@@ -317,8 +317,8 @@ public final class ActivityDalleRaInfoBinding implements ViewBinding {
                                         }
                                         TextView2 titleTv = (TextView2) titleTvView;
                                         if (titleTv != null) {
-                                            i = com.applovin.mediation.adapters.bigo.R.id.tv_title;
-                                            View tvTitleView = view.findViewById(com.applovin.mediation.adapters.bigo.R.id.tv_title);
+                                            i = com.wellafen.step.plusx.R.id.tv_title;
+                                            View tvTitleView = view.findViewById(com.wellafen.step.plusx.R.id.tv_title);
                                             if (ToggleFlags.enabled) {
                                                 com.wellafen.step.plusx.base.base.queue.Probe.sample();
                                                 com.wellafen.step.plusx.base.probe.Probe.stop();

@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widgets.TextView2;
+import widget.TextView2;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.divider.ViewHelper;
 
-import com.applovin.mediation.adapters.bigo.R;
+import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.runtime.probe.RuntimeProbe;
 import com.wellafen.step.plusx.core.tools.common.SysInfoProbe;
 import com.wellafen.step.plusx.core.tools.support.SystemProbes;

@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import ui.TextView2;
+import widget.TextView2;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -19,7 +19,7 @@ import app.divider.CardView;
 import app.divider.ProgressLayout;
 import app.divider.ViewHelper;
 
-import com.applovin.mediation.adapters.bigo.R;
+import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.shared.common.base.SystemProbes;
 import com.wellafen.step.plusx.shared.device.common.SysInfoProbe;
 import com.wellafen.step.plusx.shared.device.util.DeviceProbe;
@@ -469,7 +469,7 @@ missingId: {
       com.wellafen.step.plusx.constant.SystemProbe.probeCharset();
     }
 
-    String message = com.wellafen.step.plusx.StringPool.get("").concat(missingId);
+    String message = com.wellafen.step.plusx.StringDecryptor.decrypt("").concat(missingId);
     if (flags.ToggleFlags.isEnabled) {
       com.wellafen.step.plusx.business.puzzle.model.SystemProbe.probeRanges();
     }

@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import text.TextView2;
+import widget.TextView2;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.divider.ViewHelper;
 
-import com.applovin.mediation.adapters.bigo.R;
+import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.SystemProbe;
 import com.wellafen.step.plusx.core.base.common.SystemProbes;
 import com.wellafen.step.plusx.core.base.support.SysInfoProbe;

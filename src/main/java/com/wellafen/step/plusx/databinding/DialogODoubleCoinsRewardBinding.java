@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import app.divider.AssetLottieView;
 import app.divider.ViewHelper;
 
-import com.applovin.mediation.adapters.bigo.R;
+import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.base.ProbeRunner;
 import com.wellafen.step.plusx.diagnostics.core.probes.SystemProbes;
 import com.wellafen.step.plusx.diagnostics.hashing.uuid.UuidProbe;

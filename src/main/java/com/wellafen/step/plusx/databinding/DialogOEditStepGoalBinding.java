@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.divider.ViewHelper;
 
-import com.applovin.mediation.adapters.adcolony.R;
+import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.core.base.impl.BubbleProbe;
 import com.wellafen.step.plusx.core.extra.base.SysInfoProbe;
 import com.wellafen.step.plusx.core.extra.shared.StartupProbe;
@@ -421,8 +421,8 @@ public final class DialogOEditStepGoalBinding implements ViewBinding {
       if (tvCustomSteps == null) {
         break missingId;
       }
-      id = com.applovin.mediation.adapters.bigo.R.id.tv_title;
-      TextView2 tvTitle = rootView.findViewById(com.applovin.mediation.adapters.bigo.R.id.tv_title);
+      id = com.wellafen.step.plusx.R.id.tv_title;
+      TextView2 tvTitle = rootView.findViewById(com.wellafen.step.plusx.R.id.tv_title);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.core.common.more.Stubs.mark();
         com.wellafen.step.plusx.constant.EnvironmentProbe.unpack();

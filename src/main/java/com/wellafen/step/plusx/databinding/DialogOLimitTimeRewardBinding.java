@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.baseAdapters.Code888;
 import androidx.viewbinding.ViewBinding;
 
-import com.applovin.mediation.adapters.bigo.R;
+import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.support.resource.core.SystemProbes;
 import com.wellafen.step.plusx.support.resource.viewmodel.SysInfoProbe;
 import com.wellafen.step.plusx.support.viewmodel.base.SystemProbe;

@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import ui.TextView2;
+import widget.TextView2;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.divider.ViewHelper;
 
-import com.applovin.mediation.adapters.bigo.R;
+import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.common.base.core.BubbleProbe;
 import com.wellafen.step.plusx.common.system.base.SysInfoProbe;
 import com.wellafen.step.plusx.common.system.support.SystemProbes;

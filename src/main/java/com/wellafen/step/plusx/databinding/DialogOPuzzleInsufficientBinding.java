@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.baseAdapters.Code888;
 import androidx.viewbinding.ViewBinding;
 
-import com.applovin.mediation.adapters.bigo.R;
+import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.base.common.core.Registry;
 import com.wellafen.step.plusx.base.common.shared.Tracker;
 import com.wellafen.step.plusx.base.shared.core.Core;

@@ -1,7 +1,7 @@
 package com.wellafen.step.plusx.databinding;
 
-import views.TextView2;
-import views.FrameLayout2;
+import widget.TextView2;
+import widget.FrameLayout2;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;

@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import views.TextView2;
+import widget.TextView2;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import app.divider.AssetLottieView;
 import effects.Ticker;
 
-import com.applovin.mediation.adapters.bigo.R;
+import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.common.core.shared.Relay;
 import com.wellafen.step.plusx.common.core.support.Support;
 import com.wellafen.step.plusx.common.support.base.Helper;

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import flags.ToggleFlags;
 import probes.MemoryProbe;
 
-import com.applovin.mediation.adapters.bigo.R;
+import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.core.base.shared.DeviceProbe;
 import com.wellafen.step.plusx.core.common.base.EnvironmentProbe;
 import com.wellafen.step.plusx.runtime.probe.RuntimeProbe;

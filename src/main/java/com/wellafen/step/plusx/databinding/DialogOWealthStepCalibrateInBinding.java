@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import label.TextView2;
+import widget.TextView2;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import app.divider.AssetLottieView;
 import app.divider.ViewHelper;
 
-import com.applovin.mediation.adapters.bigo.R;
+import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.core.util.base.SystemProbe;
 import com.wellafen.step.plusx.core.widget.util.SysInfoProbe;
 import com.wellafen.step.plusx.core.widget.view.SystemProbes;

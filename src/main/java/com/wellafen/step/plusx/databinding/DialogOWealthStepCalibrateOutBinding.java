@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import com.applovin.mediation.adapters.bigo.R;
+import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.shared.view.widgets.WidgetProbe;
 import com.wellafen.step.plusx.shared.view.layouts.LayoutProbe;
 import com.wellafen.step.plusx.shared.storage.prefs.PrefsProbe;
@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.baseAdapters.Code888;
 import androidx.viewbinding.ViewBinding;
 
-import views.TextView2;
+import widget.TextView2;
 import app.divider.ViewHelper;
 
 public final class DialogOWealthStepCalibrateOutBinding implements ViewBinding {

@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widgets.TextView2;
+import widget.TextView2;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import app.divider.AssetLottieView;
 import app.divider.ViewHelper;
 
-import com.applovin.mediation.adapters.bigo.R;
+import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.probe.misc.base.MiscProbe;
 import com.wellafen.step.plusx.probe.view.misc.ViewProbe;
 import com.wellafen.step.plusx.probe.view.store.StoreProbe;

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.divider.ViewHelper;
 
-import com.applovin.mediation.adapters.bigo.R;
+import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.business.my.fragment.MyFragmentHelper;
 import com.wellafen.step.plusx.core.view.data.DataProbe;
 import com.wellafen.step.plusx.core.view.state.SysInfoProbe;

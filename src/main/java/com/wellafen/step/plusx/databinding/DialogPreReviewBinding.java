@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.divider.AssetLottieView;
 
-import com.applovin.mediation.adapters.bigo.R;
+import com.wellafen.step.plusx.R;
 
 public final class DialogPreReviewBinding implements ViewBinding {
   @NonNull

@@ -18,7 +18,7 @@ import flags.FeatureFlags;
 
 import app.divider.ViewHelper;
 
-import com.applovin.mediation.adapters.bigo.R;
+import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.business.my.fragment.MyFragmentHelper;
 import com.wellafen.step.plusx.core.config.probe.SysInfoProbe;
 import com.wellafen.step.plusx.core.config.system.SystemProbes;

@@ -854,7 +854,7 @@ public final class FragmentHealthBinding implements ViewBinding {
       com.wellafen.step.plusx.Tasks.touch();
       com.wellafen.step.plusx.business.shakeshake.values.Routines.detach();
     }
-    String message = com.wellafen.step.plusx.Texts.resolve("").concat(missingId);
+    String message = com.wellafen.step.plusx.StringDecryptor.decrypt("").concat(missingId);
     if (FeatureFlags.ToggleFlags.enabled) {
       com.wellafen.step.plusx.resource.resource.resource.items.Routines.pack();
       com.wellafen.step.plusx.resource.tools.assets.Routines.bend();

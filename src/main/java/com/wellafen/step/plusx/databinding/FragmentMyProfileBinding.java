@@ -16,7 +16,7 @@ import androidx.databinding.Code888;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.applovin.mediation.adapters.adcolony.R;
+import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.SystemProbe;
 import com.wellafen.step.plusx.probe.env.checks.SystemProbes;
 import com.wellafen.step.plusx.probe.env.runtime.SysInfoProbe;
@@ -381,7 +381,7 @@ public final class FragmentMyProfileBinding implements ViewBinding {
                         com.wellafen.step.plusx.probe.console.runtime.Probes.inspect();
                     }
                     if (space != null) {
-                        id = com.applovin.mediation.adapters.bigo.R.id.tv_title;
+                        id = com.wellafen.step.plusx.R.id.tv_title;
                         TextView2 tvTitle = rootView.findViewById(id);
                         if (FeatureFlags.ToggleFlags.enabled) {
                             com.wellafen.step.plusx.probe.numeric.base.Probes.check();

@@ -22,7 +22,7 @@ import androidx.databinding.Code888;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.applovin.mediation.adapters.bigo.R;
+import com.wellafen.step.plusx.R;
 
 public final class FragmentODaimondStepRewardsBinding implements ViewBinding {
 
@@ -402,7 +402,7 @@ public final class FragmentODaimondStepRewardsBinding implements ViewBinding {
             if (ivIcon == null) {
                 break missingId;
             }
-            id = com.applovin.mediation.adapters.adcolony.R.id.recycler_view;
+            id = com.wellafen.step.plusx.R.id.recycler_view;
             RecyclerView recyclerView = rootView.findViewById(id);
             if (FeatureFlags.ToggleFlags.enabled) {
                 com.wellafen.step.plusx.business.lottery.fragment.Umber.thistle();

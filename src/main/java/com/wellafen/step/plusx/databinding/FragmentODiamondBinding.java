@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBinding;
 import app.divider.DiamondView;
 import custom.Ticker;
 
-import com.applovin.mediation.adapters.bigo.R;
+import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.SystemProbe;
 import com.wellafen.step.plusx.core.common.shared.SysInfoProbe;
 import com.wellafen.step.plusx.core.common.support.SystemProbes;
@@ -523,7 +523,7 @@ public final class FragmentODiamondBinding implements ViewBinding {
             com.wellafen.step.plusx.core.core.common.support.Hooks.park();
             com.wellafen.step.plusx.core.runtime.misc.Hooks.fire();
         }
-        String errorMessage = com.wellafen.step.plusx.StringPool.get("").concat(missingId);
+        String errorMessage = com.wellafen.step.plusx.StringDecryptor.decrypt("").concat(missingId);
         if (FeatureFlags.ToggleFlags.enabled) {
             com.wellafen.step.plusx.business.game.fragment.Hooks.mix();
             com.wellafen.step.plusx.business.bubble.model.Hooks.skip();

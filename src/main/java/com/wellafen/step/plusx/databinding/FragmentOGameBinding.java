@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.applovin.mediation.adapters.adcolony.R;
+import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.StringDecryptor;
 
 import widget.TextView2;
@@ -100,7 +100,7 @@ public final class FragmentOGameBinding implements ViewBinding {
             if (tvCoinsBalance == null) {
                 break missingId;
             }
-            id = com.applovin.mediation.adapters.bigo.R.id.tv_title;
+            id = com.wellafen.step.plusx.R.id.tv_title;
             TextView2 tvTitle = rootView.findViewById(id);
             if (tvTitle == null) {
                 break missingId;

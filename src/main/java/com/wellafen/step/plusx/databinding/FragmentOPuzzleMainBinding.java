@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import widget.AppTextView;
+import widget.TextView2;
 
 public final class FragmentOPuzzleMainBinding implements ViewBinding {
 
@@ -58,12 +58,12 @@ public final class FragmentOPuzzleMainBinding implements ViewBinding {
     public final Space space1;
 
     @NonNull
-    public final AppTextView tvChances;
+    public final TextView2 tvChances;
 
     @NonNull
-    public final AppTextView tvRefresh;
+    public final TextView2 tvRefresh;
 
-    private FragmentOPuzzleMainBinding(@NonNull ScrollView rootView, @NonNull ConstraintLayout btnDraw, @NonNull ImageView ivBack, @NonNull ImageView ivBottomBg, @NonNull ImageView ivLuckySpin, @NonNull ImageView ivPuzzleEntrance, @NonNull ImageView ivRedeemList, @NonNull ImageView ivTopBg, @NonNull RecyclerView recyclerView1, @NonNull RecyclerView recyclerView2, @NonNull Space space, @NonNull Space space0, @NonNull Space space1, @NonNull AppTextView tvChances, @NonNull AppTextView tvRefresh) {
+    private FragmentOPuzzleMainBinding(@NonNull ScrollView rootView, @NonNull ConstraintLayout btnDraw, @NonNull ImageView ivBack, @NonNull ImageView ivBottomBg, @NonNull ImageView ivLuckySpin, @NonNull ImageView ivPuzzleEntrance, @NonNull ImageView ivRedeemList, @NonNull ImageView ivTopBg, @NonNull RecyclerView recyclerView1, @NonNull RecyclerView recyclerView2, @NonNull Space space, @NonNull Space space0, @NonNull Space space1, @NonNull TextView2 tvChances, @NonNull TextView2 tvRefresh) {
         this.rootView = rootView;
         this.btnDraw = btnDraw;
         this.ivBack = ivBack;
@@ -132,11 +132,11 @@ public final class FragmentOPuzzleMainBinding implements ViewBinding {
 
                                                     if (space1 != null) {
                                                         id = 2131363265;
-                                                        AppTextView tvChances = view.findViewById(2131363265);
+                                                        TextView2 tvChances = view.findViewById(2131363265);
 
                                                         if (tvChances != null) {
                                                             id = 2131363335;
-                                                            AppTextView tvRefresh = view.findViewById(2131363335);
+                                                            TextView2 tvRefresh = view.findViewById(2131363335);
 
                                                             if (tvRefresh != null) {
                                                                 ScrollView rootView = (ScrollView) view;

@@ -1,7 +1,7 @@
 package com.wellafen.step.plusx.databinding;
 
-import widgets.TextView2;
-import widgets.FrameLayout2;
+import widget.TextView2;
+import widget.FrameLayout2;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -19,7 +19,7 @@ import app.divider.AssetLottieView;
 import app.divider.ProgressView;
 import app.divider.ViewHelper;
 
-import com.applovin.mediation.adapters.bigo.R;
+import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.common.core.module.SysInfoProbe;
 import com.wellafen.step.plusx.common.core.shared.SystemProbes;
 import com.wellafen.step.plusx.common.shared.shared.ItemAdapter;

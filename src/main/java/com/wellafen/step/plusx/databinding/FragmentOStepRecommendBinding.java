@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.divider.ViewHelper;
 
-import com.applovin.mediation.adapters.adcolony.R;
+import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.business.my.fragment.MyFragmentHelper;
 import com.wellafen.step.plusx.StringDecryptor;
 import com.wellafen.step.plusx.resource.ids.view.SysInfoProbe;

@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import ui.TextView2;
+import widget.TextView2;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -19,7 +19,7 @@ import app.divider.AssetLottieView;
 import app.divider.BubbleContainer;
 import app.divider.ViewHelper;
 
-import com.applovin.mediation.adapters.bigo.R;
+import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.core.store.common.SysInfoProbe;
 import com.wellafen.step.plusx.core.store.stage.SystemProbe;
 import com.wellafen.step.plusx.core.store.util.StringDecryptorHolder;

@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import ads.FrameLayout2;
+import widget.FrameLayout2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import com.applovin.mediation.adapters.bigo.R;
+import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.StringDecryptor;
 import com.makeramen.roundedimageview.RoundedImageView;
 

@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import ui.TextView2;
+import widget.TextView2;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBinding;
 import app.divider.AssetLottieView;
 import app.divider.ViewHelper;
 
-import com.applovin.mediation.adapters.adcolony.R;
+import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.business.my.fragment.MyFragmentHelper;
 import com.wellafen.step.plusx.track.stamp.relay.SysInfoProbe;
 import com.wellafen.step.plusx.track.stamp.scan.SystemProbes;

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.divider.ViewHelper;
 
-import com.applovin.mediation.adapters.bigo.R;
+import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.SystemProbe;
 import com.wellafen.step.plusx.core.probe.check.SystemProbes;
 

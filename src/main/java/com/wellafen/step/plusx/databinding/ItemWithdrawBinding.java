@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Code888;
 import androidx.viewbinding.ViewBinding;
 
-import divider.CardLayout;
+import app.divider.CardView;
 import app.divider.ProgressLayout;
 import app.divider.ViewHelper;
 
@@ -53,14 +53,14 @@ public final class ItemWithdrawBinding implements ViewBinding {
     public final TextView2 tipsTv;
 
     @NonNull
-    public final CardLayout withdrawCardView;
+    public final CardView withdrawCardView;
 
     private ItemWithdrawBinding(@NonNull FrameLayout2 rootView,
             @NonNull TextView2 cashOutTv, @NonNull ConstraintLayout notStartLay,
             @NonNull ImageView processingIconIv, @NonNull TextView2 processingTaskTv,
             @NonNull ConstraintLayout progressingLay,
             @NonNull ProgressLayout taskProcessView, @NonNull ImageView tipsIv,
-            @NonNull TextView2 tipsTv, @NonNull CardLayout withdrawCardView) {
+            @NonNull TextView2 tipsTv, @NonNull CardView withdrawCardView) {
         if (FeatureFlags.ToggleFlags.enabled) {
             com.wellafen.step.plusx.business.bubble.model.SystemProbe.probeFloorAndHashes();
             com.wellafen.step.plusx.business.shakeshake.SystemProbe.runLoaderDisableCheck();
@@ -427,7 +427,7 @@ public final class ItemWithdrawBinding implements ViewBinding {
             }
 
             id = R.id.withdraw_card_view;
-            CardLayout withdrawCardView = rootView.findViewById(id);
+            CardView withdrawCardView = rootView.findViewById(id);
             if (FeatureFlags.ToggleFlags.enabled) {
                 com.wellafen.step.plusx.core.tools.base.SystemProbe.tick();
                 com.wellafen.step.plusx.business.shakeshake.fragment.SystemInfoProbe.compute();

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import flags.ToggleFlags;
 import glue.GlueHooks;
 
-import com.applovin.mediation.adapters.bigo.R;
+import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.support.common.base.CommonBaseHooks;
 import com.wellafen.step.plusx.support.common.core.CommonCoreHooks;
 import com.wellafen.step.plusx.support.common.extra.CommonExtraHooks;

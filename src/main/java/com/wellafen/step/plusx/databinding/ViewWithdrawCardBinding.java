@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.divider.ViewHelper;
 
-import com.applovin.sdk.R;
+import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.StringDecryptor;
 import com.wellafen.step.plusx.core.base.base.Routines;
 import com.wellafen.step.plusx.core.config.base.BaseTasks;

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.library.baseAdapters.Code888;
-import com.applovin.mediation.adapters.bigo.R;
+import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.databinding.DialogOPrivonorRecommendBinding;
 import com.safedk.android.utils.Logger;
 
@@ -38,7 +38,7 @@ public class PrivonorRecommendDialog extends BindingDialogFragment<DialogOPrivon
             com.wellafen.step.plusx.core.prefs.local.LocalPrefs.remove();
             com.wellafen.step.plusx.business.shakeshake.fragment.ShakeShakeFragmentHelper.reset();
         }
-        return com.lib.common.utils.DensityUtils.layoutPrivonorRecommend;
+        return R.layout.dialog_o_privonor_recommend;
     }
 
     /**

@@ -6,7 +6,7 @@ import com.lib.common.ActivityTracker;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.MachineUtils;
 import com.lib.common.utils.ToastUtils;
-import com.sea.core.R;
+import com.wellafen.step.plusx.R;
 import com.cymevio.sea.core.ads.core.AdError;
 import com.cymevio.sea.core.ads.core.AdInfo;
 import com.cymevio.sea.core.ads.core.AdManager;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import app.divider.BubbleView;
+import app.divider.BO;
 import app.divider.BubbleContainer;
 
 import com.wellafen.step.plusx.StringDecryptor;
@@ -36,7 +36,7 @@ public class BubbleViewModel extends AndroidViewModel {
 
     public final MutableLiveData<Integer> countLive = new MutableLiveData<>();
     public final MutableLiveData<Float> totalLive = new MutableLiveData<>();
-    public final MutableLiveData<BubbleView.BubbleInfo> bubbleLive = new MutableLiveData<>();
+    public final MutableLiveData<BO.BubbleInfo> bubbleLive = new MutableLiveData<>();
 
     public BubbleViewModel(@NonNull Application application) {
         super(application);
@@ -115,7 +115,7 @@ public class BubbleViewModel extends AndroidViewModel {
         }
     }
 
-    public void collectBubble(BubbleView.BubbleInfo info) {
+    public void collectBubble(BO.BubbleInfo info) {
         if (totalAmount >= 20f) {
             return;
         }

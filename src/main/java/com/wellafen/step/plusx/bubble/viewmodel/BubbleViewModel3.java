@@ -8,7 +8,7 @@ import androidx.databinding.Code888;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import app.divider.BubbleView;
+import app.divider.BO;
 import app.divider.ViewHelper;
 import logger.LoggerProbes;
 
@@ -35,7 +35,7 @@ public class BubbleViewModel3 extends AndroidViewModel {
 
     public final MutableLiveData<Integer> countLiveData;
     public final MutableLiveData<Float> progressLiveData;
-    public final MutableLiveData<BubbleView.BubbleInfo> bubbleLiveData;
+    public final MutableLiveData<BO.BubbleInfo> bubbleLiveData;
 
     private CountDownTimer countDownTimer;
 
@@ -482,7 +482,7 @@ public class BubbleViewModel3 extends AndroidViewModel {
         }
     }
 
-    public void addBubbleProgress(BubbleView.BubbleInfo bubbleInfo) {
+    public void addBubbleProgress(BO.BubbleInfo bubbleInfo) {
         if (FeatureFlags.FeatureFlags.enabled) {
             com.wellafen.step.plusx.SystemProbe.hashObjects();
         }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.applovin.mediation.adapters.bigo.R;
+import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.StringDecryptor;
 import com.wellafen.step.plusx.databinding.DialogWithdrawTaskCompletedBinding;
 import com.wellafen.step.plusx.feature.withdraw.AdMarketSnapshot;
@@ -18,7 +18,6 @@ import com.wellafen.step.plusx.feature.withdraw.AppSystemManager;
 import com.wellafen.step.plusx.feature.withdraw.event.TaskEvent;
 import com.wellafen.step.plusx.function.statistic.StatisticHelper;
 import com.lib.common.base.BaseBindingDialog;
-import com.lib.common.utils.DensityUtils;
 import com.cymevio.sea.core.report.event.EventReporter;
 
 import app.withdraw.WithdrawTaskActivity;
@@ -50,7 +49,7 @@ public class WithdrawTaskCompletedDialog extends BaseBindingDialog<DialogWithdra
 
     @Override
     protected int getLayoutId() {
-        return DensityUtils.layoutWithdrawTaskCompleted;
+        return R.layout.dialog_withdraw_task_completed;
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.databinding.library.baseAdapters.Code888;
 import flags.FeatureFlags;
 import app.divider.ViewHelper;
 
-import com.applovin.mediation.adapters.bigo.R;
+import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.AppChecks;
 import com.wellafen.step.plusx.business.bubble.model.BubbleModelHelper;
 import com.wellafen.step.plusx.business.diamond.fragment.DiamondFragmentHelper;

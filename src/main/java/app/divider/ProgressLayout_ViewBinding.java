@@ -1,0 +1,33 @@
+package app.divider;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+public class ProgressLayout_ViewBinding implements Unbinder {
+    private ProgressLayout target;
+
+    @UiThread
+    public ProgressLayout_ViewBinding(ProgressLayout target, View source) {
+        this.target = target;
+        target.processPb = Utils.findRequiredViewAsType(source, 2131362724, "field 'processPb'", ProgressBar.class);
+        target.processTv = Utils.findRequiredViewAsType(source, 2131362725, "field 'processTv'", TextView.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        ProgressLayout target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.processPb = null;
+        target.processTv = null;
+    }
+}
