@@ -115,7 +115,7 @@ public class PrivonorRecommendDialog extends BindingDialogFragment<DialogOPrivon
             MyModelProbe.checkProfile();
             CalendarProbe.readDay();
         }
-        if (R.id.iv_close == id || R.id.dialog_home == id) {
+        if (R.id.iv_close == id || R.id.cl_root == id) {
 
             dismiss();
 
@@ -168,7 +168,7 @@ public class PrivonorRecommendDialog extends BindingDialogFragment<DialogOPrivon
             }
 
             return;
-        } else if (R.id.tv_watch_ad == id) {
+        } else if (R.id.btn_action == id) {
 
         } else {
             return;

@@ -107,17 +107,17 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
         if (AppUtils.isFastClick()) return;
         int id = v.getId();
         switch (id) {
-            case R.id.rlFeedback:
+            case R.id.rl_feedback:
                 StatisticTracker.reportPageEvent(AppSaPage.MY_TAB, StringDecryptor.decrypt(""));
                 FeedbackActivity.launch(requireActivity());
                 break;
-            case R.id.rlPrivacy:
+            case R.id.rl_privacy:
                 WebActivity.startWebActivity(requireActivity(), AppUrls.getPrivacyUrl(requireActivity()), getString(2131886974));
                 break;
-            case R.id.rlProtocol:
+            case R.id.rl_protocol:
                 WebActivity.startWebActivity(requireActivity(), AppUrls.getAgreementUrl(requireActivity()), getString(2131887280));
                 break;
-            case R.id.rlVersion:
+            case R.id.rl_version:
                 StringBuilder versionText = new StringBuilder();
                 versionText.append(StringDecryptor.decrypt(""));
                 Context context = requireContext();
