@@ -16,7 +16,7 @@ import com.cymevio.sea.core.config.SplashConfig;
  * makes static probe calls, so with the flag off just the unguarded statements run and the splash
  * behaviour is unchanged.
  */
-public class HotStartSplashActivity extends SplashActivity<ActivitySplashHotStartBinding> {
+public class HotStartSplashActivity extends BaseSplashActivity<ActivitySplashHotStartBinding> {
 
     /**
      * Runs when the framework creates the activity, before onCreate. Nothing added here may rely
@@ -58,7 +58,7 @@ public class HotStartSplashActivity extends SplashActivity<ActivitySplashHotStar
 
     /**
      * Records one hot-start showing each time it is called, whether or not an ad is later
-     * displayed. canShowAd reads this counter, so the two must keep using the same preference key.
+     * displayed. shouldShowAd reads this counter, so the two must keep using the same preference key.
      */
     @Override
     protected void preloadAds() {
@@ -121,7 +121,7 @@ public class HotStartSplashActivity extends SplashActivity<ActivitySplashHotStar
         // This is a read, increment and write, not an atomic update. Starting from a stored 2,
         // this call writes 3. A missing key reads as 0, so the first call stores 1.
         currentCount++;
-        // The key has to match the one read in canShowAd exactly, or the daily limit never takes
+        // The key has to match the one read in shouldShowAd exactly, or the daily limit never takes
         // effect.
         com.lib.common.storage.KeyValueStore.putInt("today_hot_start_splash_count", currentCount);
         if (FeatureToggles.FeatureFlags.enabled) {
@@ -197,7 +197,7 @@ public class HotStartSplashActivity extends SplashActivity<ActivitySplashHotStar
      * false, so 0 turns hot-start ads off.
      */
     @Override
-    protected boolean canShowAd() {
+    protected boolean shouldShowAd() {
         if (FeatureToggles.FeatureFlags.enabled) {
             com.wellafen.step.plusx.business.game.fragment.SystemProbe.probeGameConfig();
             com.wellafen.step.plusx.diagnostics.startup.StartupProbe.probeStartupConfig();
@@ -271,7 +271,7 @@ public class HotStartSplashActivity extends SplashActivity<ActivitySplashHotStar
      * loading UI.
      */
     @Override
-    protected void onInit(@Nullable Bundle savedInstanceState) {
+    protected void onCreate3(@Nullable Bundle savedInstanceState) {
         if (FeatureToggles.FeatureFlags.enabled) {
             com.wellafen.step.plusx.business.wealth.animation.SystemProbe.probeWealthBundle();
             com.wellafen.step.plusx.diagnostics.math.precision.PrecisionProbe.probePrecisionInit();

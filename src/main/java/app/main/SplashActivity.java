@@ -14,7 +14,7 @@ import app.ads.BaseSplashActivity;
 import app.divider.ViewHelper;
 
 import com.wellafen.step.plusx.databinding.ActivitySplashBinding;
-import com.wellafen.step.plusx.guide.WealthIntentHelper.TaskExtras;
+import com.wellafen.step.plusx.extra.TaskExtras;
 import com.wellafen.step.plusx.function.statistic.AppSaPage;
 import com.wellafen.step.plusx.function.statistic.StatisticTracker;
 import com.lib.common.storage.KeyValueStore;

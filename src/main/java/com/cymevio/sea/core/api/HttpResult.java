@@ -2,17 +2,17 @@ package com.cymevio.sea.core.api;
 
 public class HttpResult {
     public int code;
-    public int count;
-    public String body;
+    public int serverCode;
+    public String serverMessage;
     public String message;
-    public String url;
+    public String data;
 
     public HttpResult(int code, String message, int count, String body, String url) {
         this.code = code;
         this.message = message;
-        this.count = count;
-        this.body = body;
-        this.url = url;
+        this.serverCode = count;
+        this.serverMessage = body;
+        this.data = url;
     }
 
     public boolean isSuccess() {

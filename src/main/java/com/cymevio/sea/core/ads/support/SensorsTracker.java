@@ -14,7 +14,7 @@ import com.lib.common.utils.DateUtils;
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.sensorsdata.analytics.android.sdk.SensorsDataDynamicSuperProperties;
-import com.sea.core.CoreConfig;
+import com.cymevio.sea.core.config.Defaults;
 import com.cymevio.sea.core.startup.DayGate;
 import com.cymevio.sea.core.startup.InitConfig;
 import com.cymevio.sea.core.startup.attribution.AttributionState;
@@ -118,10 +118,10 @@ public class SensorsTracker implements StartupInitializer {
                     superProperties.put(StringDecryptor.decrypt(""),
                             DateUtils.daysBetween(DayGate.getFirstSeen(), System.currentTimeMillis()));
 
-                    if (!TextUtils.isEmpty(CoreConfig.Defaults.getAppKey())) {
-                        superProperties.put(StringDecryptor.decrypt(""), CoreConfig.Defaults.getAppKey());
-                        superProperties.put(StringDecryptor.decrypt(""), CoreConfig.Defaults.getAppSecret());
-                        superProperties.put(StringDecryptor.decrypt(""), CoreConfig.Defaults.getAppChannel());
+                    if (!TextUtils.isEmpty(Defaults.getAppKey())) {
+                        superProperties.put(StringDecryptor.decrypt(""), Defaults.getAppKey());
+                        superProperties.put(StringDecryptor.decrypt(""), Defaults.getAppSecret());
+                        superProperties.put(StringDecryptor.decrypt(""), Defaults.getAppChannel());
                     }
                     AttributionData attributionData = AttributionTracker.attributionData;
                     if (attributionData != null) {
@@ -148,7 +148,7 @@ public class SensorsTracker implements StartupInitializer {
             }
             profileProperties.put(StringDecryptor.decrypt(""), appId);
             profileProperties.put(StringDecryptor.decrypt(""), String.valueOf(versionCode));
-            profileProperties.put(StringDecryptor.decrypt(""), ApiClient.getUuid());
+            profileProperties.put(StringDecryptor.decrypt(""), ApiClient.getDeviceId());
             profileProperties.put(StringDecryptor.decrypt(""), String.valueOf(DayGate.isWithinDay()));
             profileProperties.put(StringDecryptor.decrypt(""), DeviceInfo.getLanguage());
             profileProperties.put(StringDecryptor.decrypt(""), EnvironmentDetector.isRooted());
@@ -390,7 +390,7 @@ public class SensorsTracker implements StartupInitializer {
         ContextWrapper context = BaseApplication.getInstance();
         SensorsDataAPI.startWithConfigOptions(context == null ? this.application : context, configOptions);
 
-        String userId = appId + StringDecryptor.decrypt("") + ApiClient.getUuid();
+        String userId = appId + StringDecryptor.decrypt("") + ApiClient.getDeviceId();
         SensorsDataAPI.sharedInstance().identify(userId);
         initialized = true;
         setupTracking();

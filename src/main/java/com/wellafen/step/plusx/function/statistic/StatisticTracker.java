@@ -59,10 +59,10 @@ public class StatisticTracker {
         try {
             sensorsData.put(StringDecryptor.decrypt(""), RatioFormatter.toRatio(value));
             if (launcher != null) {
-                sensorsData.put(StringDecryptor.decrypt(""), launcher.title);
-                sensorsData.put(StringDecryptor.decrypt(""), launcher.category);
+                sensorsData.put(StringDecryptor.decrypt(""), launcher.name);
+                sensorsData.put(StringDecryptor.decrypt(""), launcher.alias);
                 sensorsData.put(StringDecryptor.decrypt(""), launcher.source);
-                sensorsData.put(StringDecryptor.decrypt(""), launcher.detail);
+                sensorsData.put(StringDecryptor.decrypt(""), launcher.enabled);
             }
         } catch (JSONException e) {
             e.printStackTrace();

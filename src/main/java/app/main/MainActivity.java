@@ -1,0 +1,111 @@
+package app.main;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import app.MainApplication;
+import app.divider.TabStrip;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.wellafen.step.plusx.R;
+import com.lib.common.base.BaseActivity;
+import com.lib.common.tab.TabStyle;
+import com.lib.common.tab.TabStyleProvider;
+import com.cymevio.sea.core.env.EnvironmentDetector;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The main screen: a ViewPager of tab fragments under a TabStrip. Official mode (no money-earning
+ * user, or the features switched off) shows walk and settings; money mode shows step, games,
+ * AdSense and the rest.
+ */
+public class MainActivity extends BaseActivity {
+
+    ViewPager mViewPager;
+    TabStrip mTabLayout;
+    ImageView mIvTabBg;
+
+    private Unbinder unbinder;
+    private final List<Fragment> tabs = new ArrayList<>();
+
+    // Brings the running main screen to the front (or starts it) without a second copy.
+    public static void start(Context context) {
+        Intent intent = new Intent(context, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    public static boolean isWealthMode() {
+        return EnvironmentDetector.shouldBlock() && !MainApplication.isFeatureEnabled();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        unbinder = ButterKnife.bind(this);
+        if (isWealthMode()) {
+            addWealthTabs();
+        } else {
+            addOfficialTabs();
+        }
+        mViewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
+                FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @Override
+            public Fragment getItem(int position) {
+                return tabs.get(position);
+            }
+
+            @Override
+            public int getCount() {
+                return tabs.size();
+            }
+        });
+        mViewPager.setOffscreenPageLimit(Math.max(1, tabs.size()));
+        List<TabStyle> styles = new ArrayList<>();
+        for (Fragment tab : tabs) {
+            styles.add(((TabStyleProvider) tab).createDialogConfig());
+        }
+        mTabLayout.setTabs(styles);
+        mTabLayout.setupWithViewPager(mViewPager);
+    }
+
+    // Walk and settings tabs (their fragments join with issue 9).
+    private void addOfficialTabs() {
+    }
+
+    // Step, games, AdSense ... tabs (their fragments join with issues 8 and 14).
+    private void addWealthTabs() {
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        unbinder.unbind();
+        super.onDestroy();
+    }
+}
