@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.text.format.DateFormat;
 
 import app.ads.BaseSplashActivity;
@@ -89,7 +90,7 @@ public class MainApplication extends BaseApplication {
             }
             SplashConfig splashConfig = AppConfig.getInstance().getSplashAdCfg();
             long interval = (splashConfig != null ? splashConfig.getHotStartIntervalSec() : 60) * 1000L;
-            boolean away = System.currentTimeMillis() - backgroundSince >= interval;
+            boolean away = SystemClock.elapsedRealtime() - backgroundSince >= interval;
             backgroundSince = 0;
             if (away && !(activity instanceof BaseSplashActivity) && !(activity instanceof AdPageActivity)) {
                 resetDailyCounters();
@@ -101,7 +102,7 @@ public class MainApplication extends BaseApplication {
         public void onActivityStopped(Activity activity) {
             startedActivities--;
             if (startedActivities == 0) {
-                backgroundSince = System.currentTimeMillis();
+                backgroundSince = SystemClock.elapsedRealtime();
             }
         }
 

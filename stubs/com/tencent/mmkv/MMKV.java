@@ -51,26 +51,32 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        return read(key, Boolean.class, defaultValue);
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        return read(key, Integer.class, defaultValue);
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
+        return read(key, Long.class, defaultValue);
     }
 
     public float decodeFloat(String key, float defaultValue) {
-        return prefs.getFloat(key, defaultValue);
+        return read(key, Float.class, defaultValue);
     }
 
     public String decodeString(String key) {
-        return prefs.getString(key, null);
+        return read(key, String.class, null);
     }
 
     public String decodeString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        return read(key, String.class, defaultValue);
+    }
+
+    // Like MMKV, a value stored under another type reads as missing (SharedPreferences would throw).
+    private <T> T read(String key, Class<T> type, T defaultValue) {
+        Object value = prefs.getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defaultValue;
     }
 }

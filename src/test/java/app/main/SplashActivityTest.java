@@ -1,0 +1,72 @@
+package app.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.wellafen.step.plusx.extra.TaskExtras;
+import com.lib.common.storage.KeyValueStore;
+import com.cymevio.sea.core.config.AppConfig;
+import com.cymevio.sea.core.env.EnvironmentDetector;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+    @After
+    public void tearDown() {
+        EnvironmentDetector.setDisabled(false);
+        AppConfig.parseConfig("{}");
+    }
+
+    private SplashActivity launch() {
+        Intent intent = SplashActivity.createIntent(RuntimeEnvironment.getApplication(), 18, false, 3);
+        return Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void coldStartReachesMainWithTheSplashExtras() {
+        SplashActivity splash = launch();
+        ShadowLooper.idleMainLooper(12, TimeUnit.SECONDS);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(18, TaskExtras.readExtra(next));
+        assertTrue(next.getBooleanExtra("intent_key_disable_paper", false));
+        assertEquals(3, next.getIntExtra("intent_key_wealth_type", 0));
+        assertTrue(splash.isFinishing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertTrue(Robolectric.buildActivity(MainActivity.class, next).setup().get().mViewPager.isShown());
+    }
+
+    // Each branch without a splash ad opens the main screen at once; below the limit it waits for the ad.
+    @Test
+    public void splashAdDecision() {
+        EnvironmentDetector.setDisabled(true);
+        assertTrue(opensMainAtOnce());
+        EnvironmentDetector.setDisabled(false);
+        assertTrue(opensMainAtOnce());
+        AppConfig.parseConfig("{\"splash_ad_cfg\":{\"cold_start_count\":2}}");
+        KeyValueStore.putInt("TODAY_COLD_START_SPLASH_COUNT", 2);
+        assertTrue(opensMainAtOnce());
+        KeyValueStore.putInt("TODAY_COLD_START_SPLASH_COUNT", 1);
+        assertTrue(!opensMainAtOnce());
+    }
+
+    private boolean opensMainAtOnce() {
+        SplashActivity splash = launch();
+        splash.proceedToNext();
+        return shadowOf(splash).getNextStartedActivity() != null;
+    }
+}
