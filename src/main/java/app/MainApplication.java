@@ -23,6 +23,7 @@ import com.cymevio.sea.core.config.AppConfig;
 import com.cymevio.sea.core.config.ConfigManager;
 import com.cymevio.sea.core.config.Defaults;
 import com.cymevio.sea.core.config.SplashConfig;
+import com.cymevio.sea.core.config.remote.model.RevenueTracker;
 import com.cymevio.sea.core.startup.InitConfig;
 import com.cymevio.sea.core.startup.attribution.AttributionState;
 import com.cymevio.sea.core.tracking.AttributionTracker;
@@ -67,6 +68,7 @@ public class MainApplication extends BaseApplication {
         ConfigManager.loadFromCache();
         ApiClient.initForced(null);
         ConfigManager.loadConfig();
+        RevenueTracker.initialize();
 
         resetDailyCounters();
         registerActivityLifecycleCallbacks(new HotStartWatcher());
