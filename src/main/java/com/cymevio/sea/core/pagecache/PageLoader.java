@@ -9,10 +9,10 @@ import com.cymevio.sea.core.ads.core.AdInfo;
 import com.cymevio.sea.core.ads.core.AdRequest;
 import com.cymevio.sea.core.launch.flow.ActivityFlow;
 import com.cymevio.sea.core.launch.flow.LaunchHandler;
-import com.cymevio.sea.core.ads.api.load.AdLoader;
+import com.cymevio.sea.core.loader.listener.AdLoader;
 import com.cymevio.sea.core.loader.listener.NoOpLoadListener;
-import com.cymevio.sea.core.ads.api.queue.LoadListener;
-import com.cymevio.sea.core.ads.api.queue.QueuedAdLoader;
+import com.cymevio.sea.core.ads.load.LoadListener;
+
 import com.cymevio.sea.core.ads.view.ViewAdLoader;
 import com.cymevio.sea.core.ads.view.ViewListener;
 import com.cymevio.sea.core.http.request.RequestDispatcher;
@@ -76,11 +76,11 @@ public class PageLoader {
         String type = entry.getAdType();
 
         RequestParams.Builder builder = new RequestParams.Builder(StringDecryptor.decrypt(""));
-        builder.setPlacementId(entry.getPlacementId());
-        builder.setPreload(isPrefetch);
-        builder.setAdType(type);
-        builder.setAdUnitId(entry.getAdUnitId());
-        builder.setSourceName(entry.getSourceName());
+        builder.withBidInfo(entry.getPlacementId());
+        builder.withLoaded(isPrefetch);
+        builder.withPageSize(type);
+        builder.withErrorMessage(entry.getAdUnitId());
+        builder.withPages(entry.getSourceName());
         RequestParams adRequest = builder.build();
 
         submitRequest(context, adRequest, listener);
@@ -124,16 +124,16 @@ public class PageLoader {
         final String placementId = entry.getPlacementId();
 
         RequestParams.Builder builder = new RequestParams.Builder(StringDecryptor.decrypt(""));
-        builder.setPlacementId(placementId);
-        builder.setAdType(entry.getAdType());
-        builder.setPreload(isPrefetch);
-        builder.setSequence(entry.getSequence());
-        builder.setBuilder(entry.getBuilder());
-        builder.setPriority(entry.getPriority());
-        builder.setRetryLimit(entry.getRetryLimit());
-        builder.setTimeoutMs(entry.getTimeoutMs());
-        builder.setAdUnitId(entry.getAdUnitId());
-        builder.setSourceName(entry.getSourceName());
+        builder.withBidInfo(placementId);
+        builder.withPageSize(entry.getAdType());
+        builder.withLoaded(isPrefetch);
+        builder.withListeners(entry.getSequence());
+        builder.withUnitId(entry.getBuilder());
+        builder.withPriority(entry.getPriority());
+        builder.withRetryCount(entry.getRetryLimit());
+        builder.withFallbackType(entry.getTimeoutMs());
+        builder.withErrorMessage(entry.getAdUnitId());
+        builder.withPages(entry.getSourceName());
         RequestParams adRequest = builder.build();
 
         RequestDispatcher.getInstance().fetch(context, adRequest, new Listener<NativeAdPresenter>() {
@@ -167,22 +167,22 @@ public class PageLoader {
         final String placementId = entry.getPlacementId();
 
         RequestParams.Builder builder = new RequestParams.Builder(StringDecryptor.decrypt(""));
-        builder.setTag(StringDecryptor.decrypt(""));
-        builder.setToken(InitConfig.getToken());
-        builder.setPlacementId(placementId);
-        builder.setAdType(entry.getAdType());
-        builder.setPreload(isPrefetch);
-        builder.setRetryLimit(entry.getRetryLimit());
-        builder.setTimeoutMs(entry.getTimeoutMs());
-        builder.setAdUnitId(entry.getAdUnitId());
-        builder.setSourceName(entry.getSourceName());
+        builder.withType(StringDecryptor.decrypt(""));
+        builder.withSourceLabel(InitConfig.getToken());
+        builder.withBidInfo(placementId);
+        builder.withPageSize(entry.getAdType());
+        builder.withLoaded(isPrefetch);
+        builder.withRetryCount(entry.getRetryLimit());
+        builder.withFallbackType(entry.getTimeoutMs());
+        builder.withErrorMessage(entry.getAdUnitId());
+        builder.withPages(entry.getSourceName());
         RequestParams adRequest = builder.build();
 
         RequestDispatcher.getInstance().load(context, adRequest, new Listener<PangleAdapterBase>() {
             @Override
             public void deliver(PangleAdapterBase view, AdInfo info, boolean fromServer) {
                 if (listener != null) {
-                    QueuedAdLoader loader = new QueuedAdLoader(view, listener);
+                    com.cymevio.sea.core.ads.load.AdLoader loader = new com.cymevio.sea.core.ads.load.AdLoader(view, listener);
                     listener.onRetry(loader, info);
                 }
             }
@@ -209,11 +209,11 @@ public class PageLoader {
         String type = entry.getAdType();
 
         RequestParams.Builder builder = new RequestParams.Builder(StringDecryptor.decrypt(""));
-        builder.setPlacementId(placementId);
-        builder.setPreload(isPrefetch);
-        builder.setAdType(type);
-        builder.setAdUnitId(entry.getAdUnitId());
-        builder.setSourceName(entry.getSourceName());
+        builder.withBidInfo(placementId);
+        builder.withLoaded(isPrefetch);
+        builder.withPageSize(type);
+        builder.withErrorMessage(entry.getAdUnitId());
+        builder.withPages(entry.getSourceName());
         RequestParams adRequest = builder.build();
 
         RequestDispatcher.getInstance().show(context, adRequest, new Listener<RewardedAdPresenterBase>() {

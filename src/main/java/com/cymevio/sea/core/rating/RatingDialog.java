@@ -20,8 +20,10 @@ import com.lib.common.utils.AppUtils;
 import com.lib.common.utils.ClickGuard;
 import com.lib.common.utils.ToastUtils;
 import com.sea.core.R;
-import com.cymevio.sea.core.report.EventReporter;
+import com.cymevio.sea.core.ads.support.SensorsTracker;
 import com.cymevio.sea.core.databinding.DialogPreReviewBinding;
+
+import org.json.JSONObject;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -72,7 +74,7 @@ public class RatingDialog extends BaseBindingDialog<DialogPreReviewBinding> impl
         binding.btnAction.setOnClickListener(this);
         binding.clContent.setOnClickListener(this);
         binding.getRoot().setOnClickListener(this);
-        EventReporter.reportEvent(eventName);
+        SensorsTracker.getInstance().trackRaw(eventName, null);
     }
 
     private void playStarAnimation() {
@@ -125,7 +127,7 @@ public class RatingDialog extends BaseBindingDialog<DialogPreReviewBinding> impl
             dismiss();
             Map<String, Object> params = new HashMap<>();
             params.put(decrypt(""), rateResult);
-            EventReporter.reportEventWithMap(eventName, decrypt(""), params);
+            SensorsTracker.getInstance().trackRaw(eventName, new JSONObject(params));
         }
     }
 

@@ -39,7 +39,7 @@ public class MaxRewardedAdPresenter extends RewardedAdPresenterBase<MaxRewardedA
                 @Override
                 public void onAdClicked(MaxAd ad) {
                     if(listener!=null){
-                        listener.onAdClicked(toAdInfo(ad));
+                        listener.onLoadStart(toAdInfo(ad));
                     }
                     trackEvent(StringDecryptor.decrypt(""), ad);
                 }
@@ -47,7 +47,7 @@ public class MaxRewardedAdPresenter extends RewardedAdPresenterBase<MaxRewardedA
                 @Override
                 public void onAdDisplayFailed(MaxAd ad, MaxError error) {
                     if(listener!=null){
-                        listener.onAdDisplayFailed(toAdInfo(ad), new AdError(error));
+                        listener.onProgress(toAdInfo(ad), new AdError(error));
                     }
                 }
 
@@ -55,7 +55,7 @@ public class MaxRewardedAdPresenter extends RewardedAdPresenterBase<MaxRewardedA
                 public void onAdDisplayed(MaxAd ad) {
                     trackEvent(StringDecryptor.decrypt(""), ad);
                     if(listener!=null){
-                        listener.onAdDisplayed(toAdInfo(ad));
+                        listener.onClosed(toAdInfo(ad));
                     }
                 }
 
@@ -63,7 +63,7 @@ public class MaxRewardedAdPresenter extends RewardedAdPresenterBase<MaxRewardedA
                 public void onAdHidden(MaxAd ad) {
                     trackEvent(StringDecryptor.decrypt(""), ad);
                     if(listener!=null){
-                        listener.onAdHidden(toAdInfo(ad));
+                        listener.onError(toAdInfo(ad));
                     }
                 }
 
@@ -76,14 +76,14 @@ public class MaxRewardedAdPresenter extends RewardedAdPresenterBase<MaxRewardedA
                 @Override
                 public void onRewardedVideoCompleted(MaxAd ad) {
                     if(listener!=null){
-                        listener.onRewardedVideoCompleted(toAdInfo(ad));
+                        listener.onFailed(toAdInfo(ad));
                     }
                 }
 
                 @Override
                 public void onRewardedVideoStarted(MaxAd ad) {
                     if(listener!=null){
-                        listener.onRewardedVideoStarted(toAdInfo(ad));
+                        listener.onShown(toAdInfo(ad));
                     }
                 }
 
@@ -91,7 +91,7 @@ public class MaxRewardedAdPresenter extends RewardedAdPresenterBase<MaxRewardedA
                 public void onUserRewarded(MaxAd ad, MaxReward maxReward) {
                     trackEvent(StringDecryptor.decrypt(""), ad);
                     if(listener!=null){
-                        listener.onUserRewarded(toAdInfo(ad));
+                        listener.onLoaded(toAdInfo(ad));
                     }
                 }
             });

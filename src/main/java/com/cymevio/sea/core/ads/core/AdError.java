@@ -28,6 +28,10 @@ public class AdError {
         return code;
     }
 
+    public String getMessage() {
+        return message;
+    }
+
     public String getPlacementId() {
         return placementId;
     }

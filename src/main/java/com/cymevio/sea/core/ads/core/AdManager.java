@@ -5,7 +5,7 @@ import android.content.Context;
 import com.wellafen.step.plusx.StringDecryptor;
 import com.cymevio.sea.core.launch.flow.LaunchHandler;
 import com.cymevio.sea.core.loader.listener.NoOpLoadListener;
-import com.cymevio.sea.core.ads.core.load.LoadListener;
+import com.cymevio.sea.core.ads.load.LoadListener;
 import com.cymevio.sea.core.ads.view.ViewListener;
 import com.cymevio.sea.core.pagecache.PageLoader;
 

@@ -22,7 +22,7 @@ public abstract class BaseAdLoader<T extends AdAdapterBase> extends CachedLoader
     }
 
     @Override
-    protected void applyDefaults(ConfigData.Builder builder) {
+    protected void dispatchRequest(ConfigData.Builder builder) {
         builder.withTag(StringDecryptor.decrypt("BQ=="));
     }
 

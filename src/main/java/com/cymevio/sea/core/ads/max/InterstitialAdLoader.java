@@ -12,20 +12,19 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.wellafen.step.plusx.StringDecryptor;
 import com.cymevio.sea.core.http.request.RequestDispatcher;
 import com.cymevio.sea.core.http.request.RequestParams;
-import com.cymevio.sea.core.ad.rewarded.MaxRewardedAdPresenter;
 import com.cymevio.sea.core.http.request.adapter.interstitial.AppLovinInterstitialAdapter;
 import com.cymevio.sea.core.loader.cache.Listener;
 import com.cymevio.sea.core.ads.core.AdError;
 import com.cymevio.sea.core.ads.core.AdInfo;
 
-public class InterstitialAdLoader extends BaseAdLoader<MaxRewardedAdPresenter> {
+public class InterstitialAdLoader extends BaseAdLoader<AppLovinInterstitialAdapter> {
 
     // Touches the string decryptor when the class loads.
     static {
         StringDecryptor.decrypt("");
     }
 
-    public InterstitialAdLoader(Context context, RequestParams requestParams, Listener<MaxRewardedAdPresenter> listener) {
+    public InterstitialAdLoader(Context context, RequestParams requestParams, Listener<AppLovinInterstitialAdapter> listener) {
         super(context, requestParams, listener);
     }
 
@@ -36,7 +35,7 @@ public class InterstitialAdLoader extends BaseAdLoader<MaxRewardedAdPresenter> {
 
     @Override
     protected void fetch(@NonNull final Listener listener) {
-        String adUnitId = request.bidInfo();
+        String adUnitId = request.getErrorMessage();
         final MaxInterstitialAd interstitialAd = new MaxInterstitialAd(adUnitId, (Activity) context);
         interstitialAd.setListener(new MaxAdListener() {
             @Override

@@ -42,9 +42,9 @@ public class MaxAdManager extends BaseAdWrapper {
         AdInfo.AdInfoBuilder builder = new AdInfo.AdInfoBuilder();
         builder.setCreativeType(StringDecryptor.decrypt(""));
         builder.setImpressionId(info.getSourceName());
-        builder.setNetworkId(info.bidInfo());
+        builder.setNetworkId(info.getErrorMessage());
         builder.setFormat(info.getErrorCode());
-        builder.setSourceId(info.getFallbackType());
+        builder.setSourceId(info.getPages());
         builder.setRequestId(info.getErrorMessage());
         builder.setPlacementId(info.getBidInfo());
         if (maxAd != null) {
@@ -109,8 +109,8 @@ public class MaxAdManager extends BaseAdWrapper {
         builder.withUrl(url);
         if (info != null) {
             builder.withBadge(info.getSourceName());
-            builder.withSubtitle(info.bidInfo());
-            builder.withDescription(info.getFallbackType());
+            builder.withSubtitle(info.getErrorMessage());
+            builder.withDescription(info.getPages());
             builder.withText(info.getErrorCode());
             builder.withName(info.getErrorMessage());
             builder.withAction(info.getBidInfo());

@@ -11,20 +11,20 @@ import com.applovin.mediation.nativeAds.MaxNativeAdListener;
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.wellafen.step.plusx.StringDecryptor;
-import com.cymevio.sea.core.ads.CacheEntry;
+import com.cymevio.sea.core.ads.core.AdError;
+import com.cymevio.sea.core.ads.core.AdInfo;
 import com.cymevio.sea.core.http.request.RequestDispatcher;
 import com.cymevio.sea.core.http.request.RequestParams;
 import com.cymevio.sea.core.loader.cache.Listener;
 import com.cymevio.sea.core.ad.nativead.MaxNativeAdPresenter;
-import com.cymevio.sea.core.ad.rewarded.MaxRewardedAdPresenter;
 
-public class NativeAdLoader extends BaseAdLoader<MaxRewardedAdPresenter> {
+public class NativeAdLoader extends BaseAdLoader<MaxNativeAdPresenter> {
     // Runs a runtime hook when the class is loaded
     static {
         StringDecryptor.decrypt("");
     }
 
-    public NativeAdLoader(Context context, RequestParams adInfo, Listener<MaxRewardedAdPresenter> listener) {
+    public NativeAdLoader(Context context, RequestParams adInfo, Listener<MaxNativeAdPresenter> listener) {
         super(context, adInfo, listener);
     }
 
@@ -35,7 +35,7 @@ public class NativeAdLoader extends BaseAdLoader<MaxRewardedAdPresenter> {
 
     @Override
     protected void fetch(@NonNull Listener listener) {
-        String licenseKey = adInfo.getPrice();
+        String licenseKey = request.getErrorMessage();
         MaxNativeAdLoader nativeAdLoader = new MaxNativeAdLoader(licenseKey, context);
         nativeAdLoader.setNativeAdListener(new MaxNativeAdListener() {
             @Override
@@ -46,8 +46,8 @@ public class NativeAdLoader extends BaseAdLoader<MaxRewardedAdPresenter> {
 
             @Override
             public void onNativeAdLoadFailed(String gameInfo, MaxError errorMessage) {
-                CacheEntry.AdInfo adInfo = getEmptyAdInfo();
-                listener.onError(new CacheEntry.AdError(errorMessage), adInfo);
+                AdInfo adInfo = getEmptyAdInfo();
+                listener.onError(new AdError(errorMessage), adInfo);
             }
         });
         nativeAdLoader.loadAd();

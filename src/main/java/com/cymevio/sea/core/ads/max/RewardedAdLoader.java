@@ -36,7 +36,7 @@ public class RewardedAdLoader extends BaseAdLoader<MaxRewardedAdPresenter> {
 
     @Override
     protected void fetch(@NonNull final Listener listener) {
-        final MaxRewardedAd rewardedAd = MaxRewardedAd.getInstance(request.bidInfo(), (Activity) context);
+        final MaxRewardedAd rewardedAd = MaxRewardedAd.getInstance(request.getErrorMessage(), (Activity) context);
         rewardedAd.setListener(new MaxRewardedAdListener() {
             @Override
             public void onAdLoaded(MaxAd ad) {

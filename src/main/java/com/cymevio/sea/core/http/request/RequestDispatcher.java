@@ -12,7 +12,7 @@ import com.cymevio.sea.core.ads.core.AdInfo;
 import com.cymevio.sea.core.loader.cache.AdLoadCallback;
 import com.cymevio.sea.core.loader.cache.Listener;
 import com.cymevio.sea.core.ads.max.MaxAdManager;
-import com.cymevio.sea.core.http.request.loader.network.NetworkAdManager;
+import com.cymevio.sea.core.ad.loader.platform.pangle.AdManager;
 
 public class RequestDispatcher {
     public static final String logTag = StringDecryptor.decrypt("");
@@ -55,7 +55,7 @@ public class RequestDispatcher {
     public static RequestDispatcher getInstance() { return SingletonHolder.INSTANCE; }
 
     public static AdInfo toRequest(final RequestParams loadRequest) {
-        AdInfo.Builder builder = new AdInfo.Builder();
+        AdInfo.AdInfoBuilder builder = new AdInfo.AdInfoBuilder();
         if (loadRequest != null) {
             builder.setImpressionId(loadRequest.getSourceName());
             builder.setFormat(loadRequest.getErrorCode());
@@ -77,7 +77,7 @@ public class RequestDispatcher {
                 if (hashCode == 56 && type.equals(StringDecryptor.decrypt(""))) {
                     result = MaxAdManager.getInstance();
                 } else if (hashCode == 50 && type.equals(StringDecryptor.decrypt(""))) {
-                    result = NetworkAdManager.getInstance();
+                    result = AdManager.getInstance();
                 }
             } catch (NoClassDefFoundError e) {
                 AdLogger.logError(StringDecryptor.decrypt(""), logTag, StringDecryptor.decrypt(""), e, StringDecryptor.decrypt("") + loadRequest.getType());

@@ -174,6 +174,7 @@ public class RequestParams {
         }
 
         public Builder withUnitId(AdBase unitId) {
+            this.unitId = unitId;
             return this;
         }
 

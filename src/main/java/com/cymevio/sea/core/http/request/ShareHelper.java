@@ -33,7 +33,7 @@ public class ShareHelper {
     public static void shareContent(ConfigData config) {
         if (config == null) return;
 
-        String box = config.getId();
+        String box = config.getAction();
         if (StringDecryptor.decrypt("").equals(config.getType())) {
             if (!sharedTitles.contains(box)) {
                 sharedTitles.add(box);
@@ -45,27 +45,27 @@ public class ShareHelper {
             }
         }
         String extraInfo = getExtraInfo(config);
-        config.setExtraInfo(extraInfo);
+        config.setContent(extraInfo);
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.setType(config.getType());
-        builder.setSource(config.getSource());
+        builder.setNetwork(config.getType());
+        builder.setCampaign(config.getSource());
         builder.setCategory(config.getCategory());
-        builder.setContent(config.getContent());
-        builder.setName(config.getName());
-        builder.setSubType(config.getSubType());
-        builder.setSubId(config.getSubId());
-        builder.setSourceId(config.getSourceId());
-        builder.setId(config.getId());
-        builder.setTitle(config.getTitle());
-        builder.setNote(config.getNote());
-        builder.setPayload(config.getPayload());
-        builder.setTag(config.getTag());
-        builder.setLabel(config.getLabel());
-        builder.setDuration(config.getDuration());
-        builder.setValue(config.getValue());
-        builder.setStatus(config.getStatus());
-        builder.setPage(config.getPage());
-        builder.setScene(config.getScene());
+        builder.setDescription(config.getContent());
+        builder.setAdUnitId(config.getName());
+        builder.setTagline(config.getSubtitle());
+        builder.setRegion(config.getText());
+        builder.setImageUrl(config.getImageUrl());
+        builder.setAppId(config.getAction());
+        builder.setTitle(config.getDescription());
+        builder.setLanguage(config.getHint());
+        builder.setCurrency(config.getExtra());
+        builder.setUserAgent(config.getTag());
+        builder.setSessionId(config.getLabel());
+        builder.setTimestamp(config.getDurationMs());
+        builder.setPrice(config.getScale());
+        builder.setVersion(config.getLevel());
+        builder.setCountryCode(config.getUrl());
+        builder.setDeviceId(config.getBadge());
         AdRequest request = builder.build();
 
         buildShareMessage(false, config);
@@ -144,19 +144,19 @@ public class ShareHelper {
             logBuilder.append(StringDecryptor.decrypt(""));
         }
 
-        if (TextUtils.isEmpty(config.getId())) {
+        if (TextUtils.isEmpty(config.getAction())) {
             reasonBuilder.append("\n");
             reasonBuilder.append(StringDecryptor.decrypt(""));
             hasMissing = true;
         }
         logBuilder.append("\n");
         logBuilder.append(StringDecryptor.decrypt(""));
-        logBuilder.append(config.getId());
+        logBuilder.append(config.getAction());
 
-        if (!TextUtils.isEmpty(config.getTitle())) {
+        if (!TextUtils.isEmpty(config.getDescription())) {
             logBuilder.append("\n");
             logBuilder.append(StringDecryptor.decrypt(""));
-            logBuilder.append(config.getTitle());
+            logBuilder.append(config.getDescription());
         }
         if (!TextUtils.isEmpty(config.getName())) {
             logBuilder.append("\n");
@@ -182,10 +182,10 @@ public class ShareHelper {
         logBuilder.append(str);
         logBuilder.append(StringDecryptor.decrypt(""));
 
-        boolean isFunctional = !TextUtils.isEmpty(config.getSubType());
+        boolean isFunctional = !TextUtils.isEmpty(config.getSubtitle());
 
         if (isFunctional) {
-            String sub = formatSubtitle(config.getSubType());
+            String sub = formatSubtitle(config.getSubtitle());
 
             if (TextUtils.isEmpty(sub)) {
                 reasonBuilder.append("\n");
@@ -194,19 +194,19 @@ public class ShareHelper {
             }
             logBuilder.append("\n");
             logBuilder.append(StringDecryptor.decrypt(""));
-            logBuilder.append(config.getSubType());
+            logBuilder.append(config.getSubtitle());
             logBuilder.append(StringDecryptor.decrypt(""));
             logBuilder.append(sub);
             logBuilder.append(StringDecryptor.decrypt(""));
 
-            if (TextUtils.isEmpty(config.getSubId())) {
+            if (TextUtils.isEmpty(config.getText())) {
                 reasonBuilder.append("\n");
                 reasonBuilder.append(StringDecryptor.decrypt(""));
                 hasMissing = true;
             }
             logBuilder.append("\n");
             logBuilder.append(StringDecryptor.decrypt(""));
-            logBuilder.append(config.getSubId());
+            logBuilder.append(config.getText());
         }
 
         if (isFunctional && isTextType(config.getType())) {
@@ -216,7 +216,7 @@ public class ShareHelper {
                 reasonBuilder.append(StringDecryptor.decrypt(""));
                 hasMissing = true;
             }
-            if (!TextUtils.isEmpty(config.getSourceId())) {
+            if (!TextUtils.isEmpty(config.getImageUrl())) {
                 reasonBuilder.append("\n");
                 reasonBuilder.append(StringDecryptor.decrypt(""));
                 hasMissing = true;
@@ -245,44 +245,44 @@ public class ShareHelper {
             logBuilder.append(mapSourceName(config.getSource()));
             logBuilder.append(StringDecryptor.decrypt(""));
 
-            if (!config.isSourceValid()) {
+            if (!config.isClickable()) {
                 reasonBuilder.append("\n");
                 reasonBuilder.append(StringDecryptor.decrypt(""));
                 hasMissing = true;
             }
             logBuilder.append("\n");
             logBuilder.append(StringDecryptor.decrypt(""));
-            logBuilder.append(config.getSourceId());
+            logBuilder.append(config.getImageUrl());
         }
 
-        if (config.getDuration() > 0) {
+        if (config.getDurationMs() > 0) {
             logBuilder.append("\n");
             logBuilder.append(StringDecryptor.decrypt(""));
-            logBuilder.append(config.getDuration());
+            logBuilder.append(config.getDurationMs());
             logBuilder.append(StringDecryptor.decrypt(""));
         }
 
-        if (config.getValue() >= 0) {
+        if (config.getScale() >= 0) {
             logBuilder.append("\n");
             logBuilder.append(StringDecryptor.decrypt(""));
-            logBuilder.append(config.getValue());
+            logBuilder.append(config.getScale());
         }
 
         if (isFunctional && isImageType(config.getType())) {
             logBuilder.append("\n");
             logBuilder.append(StringDecryptor.decrypt(""));
-            logBuilder.append(config.getStatus());
+            logBuilder.append(config.getLevel());
         }
 
-        if (!TextUtils.isEmpty(config.getPage())) {
+        if (!TextUtils.isEmpty(config.getUrl())) {
             logBuilder.append("\n");
             logBuilder.append(StringDecryptor.decrypt(""));
-            logBuilder.append(config.getPage());
+            logBuilder.append(config.getUrl());
         }
-        if (!TextUtils.isEmpty(config.getScene())) {
+        if (!TextUtils.isEmpty(config.getBadge())) {
             logBuilder.append("\n");
             logBuilder.append(StringDecryptor.decrypt(""));
-            logBuilder.append(config.getScene());
+            logBuilder.append(config.getBadge());
         }
         if (!TextUtils.isEmpty(config.getContent())) {
             logBuilder.append("\n");
@@ -299,10 +299,10 @@ public class ShareHelper {
             logBuilder.append(StringDecryptor.decrypt(""));
             logBuilder.append(config.getLabel());
         }
-        if (!TextUtils.isEmpty(config.getNote())) {
+        if (!TextUtils.isEmpty(config.getHint())) {
             logBuilder.append("\n");
             logBuilder.append(StringDecryptor.decrypt(""));
-            logBuilder.append(config.getNote());
+            logBuilder.append(config.getHint());
         }
 
         // This type is never reported as missing fields

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.wellafen.step.plusx.StringDecryptor;
 import com.lib.common.utils.AdLogger;
 import com.cymevio.sea.core.data.model.RequestInfo;
-import com.cymevio.sea.core.ad.data.report.ReportEvent;
+import com.cymevio.sea.core.data.model.ConfigData;
 import com.cymevio.sea.core.ads.core.AdError;
 import com.cymevio.sea.core.ads.core.AdInfo;
 import com.cymevio.sea.core.http.request.RequestParams;
@@ -55,10 +55,10 @@ public abstract class CachedLoader<T extends AdAdapterBase> {
         this.request = request;
         this.listener = listener;
 
-        this.cacheKey = makeKey(this.request.getType(), this.request.bidInfo());
+        this.cacheKey = makeKey(this.request.getType(), this.request.getErrorMessage());
     }
 
-    private void finishRequest(ReportEvent requestInfo) {
+    private void finishRequest(ConfigData.Builder requestInfo) {
         ShareHelper.shareContent(requestInfo.build());
     }
 
@@ -76,8 +76,8 @@ public abstract class CachedLoader<T extends AdAdapterBase> {
         }, 30000L);
     }
 
-    private ReportEvent createRequest(String labelKey) {
-        ReportEvent configData = this.buildRequest(labelKey);
+    private ConfigData.Builder createRequest(String labelKey) {
+        ConfigData.Builder configData = this.buildRequest(labelKey);
         this.dispatchRequest(configData);
         return configData;
     }
@@ -150,7 +150,7 @@ public abstract class CachedLoader<T extends AdAdapterBase> {
     }
 
     private SoftCache<T> findCachedEntry() {
-        String label = this.request.bidInfo();
+        String label = this.request.getErrorMessage();
         String cacheKey = makeKey(this.request.getType(), label);
         SoftCache poolEntry = entryCache.get(cacheKey);
         AdLogger.debug(StringDecryptor.decrypt(""),
@@ -184,8 +184,8 @@ public abstract class CachedLoader<T extends AdAdapterBase> {
         }
     }
 
-    private ReportEvent buildRequest(String labelKey) {
-        ReportEvent builder = new ReportEvent();
+    private ConfigData.Builder buildRequest(String labelKey) {
+        ConfigData.Builder builder = new ConfigData.Builder();
         builder.withLabel(labelKey);
         builder.withUrl(this.getVersion());
         builder.withBadge(this.getSource());
@@ -231,18 +231,18 @@ public abstract class CachedLoader<T extends AdAdapterBase> {
     }
 
     private void finishLoad(AdInfo adInfo) {
-        ReportEvent requestInfo = this.createRequest(StringDecryptor.decrypt(""));
+        ConfigData.Builder requestInfo = this.createRequest(StringDecryptor.decrypt(""));
         long loadTime = 0L;
         if (this.startTime != 0L) {
             loadTime = System.currentTimeMillis() - this.startTime;
             this.startTime = 0L;
         }
-        requestInfo.withLoadTime(loadTime);
+        requestInfo.withDurationMs(loadTime);
         this.onRequestComplete(requestInfo, adInfo);
         this.finishRequest(requestInfo);
     }
 
-    protected abstract void dispatchRequest(ReportEvent builder);
+    protected abstract void dispatchRequest(ConfigData.Builder builder);
 
     public void load() {
         AdLogger.info(StringDecryptor.decrypt(""),
@@ -354,7 +354,7 @@ public abstract class CachedLoader<T extends AdAdapterBase> {
     protected abstract void fetch(@NonNull Listener listener);
 
     protected void submit(String labelKey) {
-        ReportEvent requestInfo = this.createRequest(labelKey);
+        ConfigData.Builder requestInfo = this.createRequest(labelKey);
         this.finishRequest(requestInfo);
     }
 
@@ -362,18 +362,18 @@ public abstract class CachedLoader<T extends AdAdapterBase> {
         if (this.request == null) {
             return null;
         }
-        return this.request.getFallbackType();
+        return this.request.getPages();
     }
 
     public void onApplyResponse(AdError error) {
-        ReportEvent requestInfo = this.createRequest(StringDecryptor.decrypt(""));
+        ConfigData.Builder requestInfo = this.createRequest(StringDecryptor.decrypt(""));
         if (error != null) {
             // Type 3 errors report only their code as the message
             if (error.getType() == 3) {
-                requestInfo.withErrorMessage(error.getCode());
+                requestInfo.withPlaceholder(error.getCode());
             } else {
-                requestInfo.withErrorCode(error.getCode());
-                requestInfo.withErrorMessage(error.getMessage());
+                requestInfo.withHint(error.getCode());
+                requestInfo.withPlaceholder(error.getMessage());
             }
         }
         this.finishRequest(requestInfo);
@@ -386,7 +386,7 @@ public abstract class CachedLoader<T extends AdAdapterBase> {
         return this.request.getSourceName();
     }
 
-    protected void onRequestComplete(ReportEvent requestInfo, AdInfo adInfo) {
+    protected void onRequestComplete(ConfigData.Builder requestInfo, AdInfo adInfo) {
 
     }
 
@@ -405,7 +405,7 @@ public abstract class CachedLoader<T extends AdAdapterBase> {
         if (this.request == null) {
             return null;
         }
-        return this.request.bidInfo();
+        return this.request.getErrorMessage();
     }
 
     public String getAuthority() {

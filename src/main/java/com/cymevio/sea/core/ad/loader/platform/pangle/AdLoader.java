@@ -8,7 +8,7 @@ import com.cymevio.sea.core.http.request.adapter.base.AdAdapterBase;
 import com.cymevio.sea.core.loader.cache.CachedLoader;
 import com.cymevio.sea.core.loader.cache.Listener;
 import com.cymevio.sea.core.ads.core.AdInfo;
-import com.cymevio.sea.core.data.model.Builder;
+import com.cymevio.sea.core.data.model.ConfigData;
 
 public abstract class AdLoader<T extends AdAdapterBase> extends CachedLoader<T> {
 
@@ -17,7 +17,7 @@ public abstract class AdLoader<T extends AdAdapterBase> extends CachedLoader<T> 
     }
 
     @Override
-    protected void configure(Builder builder) {
+    protected void dispatchRequest(ConfigData.Builder builder) {
         builder.withExtra(StringDecryptor.decrypt("AVE="));
     }
 

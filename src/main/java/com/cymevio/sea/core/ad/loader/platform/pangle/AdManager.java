@@ -16,7 +16,7 @@ import com.cymevio.sea.core.loader.cache.BaseAdWrapper;
 import com.cymevio.sea.core.loader.cache.Listener;
 import com.cymevio.sea.core.ads.core.AdError;
 import com.cymevio.sea.core.ads.core.AdInfo;
-import com.cymevio.sea.core.data.model.Builder;
+import com.cymevio.sea.core.data.model.ConfigData;
 
 public class AdManager extends BaseAdWrapper {
     public static final String SDK_TAG = StringDecryptor.decrypt("");
@@ -36,20 +36,20 @@ public class AdManager extends BaseAdWrapper {
         }
     }
 
-    public Builder buildConfig(String sourceName,
+    public ConfigData.Builder buildConfig(String sourceName,
                                String bidInfo,
                                RequestParams params) {
-        Builder builder = new Builder();
-        builder.setSourceName(sourceName);
-        builder.setBidInfo(bidInfo);
+        ConfigData.Builder builder = new ConfigData.Builder();
+        builder.withLabel(sourceName);
+        builder.withUrl(bidInfo);
         builder.withExtra(StringDecryptor.decrypt(""));
         if (params != null) {
-            builder.setRequestSourceName(params.getSourceName());
-            builder.setRequestBidInfo(params.bidInfo());
-            builder.setFallbackType(params.getFallbackType());
-            builder.setErrorCode(params.getErrorCode());
-            builder.setErrorMessage(params.getErrorMessage());
-            builder.setBidData(params.getBidInfo());
+            builder.withBadge(params.getSourceName());
+            builder.withSubtitle(params.getErrorMessage());
+            builder.withDescription(params.getPages());
+            builder.withText(params.getErrorCode());
+            builder.withName(params.getErrorMessage());
+            builder.withAction(params.getBidInfo());
         }
         return builder;
     }
@@ -57,7 +57,7 @@ public class AdManager extends BaseAdWrapper {
     public void requestConfig(String sourceName,
                               String bidInfo,
                               RequestParams params) {
-        trackEvent(buildConfig(sourceName, bidInfo, params).build());
+        track(buildConfig(sourceName, bidInfo, params).build());
     }
 
     public static AdManager getInstance() {
@@ -117,7 +117,7 @@ public class AdManager extends BaseAdWrapper {
 
     @Override
     public void onAdDismissed(@NonNull Context context, @NonNull RequestParams params, Listener listener) {
-        init(params.getAppId(), new InitListener() {
+        init(params.getSourceLabel(), new InitListener() {
             @Override
             public void success() {
                 new NativeAdLoader(context, params, listener).load();
@@ -125,7 +125,7 @@ public class AdManager extends BaseAdWrapper {
 
             @Override
             public void fail(int code, String message) {
-                if (params.isFallbackEnabled()) {
+                if (params.advance()) {
                     RequestDispatcher.getInstance().load(context, params, listener);
                 } else {
                     if (listener != null)
@@ -143,15 +143,15 @@ public class AdManager extends BaseAdWrapper {
 
     public static AdInfo toAdInfo(@NonNull RequestParams params) {
         AdInfo.AdInfoBuilder builder = new AdInfo.AdInfoBuilder();
-        builder.setPlatform(StringDecryptor.decrypt(""));
-        builder.setSourceName(params.getSourceName());
-        builder.setBidInfo(params.bidInfo());
-        builder.setErrorCode(params.getErrorCode());
-        builder.setFallbackType(params.getFallbackType());
-        builder.setErrorMessage(params.getErrorMessage());
-        builder.setBidInfo(params.bidInfo());
-        builder.setErrorCode(params.getErrorCode());
-        builder.setBidData(params.getBidInfo());
+        builder.setCreativeType(StringDecryptor.decrypt(""));
+        builder.setImpressionId(params.getSourceName());
+        builder.setNetworkId(params.getErrorMessage());
+        builder.setFormat(params.getErrorCode());
+        builder.setSourceId(params.getPages());
+        builder.setRequestId(params.getErrorMessage());
+        builder.setNetworkId(params.getErrorMessage());
+        builder.setFormat(params.getErrorCode());
+        builder.setPlacementId(params.getBidInfo());
         return builder.build();
     }
 }

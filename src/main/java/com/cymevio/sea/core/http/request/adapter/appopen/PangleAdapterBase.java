@@ -3,7 +3,7 @@ package com.cymevio.sea.core.http.request.adapter.appopen;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.cymevio.sea.core.http.ad.appopen.LoadListener;
+import com.cymevio.sea.core.ads.load.LoadListener;
 import com.cymevio.sea.core.http.request.adapter.base.AdAdapterBase;
 import com.cymevio.sea.core.loader.cache.CachedLoader;
 

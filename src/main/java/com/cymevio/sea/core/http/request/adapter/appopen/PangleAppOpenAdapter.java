@@ -12,7 +12,7 @@ import com.wellafen.step.plusx.StringDecryptor;
 import com.lib.common.utils.AdLogger;
 import com.cymevio.sea.core.ads.core.AdError;
 import com.cymevio.sea.core.ads.core.AdInfo;
-import com.cymevio.sea.core.http.ad.appopen.LoadListener;
+import com.cymevio.sea.core.ads.load.LoadListener;
 import com.cymevio.sea.core.loader.cache.CachedLoader;
 import com.cymevio.sea.core.loader.cache.Listener;
 import com.cymevio.sea.core.ad.loader.platform.pangle.AdManager;
@@ -31,11 +31,11 @@ public class PangleAppOpenAdapter extends PangleAdapterBase<TTAppOpenAd> {
     }
 
     private void logEvent(String event) {
-        AdManager.getInstance().trackAdEvent(event, StringDecryptor.decrypt(""), this.adInfo);
+        AdManager.getInstance().requestConfig(event, StringDecryptor.decrypt(""), this.adInfo);
     }
 
     private AdInfo getAdInfo() {
-        return AdManager.buildAdInfo(this.adInfo);
+        return AdManager.toAdInfo(this.adInfo);
     }
 
     @Override

@@ -30,7 +30,7 @@ public abstract class AdAdapterBase<AD>
 
     public String getAdUnitId()
     {
-        return (this.adInfo == null ) ? null : this.adInfo.getUnitId();
+        return (this.adInfo == null ) ? null : this.adInfo.getErrorMessage();
     }
 
     protected void prepare()

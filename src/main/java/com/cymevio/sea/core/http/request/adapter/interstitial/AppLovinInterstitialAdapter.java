@@ -9,7 +9,7 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.wellafen.step.plusx.StringDecryptor;
 import com.cymevio.sea.core.ads.core.AdError;
 import com.cymevio.sea.core.ads.core.AdInfo;
-import com.cymevio.sea.core.http.ad.interstitial.LoadListener;
+import com.cymevio.sea.core.loader.listener.LoadListener;
 import com.cymevio.sea.core.loader.cache.CachedLoader;
 import com.cymevio.sea.core.ads.max.MaxAdManager;
 

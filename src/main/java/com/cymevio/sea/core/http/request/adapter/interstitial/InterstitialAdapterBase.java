@@ -2,7 +2,7 @@ package com.cymevio.sea.core.http.request.adapter.interstitial;
 
 import android.app.Activity;
 
-import com.cymevio.sea.core.http.ad.interstitial.LoadListener;
+import com.cymevio.sea.core.loader.listener.LoadListener;
 import com.cymevio.sea.core.http.request.adapter.base.AdAdapterBase;
 import com.cymevio.sea.core.loader.cache.CachedLoader;
 
