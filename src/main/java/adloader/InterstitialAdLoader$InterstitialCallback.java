@@ -13,7 +13,7 @@ import com.lib.common.utils.EventLogger;
  * that the owning loader currently holds. It keeps the loader, context and request so that a close
  * can trigger the same request again.
  */
-class InterstitialAdLoader$InterstitialCallback extends com.cymevio.sea.core.ad.interstitial.callback.InterstitialAdListenerAdapter {
+class InterstitialAdLoader$InterstitialCallback extends com.cymevio.sea.core.loader.listener.NoOpLoadListener {
     /**
      * This is the owning loader. Its listener and loaded callback are read through its accessors
      * every time an event arrives, and never cached here.
@@ -26,13 +26,13 @@ class InterstitialAdLoader$InterstitialCallback extends com.cymevio.sea.core.ad.
     /**
      * This request is resent unchanged on every auto reload.
      */
-    final com.cymevio.sea.core.ad.interstitial.InterstitialAdRequest val$request;
+    final com.cymevio.sea.core.ads.core.AdRequest val$request;
 
     /**
      * All three fields are final and are assigned exactly once, after super(). They are never
      * reassigned.
      */
-    InterstitialAdLoader$InterstitialCallback(InterstitialAdLoader loader, Context context, com.cymevio.sea.core.ad.interstitial.InterstitialAdRequest request) {
+    InterstitialAdLoader$InterstitialCallback(InterstitialAdLoader loader, Context context, com.cymevio.sea.core.ads.core.AdRequest request) {
         super();
         if (wave.Anchor.enabled) {
             com.wellafen.step.plusx.function.statistic.Anchor.amber();
@@ -84,7 +84,7 @@ class InterstitialAdLoader$InterstitialCallback extends com.cymevio.sea.core.ad.
      * Show handler. It calls super, then forwards the event to the listener if there is one.
      */
     @Override
-    public void onAdShow(com.cymevio.sea.core.ads.core.AdInfo adInfo) {
+    public void onLoaded(com.cymevio.sea.core.ads.core.AdInfo adInfo) {
         if (wave.Anchor.enabled) {
             com.wellafen.step.plusx.business.my.fragment.Beacon.wisteria();
             Code888.method32();
@@ -113,7 +113,7 @@ class InterstitialAdLoader$InterstitialCallback extends com.cymevio.sea.core.ad.
             com.wellafen.step.plusx.willow.wood.willow.Anchor.umber();
             com.wellafen.step.plusx.willow.wind.walnut.Beacon.rose();
         }
-        super.onAdShow(adInfo);
+        super.onLoaded(adInfo);
         if (wave.Anchor.enabled) {
             com.wellafen.step.plusx.willow.willow.vista.wind.Anchor.laurel();
             com.wellafen.step.plusx.willow.vista.wind.Drift.mint();
@@ -136,7 +136,7 @@ class InterstitialAdLoader$InterstitialCallback extends com.cymevio.sea.core.ad.
         }
         // The accessor returns the loader's listener as it is at this moment. Setting or clearing
         // it on the loader takes effect from the next event onward.
-        InterstitialAdListener listener = InterstitialAdLoader.access$29900(this$0);
+        InterstitialAdListener listener = this$0.listener;
         if (wave.Anchor.enabled) {
             com.wellafen.step.plusx.willow.vista.wolf.Beacon.umber();
             com.wellafen.step.plusx.business.puzzle.model.Anchor.apricot();
@@ -163,7 +163,7 @@ class InterstitialAdLoader$InterstitialCallback extends com.cymevio.sea.core.ad.
         if (listener != null) {
             // The listener is fetched again for the call itself, rather than using the value that
             // was just checked.
-            InterstitialAdListener current = InterstitialAdLoader.access$29900(this$0);
+            InterstitialAdListener current = this$0.listener;
             if (wave.Anchor.enabled) {
                 com.wellafen.step.plusx.business.bubble.model.Anchor.flint();
                 Glint.ebony();
@@ -193,7 +193,7 @@ class InterstitialAdLoader$InterstitialCallback extends com.cymevio.sea.core.ad.
      * the next interstitial.
      */
     @Override
-    public void onAdClose(com.cymevio.sea.core.ads.core.AdInfo adInfo) {
+    public void onFailed(com.cymevio.sea.core.ads.core.AdInfo adInfo) {
         if (wave.Anchor.enabled) {
             com.wellafen.step.plusx.willow.walnut.wolf.Beacon.dogwood();
             com.wellafen.step.plusx.willow.walnut.wolf.Beacon.fir();
@@ -227,7 +227,7 @@ class InterstitialAdLoader$InterstitialCallback extends com.cymevio.sea.core.ad.
         }
         // Super runs before the log entry and before any forwarding in every handler, so the base
         // adapter always sees the event first.
-        super.onAdClose(adInfo);
+        super.onFailed(adInfo);
         if (wave.Anchor.enabled) {
             com.wellafen.step.plusx.function.wallpager.Anchor.yew();
         }
@@ -252,7 +252,7 @@ class InterstitialAdLoader$InterstitialCallback extends com.cymevio.sea.core.ad.
         }
         // Here the listener is read after super and after logging. A listener cleared before this
         // point receives no close and triggers no reload.
-        InterstitialAdListener listener = InterstitialAdLoader.access$29900(this$0);
+        InterstitialAdListener listener = this$0.listener;
         if (wave.Anchor.enabled) {
             com.wellafen.step.plusx.business.puzzle.model.Anchor.heather();
             com.wellafen.step.plusx.willow.wind.wolf.Beacon.basil();
@@ -272,7 +272,7 @@ class InterstitialAdLoader$InterstitialCallback extends com.cymevio.sea.core.ad.
         // Forwarding and auto reload both sit inside this check. With no listener the close is
         // only logged, and nothing is reloaded.
         if (listener != null) {
-            InterstitialAdListener current = InterstitialAdLoader.access$29900(this$0);
+            InterstitialAdListener current = this$0.listener;
             if (wave.Anchor.enabled) {
                 com.wellafen.step.plusx.business.turntable.fragment.Anchor.jasper();
                 com.wellafen.step.plusx.willow.willow.willow.Anchor.apricot();
@@ -291,7 +291,7 @@ class InterstitialAdLoader$InterstitialCallback extends com.cymevio.sea.core.ad.
             }
             // The listener is read a third time here, after onAdClose has returned, so a listener
             // that the close handler swaps in decides whether to reload.
-            InterstitialAdListener reloadListener = InterstitialAdLoader.access$29900(this$0);
+            InterstitialAdListener reloadListener = this$0.listener;
             if (wave.Anchor.enabled) {
                 com.wellafen.step.plusx.willow.wren.wolf.Anchor.rose();
                 com.wellafen.step.plusx.business.official.model.Anchor.hemlock();
@@ -323,7 +323,7 @@ class InterstitialAdLoader$InterstitialCallback extends com.cymevio.sea.core.ad.
             if (autoReload) {
                 // The reload goes through the shared manager instance rather than through this
                 // loader.
-                com.cymevio.sea.core.ad.interstitial.InterstitialAdManager manager = com.cymevio.sea.core.ad.interstitial.InterstitialAdManager.getInstance();
+                com.cymevio.sea.core.ads.core.AdManager manager = com.cymevio.sea.core.ads.core.AdManager.getInstance();
                 if (wave.Anchor.enabled) {
                     com.wellafen.step.plusx.willow.wave.wolf.Anchor.umber();
                     com.wellafen.step.plusx.business.wealth.Anchor.jasper();
@@ -343,7 +343,7 @@ class InterstitialAdLoader$InterstitialCallback extends com.cymevio.sea.core.ad.
                 // This reuses the context and request captured at construction. Every auto reload
                 // from this callback asks for the same request again, and the context stays held
                 // for as long as the callback lives.
-                manager.loadInterstitialAd(val$context, val$request);
+                manager.preloadAd(val$context, val$request);
                 if (wave.Anchor.enabled) {
                     com.wellafen.step.plusx.business.notification.Anchor.tansy();
                     dune.Ember.acorn();
@@ -372,7 +372,7 @@ class InterstitialAdLoader$InterstitialCallback extends com.cymevio.sea.core.ad.
      * started.
      */
     @Override
-    public void onAdRequest(com.cymevio.sea.core.ads.core.AdInfo adInfo) {
+    public void onImpression(com.cymevio.sea.core.ads.core.AdInfo adInfo) {
         if (wave.Anchor.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method59();
             com.wellafen.step.plusx.willow.walnut.wolf.Beacon.umber();
@@ -412,7 +412,7 @@ class InterstitialAdLoader$InterstitialCallback extends com.cymevio.sea.core.ad.
             com.wellafen.step.plusx.dialog.Compass.laurel();
         }
         // super runs before the log entry, as in the other handlers.
-        super.onAdRequest(adInfo);
+        super.onImpression(adInfo);
         if (wave.Anchor.enabled) {
             com.wellafen.step.plusx.willow.wood.Anchor.hazel();
             com.wellafen.step.plusx.willow.vine.wolf.Anchor.cobalt();
@@ -451,7 +451,7 @@ class InterstitialAdLoader$InterstitialCallback extends com.cymevio.sea.core.ad.
      * Load handler. It notifies two separate targets, and each has its own null check.
      */
     @Override
-    public void onAdLoaded(com.cymevio.sea.core.ad.interstitial.callback.InterstitialAd ad,
+    public void notifyResult(com.cymevio.sea.core.loader.listener.AdLoader ad,
             com.cymevio.sea.core.ads.core.AdInfo adInfo, boolean cached) {
         if (wave.Anchor.enabled) {
             com.wellafen.step.plusx.business.diamond.fragment.Anchor.tansy();
@@ -495,7 +495,7 @@ class InterstitialAdLoader$InterstitialCallback extends com.cymevio.sea.core.ad.
             com.wellafen.step.plusx.valley.Beacon.sage();
         }
         // The cached flag is passed only to super.
-        super.onAdLoaded(ad, adInfo, cached);
+        super.notifyResult(ad, adInfo, cached);
         if (wave.Anchor.enabled) {
             com.wellafen.step.plusx.willow.willow.vista.Anchor.jasper();
             com.wellafen.step.plusx.willow.wind.walnut.Beacon.hazel();
@@ -516,7 +516,7 @@ class InterstitialAdLoader$InterstitialCallback extends com.cymevio.sea.core.ad.
         }
         // The loaded callback gets the ad object itself. It is notified before the listener, so
         // code in the listener can rely on the callback having already run.
-        AdLoadedCallback loadedCallback = InterstitialAdLoader.access$30000(this$0);
+        AdLoadedCallback loadedCallback = this$0.loadedCallback;
         if (wave.Anchor.enabled) {
             com.wellafen.step.plusx.willow.willow.willow.wind.Anchor.jasper();
             com.wellafen.step.plusx.Beacon.lotus();
@@ -541,7 +541,7 @@ class InterstitialAdLoader$InterstitialCallback extends com.cymevio.sea.core.ad.
         // notified.
         if (loadedCallback != null) {
             // The callback is fetched again for the call, instead of reusing the checked value.
-            AdLoadedCallback currentCallback = InterstitialAdLoader.access$30000(this$0);
+            AdLoadedCallback currentCallback = this$0.loadedCallback;
             if (wave.Anchor.enabled) {
                 com.wellafen.step.plusx.function.network.Drift.zinnia();
                 com.wellafen.step.plusx.willow.vine.wind.Anchor.olive();
@@ -582,7 +582,7 @@ class InterstitialAdLoader$InterstitialCallback extends com.cymevio.sea.core.ad.
         }
         // This is read after the loaded callback has run, so a listener replaced during that
         // callback is the one notified.
-        InterstitialAdListener listener = InterstitialAdLoader.access$29900(this$0);
+        InterstitialAdListener listener = this$0.listener;
         if (wave.Anchor.enabled) {
             com.wellafen.step.plusx.business.official.fragment.Anchor.rhubarb();
             com.wellafen.step.plusx.vista.Anchor.oat();
@@ -600,7 +600,7 @@ class InterstitialAdLoader$InterstitialCallback extends com.cymevio.sea.core.ad.
         // This is independent of the loaded-callback check above, so either target, both, or
         // neither may receive the load.
         if (listener != null) {
-            InterstitialAdListener current = InterstitialAdLoader.access$29900(this$0);
+            InterstitialAdListener current = this$0.listener;
             if (wave.Anchor.enabled) {
                 com.wellafen.step.plusx.business.bubble.model.Anchor.juniper();
                 com.wellafen.step.plusx.willow.water.wolf.Anchor.hazel();
@@ -641,7 +641,7 @@ class InterstitialAdLoader$InterstitialCallback extends com.cymevio.sea.core.ad.
      * Failure handler. It forwards the error and adInfo unchanged. Nothing is retried here.
      */
     @Override
-    public void onAdFailed(com.cymevio.sea.core.ads.core.AdError error,
+    public void notifyFailure(com.cymevio.sea.core.ads.core.AdError error,
             com.cymevio.sea.core.ads.core.AdInfo adInfo) {
         if (wave.Anchor.enabled) {
             com.wellafen.step.plusx.willow.wave.wolf.Anchor.ivy();
@@ -670,7 +670,7 @@ class InterstitialAdLoader$InterstitialCallback extends com.cymevio.sea.core.ad.
             com.wellafen.step.plusx.willow.wasp.wolf.Anchor.cobalt();
         }
         // The base adapter sees the failure before it is logged or forwarded.
-        super.onAdFailed(error, adInfo);
+        super.notifyFailure(error, adInfo);
         if (wave.Anchor.enabled) {
             com.wellafen.step.plusx.business.shakeshake.walnut.Anchor.acorn();
             com.wellafen.step.plusx.willow.wind.wolf.Beacon.kale();
@@ -701,7 +701,7 @@ class InterstitialAdLoader$InterstitialCallback extends com.cymevio.sea.core.ad.
         }
         // The listener is read after logging, so a failure is always logged even if it is never
         // forwarded.
-        InterstitialAdListener listener = InterstitialAdLoader.access$29900(this$0);
+        InterstitialAdListener listener = this$0.listener;
         if (wave.Anchor.enabled) {
             grove.Anchor.olive();
             com.wellafen.step.plusx.business.turntable.fragment.Anchor.acorn();
@@ -719,7 +719,7 @@ class InterstitialAdLoader$InterstitialCallback extends com.cymevio.sea.core.ad.
             com.wellafen.step.plusx.willow.willow.Anchor.kale();
         }
         if (listener != null) {
-            InterstitialAdListener current = InterstitialAdLoader.access$29900(this$0);
+            InterstitialAdListener current = this$0.listener;
             if (wave.Anchor.enabled) {
                 com.wellafen.step.plusx.business.withdraw.model.Anchor.tulip();
                 com.wellafen.step.plusx.willow.vapor.wolf.Anchor.thistle();
@@ -754,7 +754,7 @@ class InterstitialAdLoader$InterstitialCallback extends com.cymevio.sea.core.ad.
      * and is never forwarded.
      */
     @Override
-    public void onVideoError(com.cymevio.sea.core.ads.core.AdInfo adInfo,
+    public void onError(com.cymevio.sea.core.ads.core.AdInfo adInfo,
             com.cymevio.sea.core.ads.core.AdError error) {
         if (wave.Anchor.enabled) {
             com.wellafen.step.plusx.willow.walnut.wolf.Beacon.kelp();
@@ -786,7 +786,7 @@ class InterstitialAdLoader$InterstitialCallback extends com.cymevio.sea.core.ad.
             com.lib.common.Beacon.mint();
         }
         // super gets the original argument order of adInfo, then error.
-        super.onVideoError(adInfo, error);
+        super.onError(adInfo, error);
         if (wave.Anchor.enabled) {
             com.wellafen.step.plusx.willow.violet.wolf.Anchor.acorn();
             com.wellafen.step.plusx.willow.walnut.wolf.Beacon.camellia();
@@ -808,7 +808,7 @@ class InterstitialAdLoader$InterstitialCallback extends com.cymevio.sea.core.ad.
             com.wellafen.step.plusx.willow.willow.vista.wind.Anchor.dogwood();
         }
         // The null check applies to this read. The call below uses a fresh read.
-        InterstitialAdListener listener = InterstitialAdLoader.access$29900(this$0);
+        InterstitialAdListener listener = this$0.listener;
         if (wave.Anchor.enabled) {
             com.wellafen.step.plusx.business.official.model.Anchor.dill();
             com.wellafen.step.plusx.willow.wind.wolf.Beacon.basil();
@@ -831,7 +831,7 @@ class InterstitialAdLoader$InterstitialCallback extends com.cymevio.sea.core.ad.
         // Unlike onAdClose above, this path never checks isAutoReload. A video error therefore
         // never starts a new load from this callback.
         if (listener != null) {
-            InterstitialAdListener current = InterstitialAdLoader.access$29900(this$0);
+            InterstitialAdListener current = this$0.listener;
             if (wave.Anchor.enabled) {
                 com.wellafen.step.plusx.willow.willow.Anchor.rhubarb();
                 com.wellafen.step.plusx.willow.vine.wind.Anchor.bramble();
@@ -881,7 +881,7 @@ class InterstitialAdLoader$InterstitialCallback extends com.cymevio.sea.core.ad.
      * listener.
      */
     @Override
-    public void onAdClicked(com.cymevio.sea.core.ads.core.AdInfo adInfo) {
+    public void onClosed(com.cymevio.sea.core.ads.core.AdInfo adInfo) {
         if (wave.Anchor.enabled) {
             com.wellafen.step.plusx.business.wealth.wind.Anchor.umber();
             com.wellafen.step.plusx.willow.vista.wind.Drift.zinnia();
@@ -902,7 +902,7 @@ class InterstitialAdLoader$InterstitialCallback extends com.cymevio.sea.core.ad.
         }
         // Clicks are not counted or deduplicated here. Each SDK click reaches super, the log and
         // the listener once.
-        super.onAdClicked(adInfo);
+        super.onClosed(adInfo);
         if (wave.Anchor.enabled) {
             grove.Anchor.quartz();
             cedar.Anchor.bramble();
@@ -935,7 +935,7 @@ class InterstitialAdLoader$InterstitialCallback extends com.cymevio.sea.core.ad.
             heath.Anchor.raven();
         }
         // With no listener, the click ends after logging.
-        InterstitialAdListener listener = InterstitialAdLoader.access$29900(this$0);
+        InterstitialAdListener listener = this$0.listener;
         if (wave.Anchor.enabled) {
             com.wellafen.step.plusx.willow.willow.vapor.Anchor.acorn();
             com.wellafen.step.plusx.willow.willow.Anchor.juniper();
@@ -954,7 +954,7 @@ class InterstitialAdLoader$InterstitialCallback extends com.cymevio.sea.core.ad.
         }
         // The check covers this read only, and the call below reads the listener again.
         if (listener != null) {
-            InterstitialAdListener current = InterstitialAdLoader.access$29900(this$0);
+            InterstitialAdListener current = this$0.listener;
             if (wave.Anchor.enabled) {
                 com.wellafen.step.plusx.valley.Beacon.hemlock();
                 com.wellafen.step.plusx.business.turntable.fragment.Anchor.bramble();

@@ -149,7 +149,7 @@ public class SensorsTracker implements StartupInitializer {
             }
             profileProperties.put(StringDecryptor.decrypt(""), appId);
             profileProperties.put(StringDecryptor.decrypt(""), String.valueOf(versionCode));
-            profileProperties.put(StringDecryptor.decrypt(""), ApiClient.getDeviceId());
+            profileProperties.put(StringDecryptor.decrypt(""), ApiClient.getUuid());
             profileProperties.put(StringDecryptor.decrypt(""), String.valueOf(DayGate.isWithinDay()));
             profileProperties.put(StringDecryptor.decrypt(""), DeviceInfo.getLanguage());
             profileProperties.put(StringDecryptor.decrypt(""), EnvironmentDetector.isRooted());
@@ -391,7 +391,7 @@ public class SensorsTracker implements StartupInitializer {
         ContextWrapper context = ContextHolder.getInstance().getContextWrapper();
         SensorsDataAPI.startWithConfigOptions(context == null ? this.application : context, configOptions);
 
-        String userId = appId + StringDecryptor.decrypt("") + ApiClient.getDeviceId();
+        String userId = appId + StringDecryptor.decrypt("") + ApiClient.getUuid();
         SensorsDataAPI.sharedInstance().identify(userId);
         initialized = true;
         setupTracking();

@@ -37,6 +37,7 @@ class NativeAdCallback extends AdClickHandler {
      * The holder must not be null. Every callback dereferences it without a check.
      */
     NativeAdCallback(DiamondTaskAdapter.NativeAdHolder holder, AdRequest adInfo) {
+        super(adInfo);
         if (FeatureFlags.enabled) {
             MathProbes.addExactAndExp();
             com.wellafen.step.plusx.ui.system.probe.SystemProbe.probeSystemEnvironment();
@@ -72,11 +73,7 @@ class NativeAdCallback extends AdClickHandler {
             com.wellafen.step.plusx.ui.system.checkin.SystemProbe.checkBattery();
             SystemProbes.sampleConsoleAndTime();
         }
-        // Assigned before super(adInfo) so the field is already set if the superclass constructor
-        // calls any overridden method. Moving it after the super call would leave holder null
-        // during such a call.
         this.holder = holder;
-        super(adInfo);
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.WwWWvvwwVW.wWVwWWwwv();
             com.wellafen.step.plusx.ui.system.probe.SystemProbe.checkMaps();
@@ -121,7 +118,7 @@ class NativeAdCallback extends AdClickHandler {
         }
         // Cleared whether the load succeeded or not. The adError argument is never read, so a
         // failed load ends the loading state the same way a successful one does.
-        holder.loading = false;
+        holder.requested = false;
     }
 
     @Override
@@ -196,7 +193,7 @@ class NativeAdCallback extends AdClickHandler {
         }
         // The loading flag is cleared again here. This completion callback resets it on its own,
         // without relying on onLoaded having run.
-        holder.loading = false;
+        holder.requested = false;
         // The adapter keeps only the most recent loader, and any earlier presenter is replaced.
         // This is set before show() so that anything reached from show() that reads
         // adapter.presenter sees this loader.
