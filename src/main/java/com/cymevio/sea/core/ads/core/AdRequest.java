@@ -81,10 +81,10 @@ public class AdRequest {
             request.placementId = placementId;
             request.adType = adType;
             request.builder = builder;
-            request.sequence = retryLimit;
+            request.sequence = sequence;
             request.priority = priority;
-            request.retryLimit = timeoutMs;
-            request.timeoutMs = sequence;
+            request.retryLimit = retryLimit;
+            request.timeoutMs = timeoutMs;
             request.sdkVersion = sdkVersion;
             request.adUnitId = adUnitId;
             request.sourceName = sourceName;

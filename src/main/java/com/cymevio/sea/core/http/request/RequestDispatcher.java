@@ -40,13 +40,13 @@ public class RequestDispatcher {
         ConfigData.Builder builder = new ConfigData.Builder();
         builder.withLabel(pageId);
         if (loadRequest != null) {
-            builder.withAction(loadRequest.getSourceName());
+            builder.withBadge(loadRequest.getSourceName());
             builder.withUrl(loadRequest.getUnitId());
             builder.withImageUrl(loadRequest.getPages());
             builder.withDescription(loadRequest.getPageInfo());
             builder.withText(loadRequest.getErrorCode());
             builder.withName(loadRequest.getErrorMessage());
-            builder.withBadge(loadRequest.getBidInfo());
+            builder.withAction(loadRequest.getBidInfo());
         }
         ShareHelper.shareContent(builder.build());
     }

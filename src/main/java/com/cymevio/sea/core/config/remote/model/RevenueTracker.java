@@ -73,7 +73,9 @@ public class RevenueTracker {
             public void onSuccess(int statusCode, String responseData) {
                 AdLogger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")+responseData);
                 configEvents= JsonUtils.fromJson(responseData, new TypeToken<List<ThresholdEvent>>(){});
-                Collections.reverse(configEvents);
+                if (configEvents != null) {
+                    Collections.reverse(configEvents);
+                }
 
             }
 
