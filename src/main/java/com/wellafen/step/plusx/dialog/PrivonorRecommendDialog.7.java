@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.library.baseAdapters.Code888;
-import com.applovin.mediation.adapters.bigo.R;
+import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.databinding.DialogOPrivonorRecommendBinding;
 import com.safedk.android.utils.Logger;
 
