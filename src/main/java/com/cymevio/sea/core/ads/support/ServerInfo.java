@@ -1,6 +1,8 @@
 package com.cymevio.sea.core.ads.support;
 
-// Device fields sent as SensorsData super properties (written from SensorsTracker's calls).
+/**
+ * Device and app values sent with every analytics event.
+ */
 public class ServerInfo {
     public String host;
     public String path;
