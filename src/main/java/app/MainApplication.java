@@ -14,6 +14,7 @@ import com.wellafen.step.plusx.R;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.storage.KeyValueStore;
 import com.lib.common.utils.MachineUtils;
+import com.applovin.sdk.AppLovinSdk;
 import com.cymevio.sea.core.ads.identifier.GoogleAdIdProvider;
 import com.cymevio.sea.core.ads.identifier.HuaweiAdIdProvider;
 import com.cymevio.sea.core.ads.support.SensorsTracker;
@@ -22,6 +23,7 @@ import com.cymevio.sea.core.config.AppConfig;
 import com.cymevio.sea.core.config.ConfigManager;
 import com.cymevio.sea.core.config.Defaults;
 import com.cymevio.sea.core.config.SplashConfig;
+import com.cymevio.sea.core.config.remote.model.RevenueTracker;
 import com.cymevio.sea.core.startup.InitConfig;
 import com.cymevio.sea.core.startup.attribution.AttributionState;
 import com.cymevio.sea.core.tracking.AttributionTracker;
@@ -66,6 +68,9 @@ public class MainApplication extends BaseApplication {
         ConfigManager.loadFromCache();
         ApiClient.initForced(null);
         ConfigManager.loadConfig();
+        RevenueTracker.initialize();
+        AppLovinSdk.getInstance(this).setMediationProvider("max");
+        AppLovinSdk.getInstance(this).initializeSdk();
 
         resetDailyCounters();
         registerActivityLifecycleCallbacks(new HotStartWatcher());

@@ -8,8 +8,7 @@ import androidx.databinding.library.baseAdapters.Code888;
 import base.Loader;
 
 import com.lib.common.utils.AdLogger;
-import com.cymevio.sea.core.ad.format.interstitial.InterstitialAd;
-import com.cymevio.sea.core.ad.format.splash.SplashAd;
+import com.cymevio.sea.core.loader.listener.AdLoader;
 
 import config.FeatureFlags;
 
@@ -19,8 +18,8 @@ import config.FeatureFlags;
  */
 public class AdLauncher {
 
-    private SplashAd splashListener;
-    private InterstitialAd interstitialListener;
+    private com.cymevio.sea.core.ads.load.AdLoader splashListener;
+    private AdLoader interstitialListener;
 
     /**
      * Both ad fields start null, so showAd shows nothing until a setter has been given a non-null
@@ -64,7 +63,7 @@ public class AdLauncher {
      * Replaces any earlier splash ad. Passing null clears it, so later showAd calls fall through
      * to the interstitial.
      */
-    public void setSplashListener(SplashAd listener) {
+    public void setSplashListener(com.cymevio.sea.core.ads.load.AdLoader listener) {
         if (FeatureFlags.enabled) {
             com.wellafen.step.plusx.business.step.fragment.Util.apply();
             com.wellafen.step.plusx.business.bubble.model.Util.detach();
@@ -112,7 +111,7 @@ public class AdLauncher {
      * Replaces any earlier interstitial, and null clears it. While a splash ad is set, this has no
      * effect on what is shown.
      */
-    public void setInterstitialListener(InterstitialAd listener) {
+    public void setInterstitialListener(AdLoader listener) {
         if (FeatureFlags.enabled) {
             com.wellafen.step.plusx.feature.internal.impl.Util.save();
             com.wellafen.step.plusx.support.feature.Util.cancel();
@@ -222,7 +221,7 @@ public class AdLauncher {
         // Reached only with no splash set. If this is null too, the call ends having shown
         // nothing.
         if (interstitialListener != null) {
-            interstitialListener.show(activity);
+            interstitialListener.load(activity);
             if (FeatureFlags.enabled) {
                 AdUtils.invalidate();
                 com.wellafen.step.plusx.feature.support.common.Worker.prefetch();

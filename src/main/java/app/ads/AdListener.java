@@ -2,6 +2,7 @@ package app.ads;
 
 import com.cymevio.sea.core.ads.core.AdError;
 import com.cymevio.sea.core.ads.core.AdInfo;
+import com.cymevio.sea.core.ads.core.AdManager;
 
 public interface AdListener {
     void onAdLoaded(AdInfo info);

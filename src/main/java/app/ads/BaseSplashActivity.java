@@ -9,6 +9,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
 
+import com.cymevio.sea.core.ads.core.AdError;
+import com.cymevio.sea.core.ads.core.AdInfo;
+import com.cymevio.sea.core.ads.core.AdManager;
+import com.cymevio.sea.core.ads.core.AdRequest;
+import com.cymevio.sea.core.ads.load.AdLoader;
+import com.cymevio.sea.core.ads.load.LoadListener;
+
 import java.lang.reflect.ParameterizedType;
 
 /**
@@ -63,6 +70,34 @@ public abstract class BaseSplashActivity<VB extends ViewBinding> extends AppComp
             return;
         }
         // The splash ad of scene getAdUnitId() is requested through the ad layer; the wait ends at the timeout.
+        AdRequest request = new AdRequest.AdRequestBuilder().setPlacementId(getAdUnitId()).build();
+        AdManager.getInstance().showAdWithCallback(this, request, new LoadListener() {
+            @Override
+            public void onRetry(AdLoader loader, AdInfo info) {
+                handler.removeCallbacksAndMessages(null);
+                preloadAds();
+                loader.show(BaseSplashActivity.this, null);
+            }
+
+            @Override
+            public void onLoaded(AdInfo info) {
+            }
+
+            @Override
+            public void onFailed(AdError error, AdInfo info) {
+                handler.removeCallbacksAndMessages(null);
+                showSplash();
+            }
+
+            @Override
+            public void onClicked(AdInfo info) {
+            }
+
+            @Override
+            public void onClosed(AdInfo info) {
+                showSplash();
+            }
+        });
         handler.postDelayed(this::showSplash, getTimeoutMillis());
     }
 
