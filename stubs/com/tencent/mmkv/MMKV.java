@@ -51,26 +51,32 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        return read(key, defaultValue, Boolean.class);
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        return read(key, defaultValue, Integer.class);
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
+        return read(key, defaultValue, Long.class);
     }
 
     public float decodeFloat(String key, float defaultValue) {
-        return prefs.getFloat(key, defaultValue);
+        return read(key, defaultValue, Float.class);
     }
 
     public String decodeString(String key) {
-        return prefs.getString(key, null);
+        return read(key, null, String.class);
     }
 
     public String decodeString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        return read(key, defaultValue, String.class);
+    }
+
+    // MMKV does not fail on a key written under another type; here that reads as the default.
+    private <T> T read(String key, T defaultValue, Class<T> type) {
+        Object value = prefs.getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defaultValue;
     }
 }
