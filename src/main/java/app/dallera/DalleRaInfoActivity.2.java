@@ -5,7 +5,7 @@ import com.wellafen.step.plusx.ad.core.interstitial.SessionLoader;
 import com.wellafen.step.plusx.ad.core.interstitial.loader.InterstitialSessionLoader;
 import com.wellafen.step.plusx.databinding.ActivityDalleRaInfoBinding;
 import com.lib.common.base.BaseVBActivity;
-import com.cymevio.sea.core.ad.interstitial.model.InterstitialAd;
+import com.cymevio.sea.core.loader.listener.AdLoader;
 
 public class DalleRaInfoActivity extends BaseVBActivity<ActivityDalleRaInfoBinding> {
 
@@ -24,7 +24,7 @@ public class DalleRaInfoActivity extends BaseVBActivity<ActivityDalleRaInfoBindi
                 "\u63d2\u5c4f\u89c6\u9891-\u94bb\u77f3\u5151\u6362", 10 * 1000L);
         sessionInfo.setEnabled(true);
 
-        SessionLoader<InterstitialAd> sessionLoader = new InterstitialSessionLoader();
+        SessionLoader<AdLoader> sessionLoader = new InterstitialSessionLoader();
         // The callback receives the exchange id and tip.
         InterstitialCallback callback = new InterstitialCallback(exchangeId, tip);
         sessionLoader.load(this, sessionInfo, callback);

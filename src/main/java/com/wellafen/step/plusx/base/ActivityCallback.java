@@ -11,15 +11,15 @@ import android.app.Application;
 import com.wellafen.step.plusx.bus.event.AdLoadedEvent;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.ToastUtils;
-import com.cymevio.sea.core.ad.listener.SimpleAdListener;
+import com.cymevio.sea.core.ads.callback.BaseAdLoader;
 import com.cymevio.sea.core.ads.core.AdError;
 import com.cymevio.sea.core.ads.core.AdInfo;
 import com.cymevio.sea.core.ads.core.AdRequest;
-import com.cymevio.sea.core.ad.model.page.AdPage;
+import com.cymevio.sea.core.launch.flow.ActivityFlow;
 
 import org.greenrobot.eventbus.EventBus;
 
-class ActivityCallback extends SimpleAdListener
+class ActivityCallback extends BaseAdLoader
 {
     /**
      * The owning RewardCache, which every callback reports back to.
@@ -44,13 +44,13 @@ class ActivityCallback extends SimpleAdListener
     }
 
     @Override
-    public void onPageExit(final AdInfo adInfo) {
-        super.onPageExit(adInfo);
+    public void onFailed(final AdInfo adInfo) {
+        super.onFailed(adInfo);
     }
 
     @Override
-    public void onPageAttach(final AdPage page, final AdInfo adInfo, final boolean b) {
-        super.onPageAttach(page, adInfo, b);
+    public void onResult(final ActivityFlow page, final AdInfo adInfo, final boolean b) {
+        super.onResult(page, adInfo, b);
         final Activity activity = this.hostActivity;
         // the page can only be shown when a host activity was given
         if (activity != null) {

@@ -14,11 +14,11 @@ import com.wellafen.step.plusx.ui.base.probe.SystemProbes;
 import com.wellafen.step.plusx.ui.common.CommonProbes;
 import com.wellafen.step.plusx.diagnostics.system.probe.RollViewModel;
 import com.lib.common.storage.KeyValueStore;
-import com.sea.core.ShareInfo.CacheEntry.AdError;
-import com.sea.core.ShareInfo.CacheEntry.AdInfo;
-import com.sea.core.ShareInfo.CacheEntry.AdRequest;
-import com.sea.core.ShareInfo.CacheEntry.flow.ActivityFlow;
-import com.sea.core.ShareInfo.loader.BaseAdLoader;
+import com.cymevio.sea.core.ads.core.AdError;
+import com.cymevio.sea.core.ads.core.AdInfo;
+import com.cymevio.sea.core.ads.core.AdRequest;
+import com.cymevio.sea.core.launch.flow.ActivityFlow;
+import com.cymevio.sea.core.ads.callback.BaseAdLoader;
 import com.cymevio.sea.core.startup.DayGate;
 
 class FragmentTransitionHandler extends BaseAdLoader {

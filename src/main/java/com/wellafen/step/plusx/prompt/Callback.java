@@ -7,12 +7,12 @@ import app.divider.ViewHelper;
 import app.main.SystemProbes;
 
 import com.wellafen.step.plusx.StringDecryptor;
-import com.cymevio.sea.core.loader.CacheEntry.AdInfo;
-import com.cymevio.sea.core.loader.CacheEntry.AdRequest;
-import com.cymevio.sea.core.loader.CacheEntry.source.AdSource;
+import com.cymevio.sea.core.ads.core.AdInfo;
+import com.cymevio.sea.core.ads.core.AdRequest;
+import com.cymevio.sea.core.ads.callback.DefaultAdClickHandler;
 import com.cymevio.sea.core.loader.listener.AdLoader;
 
-class Callback extends AdLoader {
+class Callback extends DefaultAdClickHandler {
     final DialogGate owner;
     final FragmentActivity activity;
 
@@ -139,7 +139,7 @@ class Callback extends AdLoader {
     }
 
     @Override
-    public void notifyResult(AdSource loader, AdInfo info, boolean status) {
+    public void notifyResult(AdLoader loader, AdInfo info, boolean status) {
         if (FeatureFlags.FeatureFlags.enabled) ViewHelper.intersectBounds();
         if (FeatureFlags.FeatureFlags.enabled) ViewHelper.lightenColor();
         if (FeatureFlags.FeatureFlags.enabled) Code888.method69();

@@ -10,8 +10,8 @@ import state.StateCheck;
 
 import com.wellafen.step.plusx.StringDecryptor;
 import com.lib.common.utils.AdLogger;
-import com.cymevio.sea.core.loader.CacheEntry.AdManager;
-import com.cymevio.sea.core.loader.CacheEntry.AdRequest;
+import com.cymevio.sea.core.ads.core.AdManager;
+import com.cymevio.sea.core.ads.core.AdRequest;
 
 public class DialogGate {
 

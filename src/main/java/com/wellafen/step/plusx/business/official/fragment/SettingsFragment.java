@@ -62,7 +62,7 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
         if (parent != null) {
             if (!TextUtils.isEmpty(StringDecryptor.decrypt(""))) {
                 FragmentActivity activity = getActivity();
-                AdRequest.Builder builder = new AdRequest.Builder();
+                AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
                 builder.setPlacementId(StringDecryptor.decrypt(""));
                 builder.setAdType(StringDecryptor.decrypt(""));
                 AdRequest request = builder.build();

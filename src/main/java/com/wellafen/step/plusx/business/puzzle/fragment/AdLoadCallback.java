@@ -7,16 +7,16 @@ import androidx.databinding.library.baseAdapters.Code888;
 import androidx.fragment.app.FragmentActivity;
 
 import com.wellafen.step.plusx.R;
-import com.cymevio.sea.core.ad.callback.AdCallbackAdapter;
+import com.cymevio.sea.core.ads.callback.BaseAdLoader;
 import com.cymevio.sea.core.ads.core.AdError;
 import com.cymevio.sea.core.ads.core.AdInfo;
-import com.cymevio.sea.core.ad.model.AdPlacement;
-import com.cymevio.sea.core.ad.model.source.AdSource;
+import com.cymevio.sea.core.ads.core.AdRequest;
+import com.cymevio.sea.core.launch.flow.ActivityFlow;
 
 import noise.Noise;
 
 // Calls inside the flags.FeatureFlags.enabled blocks are filler and only run when that flag is set.
-class AdLoadCallback extends AdCallbackAdapter {
+class AdLoadCallback extends BaseAdLoader {
     /**
      * The dialog that owns this callback. Every handler reaches the screen through it, and
      * getActivity() returns null once it is detached, so each use is null-checked.
@@ -27,7 +27,7 @@ class AdLoadCallback extends AdCallbackAdapter {
      * The placement goes only to the superclass. This class keeps no state of its own besides the
      * dialog.
      */
-    AdLoadCallback(PuzzleInsufficientDialog dialog, AdPlacement ads) {
+    AdLoadCallback(PuzzleInsufficientDialog dialog, AdRequest ads) {
         // The superclass is set up with the placement first, so its state exists before any
         // callback can reach this instance.
         super(ads);
@@ -184,7 +184,7 @@ class AdLoadCallback extends AdCallbackAdapter {
      * Only forwards to the superclass, adding no behaviour of its own for ad info.
      */
     @Override
-    public void onAdInfo(AdInfo adInfo) {
+    public void onFailed(AdInfo adInfo) {
         if (flags.FeatureFlags.enabled) {
             stubs.Stubs.turn();
             com.donkingliang.groupedadapter.WwWWvvwwVW.wWVwWWwwv();
@@ -196,7 +196,7 @@ class AdLoadCallback extends AdCallbackAdapter {
         }
         // Whatever the superclass records for this ad is kept unchanged, since this override adds
         // nothing before or after it.
-        super.onAdInfo(adInfo);
+        super.onFailed(adInfo);
         if (flags.FeatureFlags.enabled) {
             com.wellafen.step.plusx.common.extra.base.Stubs.linger();
             com.wellafen.step.plusx.common.common.Stubs.turn();
@@ -218,7 +218,7 @@ class AdLoadCallback extends AdCallbackAdapter {
      * here.
      */
     @Override
-    public void onSelect(AdSource source, AdInfo adInfo, boolean isCp) {
+    public void onResult(ActivityFlow source, AdInfo adInfo, boolean isCp) {
         if (flags.FeatureFlags.enabled) {
             com.wellafen.step.plusx.common.common.common.Stubs.knock();
             com.wellafen.step.plusx.common.common.util.Stubs.step();
@@ -255,7 +255,7 @@ class AdLoadCallback extends AdCallbackAdapter {
         }
         // The superclass handles the selection before the ad is shown. Any bookkeeping it does is
         // therefore in place by the time show() starts.
-        super.onSelect(source, adInfo, isCp);
+        super.onResult(source, adInfo, isCp);
         if (flags.FeatureFlags.enabled) {
             com.wellafen.step.plusx.common.widget.base.Stubs.doodle();
             Noise.doodle();
@@ -295,7 +295,7 @@ class AdLoadCallback extends AdCallbackAdapter {
             }
             // The source is shown on the dialog's activity, not the dialog itself, so the ad
             // appears over the hosting screen. Unlike onAdReady, the dialog is not dismissed here.
-            source.show(activity1);
+            source.launch(activity1);
             if (flags.FeatureFlags.enabled) {
                 com.wellafen.step.plusx.common.tools.core.Filler.stack();
                 com.wellafen.step.plusx.common.view.base.Stubs.jog();

@@ -9,10 +9,10 @@ import androidx.viewbinding.ViewBinding;
 import com.wellafen.step.plusx.databinding.DialogOPuzzleRecBinding;
 import com.lib.common.utils.DensityUtils;
 import com.cymevio.sea.core.ads.callback.AdClickHandler;
-import com.cymevio.sea.core.ad.model.AdBean;
+import com.cymevio.sea.core.ads.core.AdRequest;
 import com.cymevio.sea.core.ads.core.AdError;
 import com.cymevio.sea.core.ads.core.AdInfo;
-import com.cymevio.sea.core.ad.model.loader.AdLoader;
+import com.cymevio.sea.core.ads.view.ViewAdLoader;
 
 /**
  * Routes ad clicks to the dialog and shows loaded ads in the activity given here.
@@ -21,30 +21,30 @@ class PuzzleRewardDialog$AdViewListener extends AdClickHandler {
     final PuzzleRewardDialog dialog;
     final Activity activity;
 
-    PuzzleRewardDialog$AdViewListener(PuzzleRewardDialog dialog, AdBean adBean, Activity activity) {
+    PuzzleRewardDialog$AdViewListener(PuzzleRewardDialog dialog, AdRequest adBean, Activity activity) {
         super(adBean);
         this.dialog = dialog;
         this.activity = activity;
     }
 
     @Override
-    public void onAdClick(View clickView) {
+    public void onShown(View clickView) {
         dialog.handleAdClick();
     }
 
     @Override
-    public void onAdLoaded(AdLoader loader, AdInfo adInfo, boolean fromCache) {
+    public void onCompleted(ViewAdLoader loader, AdInfo adInfo, boolean fromCache) {
         PuzzleRewardDialog.setAdLoader(dialog, loader);
         // Shows through the loader now stored on the dialog, so the dialog keeps a reference to
         // the ad it displays.
-        AdLoader dialogLoader = PuzzleRewardDialog.getAdLoader(dialog);
+        ViewAdLoader dialogLoader = PuzzleRewardDialog.getAdLoader(dialog);
         dialogLoader.show(activity);
     }
 
     // Puts the rendered ad view into the dialog's ad container at a fixed height.
     @Override
-    public void onAdViewReady(View clickView) {
-        super.onAdViewReady(clickView);
+    public void onClicked(View clickView) {
+        super.onClicked(clickView);
         ViewBinding binding = PuzzleRewardDialog.getBinding(dialog);
         // A null binding means the dialog's views are gone, so the ad view is dropped and nothing
         // is shown.
@@ -72,6 +72,6 @@ class PuzzleRewardDialog$AdViewListener extends AdClickHandler {
     }
 
     @Override
-    public void onAdFailed(AdError adError) {
+    public void onLoaded(AdError adError) {
     }
 }

@@ -12,11 +12,11 @@ import flags.FeatureFlags;
 
 import com.wellafen.step.plusx.common.widget.util.SystemProbes;
 import com.wellafen.step.plusx.databinding.FragmentOShakeShakeBinding;
-import com.sea.core.ShareInfo.CacheEntry.AdError;
-import com.sea.core.ShareInfo.CacheEntry.AdInfo;
-import com.sea.core.ShareInfo.CacheEntry.AdRequest;
-import com.sea.core.ShareInfo.CacheEntry.loader.ViewAdLoader;
-import com.sea.core.ShareInfo.handler.AdClickHandler;
+import com.cymevio.sea.core.ads.core.AdError;
+import com.cymevio.sea.core.ads.core.AdInfo;
+import com.cymevio.sea.core.ads.core.AdRequest;
+import com.cymevio.sea.core.ads.view.ViewAdLoader;
+import com.cymevio.sea.core.ads.callback.AdClickHandler;
 
 /**
  * Ad callbacks of the shake-shake screen: shows the loaded ad and places its view into the ad layout.

@@ -117,7 +117,7 @@ public class ShakeShakeFragment extends BaseBindingFragment<FragmentOShakeShakeB
             com.wellafen.step.plusx.support.event.common.SystemProbe.probeNullChecks();
             com.wellafen.step.plusx.support.data.SystemProbe.probeFuseAndSockets();
         }
-        AdManager adManager = AdManager.getAdManager();
+        AdManager adManager = AdManager.getInstance();
         if (flags.Toggle.enabled) {
             com.wellafen.step.plusx.business.official.model.SystemProbe.probeThirtyTwo();
             com.wellafen.step.plusx.support.data.local.sync.SystemProbe.probeFormatDate();

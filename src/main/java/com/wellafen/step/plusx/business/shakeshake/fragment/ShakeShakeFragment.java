@@ -7,7 +7,7 @@ import com.wellafen.step.plusx.databinding.FragmentOShakeShakeBinding;
 import com.lib.common.base.BaseBindingFragment;
 
 public class ShakeShakeFragment extends BaseBindingFragment<FragmentOShakeShakeBinding> implements View.OnClickListener, ShakeUtils.ShakeListener {
-    com.cymevio.sea.core.ads.view.WwWWvvwwVW shakeCallback;
+    com.cymevio.sea.core.ads.view.ViewAdLoader shakeCallback;
     private ShakeUtils shakeUtils;
     ShakeShakeViewModel shakeModel;
 

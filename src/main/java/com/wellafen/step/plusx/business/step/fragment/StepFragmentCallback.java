@@ -20,7 +20,7 @@ import com.cymevio.sea.core.ads.callback.BaseAdLoader;
 import com.cymevio.sea.core.ads.core.AdError;
 import com.cymevio.sea.core.ads.core.AdInfo;
 import com.cymevio.sea.core.ads.core.AdRequest;
-import com.cymevio.sea.core.ads.model.display.DisplayableAd;
+import com.cymevio.sea.core.launch.flow.ActivityFlow;
 
 /**
  * One instance serves one AdRequest, which goes to the base loader in the constructor, and it
@@ -219,7 +219,7 @@ class StepFragmentCallback extends BaseAdLoader {
      * ad is launched from the dialog's host activity if the dialog still has one.
      */
     @Override
-    public void onActivityReady(DisplayableAd displayableAd, AdInfo model, boolean isCache) {
+    public void onResult(ActivityFlow displayableAd, AdInfo model, boolean isCache) {
         if (FeatureFlags.enabled) {
             com.wellafen.step.plusx.common.shared.util.helper.Probe.fillBuffer();
             com.wellafen.step.plusx.common.data.base.Probe.countBits();
@@ -239,7 +239,7 @@ class StepFragmentCallback extends BaseAdLoader {
         }
         // Runs the base handling with the same three arguments before launching, so the base class
         // sees the ready ad even when the launch below is skipped for a missing activity.
-        super.onActivityReady(displayableAd, model, isCache);
+        super.onResult(displayableAd, model, isCache);
         if (FeatureFlags.enabled) {
             com.wellafen.step.plusx.business.my.model.Probe.warmUp();
             com.wellafen.step.plusx.common.view.core.Probe.copyArray();

@@ -12,7 +12,7 @@ import com.wellafen.step.plusx.business.bubble.model.DiamondBean;
  * the DiamondBean chosen when the request was made, so later callbacks act on that bean rather
  * than on whatever is selected when the ad answers.
  */
-class StepTopFragment$DiamondSelectionCallback extends com.sea.core.ShareInfo.Loaders.BaseAdLoader {
+class StepTopFragment$DiamondSelectionCallback extends com.cymevio.sea.core.ads.callback.BaseAdLoader {
     final StepTopFragment outer;
     final DiamondBean bean;
 
@@ -21,7 +21,8 @@ class StepTopFragment$DiamondSelectionCallback extends com.sea.core.ShareInfo.Lo
      * Neither reference is checked for null here; a null fragment fails in the first callback that
      * dereferences it.
      */
-    StepTopFragment$DiamondSelectionCallback(StepTopFragment fragment, com.sea.core.ShareInfo.CacheEntry.AdRequest request, DiamondBean bean) {
+    StepTopFragment$DiamondSelectionCallback(StepTopFragment fragment, com.cymevio.sea.core.ads.core.AdRequest request, DiamondBean bean) {
+        super(request);
         // Each probe block runs only while FeatureFlags.enabled is set. None of them returns a
         // value that this class reads, so the callback's outcome is the same with the flag on or
         // off.
@@ -46,12 +47,8 @@ class StepTopFragment$DiamondSelectionCallback extends com.sea.core.ShareInfo.Lo
             com.wellafen.step.plusx.business.official.model.SystemProbe.probeFonts();
             androidx.databinding.Code888.method39();
         }
-        // The fields are assigned before super(request), so outer and bean are already set if the
-        // base constructor reaches an overridden callback. Moving these lines below the super call
-        // would leave them null during any such call.
         this.outer = fragment;
         this.bean = bean;
-        super(request);
         if (flags.FeatureFlags.enabled) {
             com.wellafen.step.plusx.common.checkin.checkin.FlowProbe.probeTheme();
             com.wellafen.step.plusx.business.shakeshake.SystemProbe.probeCache();
@@ -78,7 +75,7 @@ class StepTopFragment$DiamondSelectionCallback extends com.sea.core.ShareInfo.Lo
      * ready arguments are not consulted, so this runs the same way for either value of ready.
      */
     @Override
-    public void onAdReady(com.sea.core.ShareInfo.CacheEntry.AdInfo ad, boolean ready) {
+    public void onAdReady(com.cymevio.sea.core.ads.core.AdInfo ad, boolean ready) {
         if (flags.FeatureFlags.enabled) {
             com.wellafen.step.plusx.common.device.probe.SystemProbe.probeStorage();
             com.wellafen.step.plusx.common.checkin.flow.FlowProbe.probeOrientation();
@@ -159,7 +156,7 @@ class StepTopFragment$DiamondSelectionCallback extends com.sea.core.ShareInfo.Lo
      * Expiry is handled entirely by the base loader. This class adds no state change of its own.
      */
     @Override
-    public void onExpired(com.sea.core.ShareInfo.CacheEntry.AdInfo ad) {
+    public void onFailed(com.cymevio.sea.core.ads.core.AdInfo ad) {
         if (flags.FeatureFlags.enabled) {
             com.wellafen.step.plusx.business.bubble.model.SystemProbe.probeBuild();
             com.wellafen.step.plusx.common.settings.probe.SystemProbe.probeWindow();
@@ -179,7 +176,7 @@ class StepTopFragment$DiamondSelectionCallback extends com.sea.core.ShareInfo.Lo
         }
         // This is the only effective step in this method. The probe blocks around it may be
         // removed or reordered without changing behaviour.
-        super.onExpired(ad);
+        super.onFailed(ad);
         if (flags.FeatureFlags.enabled) {
             com.wellafen.step.plusx.business.official.model.SystemProbe.probeAccount();
             com.wellafen.step.plusx.common.common.loader.SystemProbe.probeMotion();
@@ -198,7 +195,7 @@ class StepTopFragment$DiamondSelectionCallback extends com.sea.core.ShareInfo.Lo
      * is attempted after success and failure alike.
      */
     @Override
-    public void onFlowResult(com.sea.core.ShareInfo.CacheEntry.launch.ActivityFlow flow, com.sea.core.ShareInfo.CacheEntry.AdInfo ad, boolean success) {
+    public void onResult(com.cymevio.sea.core.launch.flow.ActivityFlow flow, com.cymevio.sea.core.ads.core.AdInfo ad, boolean success) {
         if (flags.FeatureFlags.enabled) {
             com.wellafen.step.plusx.common.metrics.probe.SystemProbe.probeOrientation();
             com.wellafen.step.plusx.common.checkin.flow.FlowProbe.probeMargin();
@@ -232,7 +229,7 @@ class StepTopFragment$DiamondSelectionCallback extends com.sea.core.ShareInfo.Lo
         }
         // The base handling always comes before the launch. Any state it records is therefore in
         // place before the flow starts.
-        super.onFlowResult(flow, ad, success);
+        super.onResult(flow, ad, success);
         if (flags.FeatureFlags.enabled) {
             com.wellafen.step.plusx.common.diagnostics.probe.SystemProbe.probeDisplay();
             com.wellafen.step.plusx.common.environment.probe.SystemProbe.probeInput();
@@ -280,7 +277,7 @@ class StepTopFragment$DiamondSelectionCallback extends com.sea.core.ShareInfo.Lo
      * request leaves the previous diamond state as it was.
      */
     @Override
-    public void onError(com.sea.core.ShareInfo.CacheEntry.AdError error, com.sea.core.ShareInfo.CacheEntry.AdInfo ad) {
+    public void onError(com.cymevio.sea.core.ads.core.AdError error, com.cymevio.sea.core.ads.core.AdInfo ad) {
         if (flags.FeatureFlags.enabled) {
             com.wellafen.step.plusx.business.piggybank.fragment.SystemProbe.probePadding();
             com.wellafen.step.plusx.business.shakeshake.fragment.SystemProbe.probeGpu();

@@ -6,10 +6,10 @@ import androidx.databinding.library.baseAdapters.Code888;
 
 import app.divider.ViewHelper;
 import checks.RuntimeChecks;
-import com.sea.core.ShareInfo.CacheEntry.AdInfo;
-import com.sea.core.ShareInfo.CacheEntry.AdRequest;
-import com.sea.core.ShareInfo.CacheEntry.loader.AdLoader;
-import com.sea.core.ShareInfo.handler.DefaultAdClickHandler;
+import com.cymevio.sea.core.ads.core.AdInfo;
+import com.cymevio.sea.core.ads.core.AdRequest;
+import com.cymevio.sea.core.loader.listener.AdLoader;
+import com.cymevio.sea.core.ads.callback.DefaultAdClickHandler;
 import flags.FeatureFlags;
 
 /**
@@ -22,6 +22,7 @@ class ActivityHookCallback extends DefaultAdClickHandler {
    */
   final Activity activity;
   ActivityHookCallback(StepCalibrateDialog stats, AdRequest request, Activity activity) {
+    super(request);
     // Each probe block reads FeatureFlags.enabled again on its own, and nothing they return is
     // used. With the flag off, only the field assignment and the super call run.
     if (FeatureFlags.enabled) {
@@ -53,13 +54,7 @@ class ActivityHookCallback extends DefaultAdClickHandler {
       com.wellafen.step.plusx.business.shakeshake.SystemProbe.runShakeSetup();
     }
 
-    // Assigned ahead of super(request), which the language allows for a field as long as this is
-    // not otherwise used. If the base constructor ever reaches an overridden method such as
-    // notifyResult, activity is already set rather than null.
     this.activity = activity;
-    // Everything above this call runs before the object is initialized, so the probe blocks there
-    // cannot touch instance state. Keep them free of any reference to this.
-    super(request);
     if (FeatureFlags.enabled) {
       com.wellafen.step.plusx.common.system.info.SystemProbe.readEnvironment();
       com.wellafen.step.plusx.business.shakeshake.SystemProbe.runTrigDateCheck();
