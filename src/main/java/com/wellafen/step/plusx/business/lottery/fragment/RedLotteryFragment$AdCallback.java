@@ -208,7 +208,7 @@ class RedLotteryFragment$AdCallback extends com.cymevio.sea.core.ads.callback.De
             // Hands the ad to the loader for display on that activity. This is the only place in
             // the class that shows an ad, and it runs only after super.notifyResult and an
             // attached-fragment check.
-            loader.show(activity1);
+            loader.load(activity1);
             if (FeatureToggles.Flags.enabled) {
                 Code888.method41();
                 com.wellafen.step.plusx.probe.math.hash.HashProbe.probeHashSeeds();

@@ -22,7 +22,7 @@ class PuzzleMainCallback extends BaseAdLoader{
     }
 
     @Override
-    public void onLoaded(AdInfo info, boolean isReuse) {
+    public void onAdReady(AdInfo info, boolean isReuse) {
         // Helper initialization waits until an ad has loaded, and is skipped when the fragment has
         // no helper.
         AdHelper helper = owner.getAdHelper();
@@ -38,15 +38,15 @@ class PuzzleMainCallback extends BaseAdLoader{
     }
 
     @Override
-    public void onFinished(ActivityFlow flow, AdInfo info, boolean isReuse) {
+    public void onResult(ActivityFlow flow, AdInfo info, boolean isReuse) {
         // Base finish handling runs before the flow starts.
-        super.onFinished(flow, info, isReuse);
+        super.onResult(flow, info, isReuse);
 
         // The flow is only started while the fragment is still attached
         FragmentActivity activity = owner.getActivity();
         if (activity!=null){
             FragmentActivity activity1 = owner.getActivity();
-            flow.start(activity1);
+            flow.launch(activity1);
         }
     }
 

@@ -27,8 +27,8 @@ class WealthPageCallback extends BaseAdLoader {
     }
 
     @Override
-    public void onLoadFinished(AdInfo adInfo) {
-        super.onLoadFinished(adInfo);
+    public void onFailed(AdInfo adInfo) {
+        super.onFailed(adInfo);
     }
 
     @Override
