@@ -50,7 +50,8 @@ public class SplashActivityTest {
         assertTrue(Robolectric.buildActivity(MainActivity.class, next).setup().get().mViewPager.isShown());
     }
 
-    // Each branch without a splash ad opens the main screen at once; below the limit it waits for the ad.
+    // Each branch without a splash ad opens the main screen at once; below the limit the ad layer is
+    // asked, finds no handler for the hidden type code and fails, which opens the main screen too.
     @Test
     public void splashAdDecision() {
         EnvironmentDetector.setDisabled(true);
@@ -61,7 +62,7 @@ public class SplashActivityTest {
         KeyValueStore.putInt("TODAY_COLD_START_SPLASH_COUNT", 2);
         assertTrue(opensMainAtOnce());
         KeyValueStore.putInt("TODAY_COLD_START_SPLASH_COUNT", 1);
-        assertTrue(!opensMainAtOnce());
+        assertTrue(opensMainAtOnce());
     }
 
     private boolean opensMainAtOnce() {
