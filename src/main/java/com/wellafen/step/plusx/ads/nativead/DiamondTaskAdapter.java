@@ -489,7 +489,6 @@ public class DiamondTaskAdapter extends BaseRecyclerAdapter implements
         }
 
         public void bind(TaskModel taskModel) {
-            binding.titleTv.setText(taskModel.taskId);
             binding.tipsTv.setText(buildDescription(taskModel));
             binding.getRoot().setTag(taskModel);
             binding.getRoot().setOnClickListener(DiamondTaskAdapter.this);
