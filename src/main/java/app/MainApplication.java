@@ -15,6 +15,7 @@ import com.wellafen.step.plusx.R;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.storage.KeyValueStore;
 import com.lib.common.utils.MachineUtils;
+import com.applovin.sdk.AppLovinSdk;
 import com.cymevio.sea.core.ads.identifier.GoogleAdIdProvider;
 import com.cymevio.sea.core.ads.identifier.HuaweiAdIdProvider;
 import com.cymevio.sea.core.ads.support.SensorsTracker;
@@ -69,6 +70,8 @@ public class MainApplication extends BaseApplication {
         ApiClient.initForced(null);
         ConfigManager.loadConfig();
         RevenueTracker.initialize();
+        AppLovinSdk.getInstance(this).setMediationProvider("max");
+        AppLovinSdk.getInstance(this).initializeSdk();
 
         resetDailyCounters();
         registerActivityLifecycleCallbacks(new HotStartWatcher());
