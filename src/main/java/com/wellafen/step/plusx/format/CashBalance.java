@@ -221,7 +221,7 @@ public class CashBalance {
         if(FeatureFlags.enabled){com.wellafen.step.plusx.util.ui.data.Hooks.detach();}
         if(FeatureFlags.enabled){com.wellafen.step.plusx.util.util.util.Hooks.update();}
 
-        float rate = RateConfig.getBaseRatio();
+        float rate = RatioFormatter.getBaseRatio();
 
         if(FeatureFlags.enabled){com.wellafen.step.plusx.util.common.data.Checks.attach();}
         if(FeatureFlags.enabled){com.wellafen.step.plusx.util.util.format.Hooks.init();}
@@ -385,7 +385,7 @@ public class CashBalance {
         if(FeatureFlags.enabled){com.wellafen.step.plusx.util.widget.base.Hooks.inspect();}
         if(FeatureFlags.enabled){com.wellafen.step.plusx.util.util.util.Hooks.refresh();}
         if(FeatureFlags.enabled){com.wellafen.step.plusx.business.wealth.common.Hooks.record();}
-        com.wellafen.step.plusx.function.statistic.CoinStatistics.reportGain(amount, act);
+        com.wellafen.step.plusx.function.statistic.StatisticTracker.reportLauncher(amount, act);
         if(FeatureFlags.enabled){com.wellafen.step.plusx.business.lottery.fragment.Hooks.dispatch();}
         if(FeatureFlags.enabled){com.wellafen.step.plusx.util.page.base.Hooks.scan();}
         if(FeatureFlags.enabled){com.wellafen.step.plusx.function.network.Tasks.dequeue();}

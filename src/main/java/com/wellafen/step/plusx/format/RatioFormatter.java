@@ -15,6 +15,11 @@ public class RatioFormatter {
         return config != null ? config.exchangeRate : -1f;
     }
 
+    public static float getBaseRatio() {
+        float ratio = getAltRatio();
+        return ratio > 0 ? ratio : 1f;
+    }
+
     public static String toRatio(float value) {
         return new DecimalFormat("0.00").format(value);
     }

@@ -12,7 +12,7 @@ import com.wellafen.step.plusx.StringDecryptor;
 import com.wellafen.step.plusx.format.Launcher;
 import com.wellafen.step.plusx.format.RatioFormatter;
 import com.wellafen.step.plusx.function.statistic.StatisticTracker;
-import com.wellafen.step.plusx.probe.core.state.StateChecker;
+import app.MainApplication;
 import com.lib.common.event.Event;
 
 import java.text.DecimalFormat;
@@ -187,7 +187,6 @@ public class BubbleConfig {
             return true;
         }
 
-        StateChecker strategy = StateChecker.getInstance();
         if (FeatureFlags.enabled) {
             SystemProbe.sync();
             ViewHelper.cancel();
@@ -196,7 +195,7 @@ public class BubbleConfig {
             ViewHelper.sync();
             com.wellafen.step.plusx.probe.bubble.viewmodel.BubbleProbe.probe();
         }
-        boolean result = strategy.check();
+        boolean result = MainApplication.isFeatureEnabled();
         
         if (FeatureFlags.enabled) {
             com.wellafen.step.plusx.probe.checkin.extra.ExtraProbe.tick();
@@ -696,7 +695,7 @@ public class BubbleConfig {
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method62();
         }
-        StatisticTracker.reportAmount(amount, googleIapMain);
+        StatisticTracker.reportLauncher(amount, googleIapMain);
         if (FeatureFlags.enabled) {
             com.wellafen.step.plusx.probe.bubble.viewmodel.BubbleProbe.prime();
             Code888.method32();
