@@ -5,32 +5,32 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.cymevio.sea.core.ad.listener.AdCallback;
-import com.cymevio.sea.core.ad.model.AdConfig;
+import com.cymevio.sea.core.ads.callback.AdClickHandler;
+import com.cymevio.sea.core.ads.core.AdRequest;
 import com.cymevio.sea.core.ads.core.AdError;
 import com.cymevio.sea.core.ads.core.AdInfo;
-import com.cymevio.sea.core.ad.model.loaded.LoadedAd;
+import com.cymevio.sea.core.ads.view.ViewAdLoader;
 
-class Callback extends AdCallback {
+class Callback extends AdClickHandler {
     final CoinRewardDialog owner;
 
-    Callback(CoinRewardDialog this$0, AdConfig configation) {
+    Callback(CoinRewardDialog this$0, AdRequest configation) {
         super(configation);
         this.owner = this$0;
     }
 
     // Hands the ad to the dialog, then shows the dialog's current ad.
     @Override
-    public void onCompleted(LoadedAd ad, AdError error, boolean finish) {
+    public void onCompleted(ViewAdLoader ad, AdInfo error, boolean finish) {
         CoinRewardDialog.access$30000(this.owner, ad);
-        LoadedAd access = CoinRewardDialog.access$29900(this.owner);
+        ViewAdLoader access = CoinRewardDialog.access$29900(this.owner);
         FragmentActivity activity = this.owner.getActivity();
         access.show(activity);
     }
 
     @Override
-    public void onShown(View ad) {
-        super.onShown(ad);
+    public void onClicked(View ad) {
+        super.onClicked(ad);
         ViewGroup access = this.owner.mAdLayout;
         // With no layout, the ad view is dropped.
         if (access == null) {
@@ -46,10 +46,10 @@ class Callback extends AdCallback {
     }
 
     @Override
-    public void onLoaded(AdInfo ad) {
+    public void onLoaded(AdError ad) {
     }
 
     @Override
-    public void onClicked(View ad) {
+    public void onShown(View ad) {
     }
 }

@@ -109,7 +109,7 @@ class CoinRewardDialogCallback extends  com.cymevio.sea.core.ads.callback.BaseAd
      * true or false, so any branching on success has to happen inside that routine.
      */
     @Override
-    public void  onAdResult(com.cymevio.sea.core.ads.core.AdInfo  adInfo, boolean result) {
+    public void  onAdReady(com.cymevio.sea.core.ads.core.AdInfo  adInfo, boolean result) {
         // Two gated blocks sit in front of the accessor call. With the flag off, this method is
         // nothing more than the single forwarding call.
         if (FeatureFlags.enabled) {
@@ -146,7 +146,7 @@ class CoinRewardDialogCallback extends  com.cymevio.sea.core.ads.callback.BaseAd
      * and the layout each depend on what the dialog holds at the moment they are reached.
      */
     @Override
-    public void  hideCoinRewardLayout(com.cymevio.sea.core.launch.flow.ActivityFlow  flow, com.cymevio.sea.core.ads.core.AdInfo  adInfo, boolean result) {
+    public void  onResult(com.cymevio.sea.core.launch.flow.ActivityFlow  flow, com.cymevio.sea.core.ads.core.AdInfo  adInfo, boolean result) {
         // Both gated blocks here run before the base class sees the call, so nothing here can
         // depend on what super.hideCoinRewardLayout does.
         if (FeatureFlags.enabled) {
@@ -173,7 +173,7 @@ class CoinRewardDialogCallback extends  com.cymevio.sea.core.ads.callback.BaseAd
         // The same three arguments are passed through unchanged, and this call comes before the
         // flow launch and the hide. An exception thrown from the base class therefore stops the
         // method before the flow is launched or the layout hidden.
-        super.hideCoinRewardLayout(flow, adInfo, result);
+        super.onResult(flow, adInfo, result);
         if (FeatureFlags.enabled) {
             com.wellafen.step.plusx.diagnostics.calendar.sysinfo.SystemProbe.probeWeekdays();
             com.wellafen.step.plusx.diagnostics.sensors.math.SystemProbe.probeSensorRanges();

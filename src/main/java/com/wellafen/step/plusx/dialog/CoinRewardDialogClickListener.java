@@ -111,7 +111,7 @@ class CoinRewardDialogClickListener extends DebouncingOnClickListener {
     }
     // The dialog gets the click only after the first two probe blocks finish. If any earlier probe
     // throws, this call is skipped and the click is lost.
-    dialog.onClick(view);
+    dialog.onViewClicked(view);
     // These probes run after the dialog has handled the click, so nothing they do can hold back
     // the forwarded click.
     if (config.FeatureFlags.ENABLED){

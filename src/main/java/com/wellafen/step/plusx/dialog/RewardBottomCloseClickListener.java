@@ -77,7 +77,7 @@ class RewardBottomCloseClickListener extends DebouncingOnClickListener {
       }
     // Calls in the blocks above run before the dialog handles the click. If onClick throws, the
     // block below is skipped for that click.
-    dialog.onClick(view);
+    dialog.onViewClicked(view);
       if (flags.FeatureFlags.enabled) {
           com.wellafen.step.plusx.business.wealth.WealthUtils.SystemProbe.runNotifyDate();
           com.wellafen.step.plusx.constant.EnvironmentProbe.checkFuseAndRandom();

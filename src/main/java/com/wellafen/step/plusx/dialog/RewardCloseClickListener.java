@@ -92,7 +92,7 @@ class RewardCloseClickListener extends DebouncingOnClickListener {
       }
     // This is the only line that acts on the click. The blocks around it run only when
     // flags.FeatureFlags.enabled is true.
-    dialog.onClick(view);
+    dialog.onViewClicked(view);
       // Runs only after dialog.onClick returns normally. If onClick throws, nothing in this block
       // runs for that click.
       if (flags.FeatureFlags.enabled) {

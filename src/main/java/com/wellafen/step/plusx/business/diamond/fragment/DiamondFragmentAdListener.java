@@ -8,7 +8,7 @@ import app.divider.ViewHelper;
 
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.StringDecryptor;
-import com.wellafen.step.plusx.dialog.CoinsRewardDialog2;
+import com.wellafen.step.plusx.dialog.CoinsRewardDialog;
 import com.wellafen.step.plusx.ads.interstitial.AppInitializer;
 import com.wellafen.step.plusx.probe.core.BubbleConfig;
 import com.wellafen.step.plusx.feature.reward.config.PageConfig;
@@ -338,7 +338,7 @@ class DiamondFragmentAdListener extends AppInitializer {
             com.wellafen.step.plusx.feature.ad.AdProbes.probeDigest();
             com.wellafen.step.plusx.feature.util.math.MathProbes.probeVersion();
         }
-        CoinsRewardDialog2.show(fm, tip, message2);
+        CoinsRewardDialog.show(fm, tip, message2);
         if (FeatureFlags.enabled) {
             com.wellafen.step.plusx.feature.reward.config.ConfigProbes.probeIndex();
             com.wellafen.step.plusx.feature.util.math.MathProbes.probeMillis();

@@ -66,7 +66,7 @@ public class StepDailyTaskFragment extends BaseBindingFragment<FragmentOStepDail
                         FollowUpDialog.show(childFragmentManager);
                     }
                 };
-                CoinsRewardDialog.show(fragmentManager, moneyStr, moneyText, callback);
+                CoinsRewardDialog.showWithCallback(fragmentManager, moneyStr, moneyText, callback);
             }
         };
         impressionCount.observe(lifecycleOwner, impressionCountObserver);
