@@ -3,19 +3,18 @@ package com.wellafen.step.plusx.dialog;
 import android.app.Activity;
 
 import com.cymevio.sea.core.ads.core.AdInfo;
-import com.cymevio.sea.core.ad.base.AdListener;
+import com.cymevio.sea.core.ads.core.AdRequest;
 import com.cymevio.sea.core.loader.listener.AdLoader;
-import com.cymevio.sea.core.ad.callback.AdLoadCallback;
+import com.cymevio.sea.core.loader.listener.NoOpLoadListener;
 
-class DialogActivityCallback extends AdLoadCallback {
+class DialogActivityCallback extends NoOpLoadListener {
 
     /**
      * Held for the loader's show call once a result arrives.
      */
     final Activity activity;
 
-    DialogActivityCallback(DoubleRewardDialog dialog, AdListener callback, Activity activity) {
-        super(callback);
+    DialogActivityCallback(DoubleRewardDialog dialog, AdRequest callback, Activity activity) {
         this.activity = activity;
     }
 
@@ -29,7 +28,7 @@ class DialogActivityCallback extends AdLoadCallback {
         // Base handling runs before showing, so the parent callback sees the result first.
         super.notifyResult(loader, adInfo, success);
         // Show the loaded ad in the hosting activity.
-        loader.show(activity);
+        loader.load(activity);
     }
 
 }

@@ -123,7 +123,7 @@ class DialogLifecycleCallbacks extends BaseAdLoader {
     * surrounded by probe blocks.
     */
    @Override
-   public void onAdDismissed(AdInfo info) {
+   public void onClosed(AdInfo info) {
       if (SystemProbe.enabled) {
          com.wellafen.step.plusx.business.wealth.metric.SystemProbe.checkNumbers();
          com.wellafen.step.plusx.stub.env.probe.SystemProbe.checkNumbers();
@@ -159,7 +159,7 @@ class DialogLifecycleCallbacks extends BaseAdLoader {
       }
 
       // The same info object is passed on unchanged.
-      super.onAdDismissed(info);
+      super.onClosed(info);
       if (SystemProbe.enabled) {
          com.wellafen.step.plusx.stub.env.probe.SystemProbe.checkMetrics();
          com.wellafen.step.plusx.Sampler.checkSigns();

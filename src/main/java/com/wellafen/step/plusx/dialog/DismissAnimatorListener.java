@@ -1,5 +1,5 @@
 /*
- * Closes a DoubleCoinsRewardDialog once an animation finishes. The constructor stores the dialog in
+ * Closes a DoubleRewardDialog once an animation finishes. The constructor stores the dialog in
  * owner, and onAnimationEnd calls its dismiss after the adapter's own end handling. Around the
  * field assignment and around the dismiss, blocks of probe and helper calls run only when
  * FeatureFlags.enabled is true. They take no arguments and their return values are discarded. No
@@ -67,13 +67,13 @@ class DismissAnimatorListener extends AnimatorListenerAdapter {
      * Nothing checks it for null, so a null dialog fails only later, at the dismiss call in
      * onAnimationEnd.
      */
-    final DoubleCoinsRewardDialog dialog;
+    final DoubleRewardDialog dialog;
 
     /**
      * Package-private, so only code in this package can create the listener. Each of the three
      * blocks tests FeatureFlags.enabled on its own rather than sharing one check.
      */
-    DismissAnimatorListener(DoubleCoinsRewardDialog dialog) {
+    DismissAnimatorListener(DoubleRewardDialog dialog) {
         if (FeatureFlags.enabled) {
             OfficialProbes.probeLocaleAndThreads();
             SystemDiagnostics.notifyCalendarAndProps();
