@@ -1,4 +1,5 @@
 // Stand-in for com.tencent.mmkv.MMKV (its AAR holds native code only): MMKV's methods over SharedPreferences.
+// As in MMKV a key holds one value of any type; read as another type it gives the default here, never an error.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -51,26 +52,31 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        Object value = prefs.getAll().get(key);
+        return value instanceof Boolean ? (Boolean) value : defaultValue;
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        Object value = prefs.getAll().get(key);
+        return value instanceof Integer ? (Integer) value : defaultValue;
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
+        Object value = prefs.getAll().get(key);
+        return value instanceof Long ? (Long) value : defaultValue;
     }
 
     public float decodeFloat(String key, float defaultValue) {
-        return prefs.getFloat(key, defaultValue);
+        Object value = prefs.getAll().get(key);
+        return value instanceof Float ? (Float) value : defaultValue;
     }
 
     public String decodeString(String key) {
-        return prefs.getString(key, null);
+        return decodeString(key, null);
     }
 
     public String decodeString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        Object value = prefs.getAll().get(key);
+        return value instanceof String ? (String) value : defaultValue;
     }
 }

@@ -6,23 +6,22 @@ import static org.junit.Assert.assertTrue;
 
 import com.cymevio.sea.core.config.AppConfig;
 import com.cymevio.sea.core.config.WithdrawConfig;
-import com.lib.common.base.BaseApplication;
 import com.lib.common.event.Event;
 import com.lib.common.event.EventBusUtils;
+import com.wellafen.step.plusx.probe.core.BubbleConfig;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class CashBalanceTest {
     private final List<Integer> codes = new ArrayList<>();
 
@@ -54,5 +53,19 @@ public class CashBalanceTest {
         assertEquals(coins, wallet.getCoins(), 0.001f);
         assertTrue(wallet.tryWithdraw(coins));
         assertEquals(0f, wallet.getCoins(), 0.001f);
+    }
+
+    @Test
+    public void diamondsAreAddedWithTheirEventAndOverspendingIsRefused() {
+        BubbleConfig diamonds = BubbleConfig.getInstance();
+        int before = diamonds.currentCounter();
+        EventBusUtils.register(this);
+        diamonds.logEvent(30, new Launcher("task", "diamond"));
+        assertFalse(diamonds.tryConsume(before + 31));
+        assertTrue(diamonds.tryConsume(10));
+        EventBusUtils.unregister(this);
+        assertEquals(before + 20, diamonds.currentCounter());
+        assertEquals(String.valueOf(before + 20), diamonds.counterToString());
+        assertEquals(Arrays.asList(269, 269), codes);
     }
 }

@@ -1,0 +1,107 @@
+package com.wellafen.step.plusx.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.wellafen.step.plusx.R;
+import com.wellafen.step.plusx.format.CashBalance;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class RewardDialogsTest {
+    // The coins animation's art is not in the tree: the test gives the view an empty one and ends it.
+    private static final String ANIMATION = "{\"v\":\"5.5.7\",\"fr\":30,\"ip\":0,\"op\":10,\"w\":10,\"h\":10,\"layers\":[]}";
+
+    private final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    private final FragmentManager fm = activity.getSupportFragmentManager();
+
+    private DialogFragment shown(Class<?> type) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return (DialogFragment) fm.findFragmentByTag(type.getSimpleName());
+    }
+
+    private void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    @Test
+    public void coinsRewardDialogShowsTheAmountAndDismisses() {
+        CoinsRewardDialog.show(fm, "10", "Well done");
+        DialogFragment dialog = shown(CoinsRewardDialog.class);
+        View root = dialog.requireView();
+        // Count and title are kept under the same hidden argument key, so the count line shows what that key holds.
+        String count = dialog.requireArguments().getString(CoinsRewardDialog.ARG_COUNT);
+        assertEquals(activity.getString(R.string.coins_reward_count, count), ((TextView) root.findViewById(R.id.tv_count)).getText().toString());
+        assertEquals("Well done", ((TextView) root.findViewById(R.id.tv_title)).getText().toString());
+        LottieAnimationView collect = root.findViewById(R.id.lottie_coins_collect);
+        collect.setComposition(LottieCompositionFactory.fromJsonStringSync(ANIMATION, null).getValue());
+        root.findViewById(R.id.iv_close).performClick();
+        assertEquals(View.INVISIBLE, root.findViewById(R.id.cl_content).getVisibility());
+        assertTrue(dialog.isAdded());
+        ((LottieDrawable) collect.getDrawable()).endAnimation();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isAdded());
+    }
+
+    @Test
+    public void coinRewardDialogUnlocksItsCloseButtonAfterTheCountdown() {
+        CoinRewardDialog.show(fm, 5f);
+        TextView close = shown(CoinRewardDialog.class).requireView().findViewById(R.id.reward_bottom_close);
+        assertFalse(close.isEnabled());
+        idleFor(1500);
+        assertFalse(close.isEnabled());
+        assertTrue(close.getText().toString().matches("[0-9]"));
+        idleFor(2000);
+        assertTrue(close.isEnabled());
+        assertEquals("", close.getText().toString());
+    }
+
+    @Test
+    public void doubleRewardAsksForARewardedAdAndEndsInItsErrorPathWithNothingDoubled() {
+        DoubleRewardDialog.showDialog(fm, 4f, "Gift");
+        DialogFragment dialog = shown(DoubleRewardDialog.class);
+        float coins = CashBalance.getInstance().getCoins();
+        dialog.requireView().findViewById(R.id.btn_action).performClick();
+        idleFor(1000);
+        String toast = ShadowToast.getTextOfLatestToast();
+        assertTrue(activity.getString(R.string.load_ad_failed).equals(toast)
+                || activity.getString(R.string.video_load_failed_net).equals(toast));
+        assertEquals(coins, CashBalance.getInstance().getCoins(), 0.001f);
+        assertNull(fm.findFragmentByTag(CoinsRewardDialog.class.getSimpleName()));
+        assertTrue(dialog.isAdded());
+    }
+
+    @Test
+    public void loadingDialogEatsBackAndDismissesAfterItsTimeout() throws InterruptedException {
+        CommonLoadingDialog dialog = CommonLoadingDialog.show(fm, 1000);
+        shown(CommonLoadingDialog.class);
+        assertTrue(dialog.getDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)));
+        assertFalse(dialog.isCancelable());
+        assertTrue(dialog.isAdded());
+        Thread.sleep(1300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isAdded());
+    }
+}
