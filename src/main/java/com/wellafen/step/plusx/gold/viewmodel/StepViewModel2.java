@@ -8,18 +8,22 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.wellafen.step.plusx.StringDecryptor;
 import com.wellafen.step.plusx.gold.stats.StatsManager;
-import com.wellafen.step.plusx.track.TrackEvent;
-import com.wellafen.step.plusx.track.Tracker;
+import com.wellafen.step.plusx.common.view.base.StepRefresher;
+import com.wellafen.step.plusx.format.CashBalance;
+import com.wellafen.step.plusx.format.Launcher;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.event.Event;
 import com.lib.common.event.EventBusUtils;
 import com.lib.common.storage.KeyValueStore;
 import com.lib.common.utils.AdLogger;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class StepViewModel2 extends StepServiceViewModel{
+public class StepViewModel2 extends StepServiceViewModel implements StepRefresher {
 
     public final MutableLiveData<Float> distanceData;
 
@@ -36,6 +40,7 @@ public class StepViewModel2 extends StepServiceViewModel{
     private static final String cacheKey = StringDecryptor.decrypt("");
 
     public static final int initialPageSize;
+    private static final String TASK_CLAIMED_DAY = "step_task_claimed_day";
     static {
         Application application = BaseApplication.getInstance();
         Resources resources = application.getResources();
@@ -83,7 +88,7 @@ public class StepViewModel2 extends StepServiceViewModel{
 
         distanceData.setValue(distance2);
 
-        Tracker.getInstance().track(distance2, new TrackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")));
+        CashBalance.getInstance().requestWithdraw(distance2, new Launcher(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")));
 
         StatsManager.getInstance().onEvent(StringDecryptor.decrypt(""));
 
@@ -116,7 +121,7 @@ public class StepViewModel2 extends StepServiceViewModel{
             lastResult = KeyValueStore.getInt(StringDecryptor.decrypt(""), initialPageSize);
 
             // 以当前值重新通知观察者
-            MutableLiveData<Integer> data = stepLiveData;
+            MutableLiveData<Integer> data = stepCount;
             Object value = data.getValue();
             data.setValue((Integer) value);
         }
@@ -127,7 +132,7 @@ public class StepViewModel2 extends StepServiceViewModel{
     }
 
     public int calculateRemainingSteps() {
-        Object obj = stepLiveData.getValue();
+        Object obj = stepCount.getValue();
 
         int targetSteps = (Integer) obj;
 
@@ -137,5 +142,32 @@ public class StepViewModel2 extends StepServiceViewModel{
         AdLogger.log(cacheKey, targetSteps, stepCount2);
 
         return Math.max(differ, 0);
+    }
+
+    public float getTargetAmount() {
+        return targetData.getValue();
+    }
+
+    // The daily earning task's reward can be claimed once a day.
+    public boolean isClaimed() {
+        return today().equals(KeyValueStore.getString(TASK_CLAIMED_DAY));
+    }
+
+    public void onTargetReached(String source) {
+        StatsManager.getInstance().onEvent(source);
+    }
+
+    public void claimReward() {
+        if (isClaimed()) {
+            return;
+        }
+        KeyValueStore.putString(TASK_CLAIMED_DAY, today());
+        float reward = getTargetAmount();
+        CashBalance.getInstance().requestWithdraw(reward, new Launcher("step_daily_task", "claim"));
+        distanceData.setValue(reward);
+    }
+
+    private static String today() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
     }
 }

@@ -10,14 +10,14 @@ import androidx.lifecycle.ViewModelProvider;
 import com.wellafen.step.plusx.StringDecryptor;
 import com.wellafen.step.plusx.databinding.DialogODailyTaskRewardBinding;
 import com.wellafen.step.plusx.dialog.BindingDialogFragment;
-import com.wellafen.step.plusx.gold.viewmodel.StepViewModel;
+import com.wellafen.step.plusx.gold.viewmodel.StepViewModel2;
 import com.lib.common.base.BaseBindingDialog;
 import com.cymevio.sea.core.ads.core.AdRequest;
-import com.cymevio.sea.core.ad.api.RewardAdManager;
+import com.cymevio.sea.core.ads.core.AdManager;
 
 public class DailyTaskRewardDialog extends BindingDialogFragment<DialogODailyTaskRewardBinding> implements View.OnClickListener {
 
-    StepViewModel viewModel;
+    StepViewModel2 viewModel;
 
     public static void show(FragmentManager fragmentManager) {
         BaseBindingDialog<DialogODailyTaskRewardBinding> fragment = new DailyTaskRewardDialog();
@@ -33,8 +33,8 @@ public class DailyTaskRewardDialog extends BindingDialogFragment<DialogODailyTas
         binding.btnRecLater.setOnClickListener(this);
         FragmentActivity activity = getActivity();
         ViewModelProvider provider = new ViewModelProvider(activity);
-        ViewModel model = provider.get(StepViewModel.class);
-        viewModel = (StepViewModel) model;
+        ViewModel model = provider.get(StepViewModel2.class);
+        viewModel = (StepViewModel2) model;
     }
 
     @Override
@@ -50,13 +50,13 @@ public class DailyTaskRewardDialog extends BindingDialogFragment<DialogODailyTas
     }
 
     private void loadRewardAd() {
-        AdRequest.Builder builder = new AdRequest.Builder();
-        builder.setUnitId(StringDecryptor.decrypt(""));
-        builder.setSceneId(StringDecryptor.decrypt(""));
+        AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
+        builder.setAdUnitId(StringDecryptor.decrypt(""));
+        builder.setPlacementId(StringDecryptor.decrypt(""));
         AdRequest request = builder.build();
-        RewardAdManager manager = RewardAdManager.getInstance();
+        AdManager manager = AdManager.getInstance();
         FragmentActivity activity = getActivity();
         RewardCallback callback = new RewardCallback(this, request);
-        manager.load(activity, request, callback);
+        manager.loadAdWithCallback(activity, request, callback);
     }
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.cymevio.sea.core.ads.core.AdError;
 import com.cymevio.sea.core.ads.core.AdInfo;
 import com.cymevio.sea.core.ads.core.AdRequest;
-import com.cymevio.sea.core.ad.api.loaded.LoadedAd;
+import com.cymevio.sea.core.launch.flow.ActivityFlow;
 import com.cymevio.sea.core.ads.callback.BaseAdLoader;
 
 class RewardCallback extends BaseAdLoader {
@@ -25,19 +25,19 @@ class RewardCallback extends BaseAdLoader {
     }
 
     @Override
-    public void onClose(AdInfo adInfo) {
+    public void onClosed(AdInfo adInfo) {
         dialog.dismiss();
-        super.onClose(adInfo);
+        super.onClosed(adInfo);
     }
 
     @Override
-    public void onAdLoaded(LoadedAd ad, AdInfo adInfo, boolean b) {
-        super.onAdLoaded(ad, adInfo, b);
+    public void onResult(ActivityFlow ad, AdInfo adInfo, boolean b) {
+        super.onResult(ad, adInfo, b);
         FragmentActivity activity = dialog.getActivity();
         // show the loaded ad only while the dialog is still attached
         if (activity != null) {
             FragmentActivity current = dialog.getActivity();
-            ad.show(current);
+            ad.launch(current);
         }
     }
 

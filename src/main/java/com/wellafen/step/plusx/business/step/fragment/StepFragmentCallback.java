@@ -20,7 +20,7 @@ import com.cymevio.sea.core.ads.callback.BaseAdLoader;
 import com.cymevio.sea.core.ads.core.AdError;
 import com.cymevio.sea.core.ads.core.AdInfo;
 import com.cymevio.sea.core.ads.core.AdRequest;
-import com.cymevio.sea.core.ads.model.display.DisplayableAd;
+import com.cymevio.sea.core.launch.flow.ActivityFlow;
 
 /**
  * One instance serves one AdRequest, which goes to the base loader in the constructor, and it
@@ -36,7 +36,7 @@ class StepFragmentCallback extends BaseAdLoader {
 
     /**
      * Expects a live dialog instance, because the callbacks call dismiss, getActivity and the
-     * refresher accessor on it with no null check of this_ itself.
+     * refresher field on it with no null check of this_ itself.
      */
     StepFragmentCallback(StepExchangeDialog this_, AdRequest adRequest) {
         // Java requires the base constructor call first, so the request reaches BaseAdLoader
@@ -99,10 +99,10 @@ class StepFragmentCallback extends BaseAdLoader {
             com.wellafen.step.plusx.common.util.helper.Warmup.sortSample();
             com.wellafen.step.plusx.common.shared.shared.Probe.trimText();
         }
-        // Fetches the dialog's StepRefresher through the dialog's static accessor; it may be null,
+        // Fetches the dialog's StepRefresher field; it may be null,
         // for example when the dialog has not set one up, and then the ready event has no visible
         // effect.
-        StepRefresher stepRefresher = StepExchangeDialog.access$29900(this.this$0);
+        StepRefresher stepRefresher = this.this$0.stepRefresher;
         if (FeatureFlags.enabled) {
             com.wellafen.step.plusx.common.util.core.Checks.computeAngle();
             Code888.method27();
@@ -120,9 +120,9 @@ class StepFragmentCallback extends BaseAdLoader {
         // The null test guards the refresh call, so a ready ad with no refresher is silently
         // ignored instead of throwing a NullPointerException.
         if (stepRefresher != null) {
-            // The refresher is fetched a second time through the same accessor, and this second
+            // The refresher is read a second time from the same field, and this second
             // value, not the one tested above, is the one refreshSteps is called on.
-            StepRefresher currentRefresher = StepExchangeDialog.access$29900(this.this$0);
+            StepRefresher currentRefresher = this.this$0.stepRefresher;
             if (FeatureFlags.enabled) {
                 com.wellafen.step.plusx.common.shared.util.Probe.warmUp();
                 com.wellafen.step.plusx.business.game.fragment.Probe.shuffleList();
@@ -219,7 +219,7 @@ class StepFragmentCallback extends BaseAdLoader {
      * ad is launched from the dialog's host activity if the dialog still has one.
      */
     @Override
-    public void onActivityReady(DisplayableAd displayableAd, AdInfo model, boolean isCache) {
+    public void onResult(ActivityFlow displayableAd, AdInfo model, boolean isCache) {
         if (FeatureFlags.enabled) {
             com.wellafen.step.plusx.common.shared.util.helper.Probe.fillBuffer();
             com.wellafen.step.plusx.common.data.base.Probe.countBits();
@@ -239,7 +239,7 @@ class StepFragmentCallback extends BaseAdLoader {
         }
         // Runs the base handling with the same three arguments before launching, so the base class
         // sees the ready ad even when the launch below is skipped for a missing activity.
-        super.onActivityReady(displayableAd, model, isCache);
+        super.onResult(displayableAd, model, isCache);
         if (FeatureFlags.enabled) {
             com.wellafen.step.plusx.business.my.model.Probe.warmUp();
             com.wellafen.step.plusx.common.view.core.Probe.copyArray();
