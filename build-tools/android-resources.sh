@@ -45,8 +45,10 @@ EXTRA=$(IFS=:; echo "${PKGS[*]}")
 rm -rf $T/generated-sources/r; mkdir -p $T/generated-sources/r
 ASSETS=()
 [ -d src/main/assets ] && ASSETS=(-A src/main/assets)
+# aapt's framework (API 29) has no foregroundServiceType names added later (health, API 34).
+mkdir -p $T/aapt; sed 's/ android:foregroundServiceType="[^"]*"//' src/main/AndroidManifest.xml > $T/aapt/AndroidManifest.xml
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${RES_ARGS[@]}" "${ASSETS[@]}" \
+  -M $T/aapt/AndroidManifest.xml -S src/main/res "${RES_ARGS[@]}" "${ASSETS[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J $T/generated-sources/r -F $T/resources.ap_ --extra-packages "$EXTRA"
 # The generated javadoc makes R.java many times larger than it needs to be.
