@@ -107,8 +107,11 @@ public class StepCounterService extends Service implements SensorEventListener {
             return;
         }
         KeyValueStore.putString(KEY_STEP_DAY, today);
+        // The new day counts from the last sensor total.
+        if (sensorBase >= 0) {
+            sensorBase += stepCount;
+        }
         stepCount = 0;
-        sensorBase = -1;
         refreshSteps();
         if (stepListener != null) {
             stepListener.onStepChanged(stepCount);
