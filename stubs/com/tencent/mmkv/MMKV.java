@@ -1,5 +1,4 @@
 // Stand-in for com.tencent.mmkv.MMKV (its AAR holds native code only): MMKV's methods over SharedPreferences.
-// As in MMKV a key holds one value of any type; read as another type it gives the default here, never an error.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -52,31 +51,32 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        Object value = prefs.getAll().get(key);
-        return value instanceof Boolean ? (Boolean) value : defaultValue;
+        return read(key, defaultValue, Boolean.class);
     }
 
     public int decodeInt(String key, int defaultValue) {
-        Object value = prefs.getAll().get(key);
-        return value instanceof Integer ? (Integer) value : defaultValue;
+        return read(key, defaultValue, Integer.class);
     }
 
     public long decodeLong(String key, long defaultValue) {
-        Object value = prefs.getAll().get(key);
-        return value instanceof Long ? (Long) value : defaultValue;
+        return read(key, defaultValue, Long.class);
     }
 
     public float decodeFloat(String key, float defaultValue) {
-        Object value = prefs.getAll().get(key);
-        return value instanceof Float ? (Float) value : defaultValue;
+        return read(key, defaultValue, Float.class);
     }
 
     public String decodeString(String key) {
-        return decodeString(key, null);
+        return read(key, null, String.class);
     }
 
     public String decodeString(String key, String defaultValue) {
+        return read(key, defaultValue, String.class);
+    }
+
+    // MMKV does not fail on a key written under another type; here that reads as the default.
+    private <T> T read(String key, T defaultValue, Class<T> type) {
         Object value = prefs.getAll().get(key);
-        return value instanceof String ? (String) value : defaultValue;
+        return type.isInstance(value) ? type.cast(value) : defaultValue;
     }
 }
