@@ -51,31 +51,31 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return read(key, defaultValue, Boolean.class);
+        return read(key, Boolean.class, defaultValue);
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return read(key, defaultValue, Integer.class);
+        return read(key, Integer.class, defaultValue);
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return read(key, defaultValue, Long.class);
+        return read(key, Long.class, defaultValue);
     }
 
     public float decodeFloat(String key, float defaultValue) {
-        return read(key, defaultValue, Float.class);
+        return read(key, Float.class, defaultValue);
     }
 
     public String decodeString(String key) {
-        return read(key, null, String.class);
+        return read(key, String.class, null);
     }
 
     public String decodeString(String key, String defaultValue) {
-        return read(key, defaultValue, String.class);
+        return read(key, String.class, defaultValue);
     }
 
-    // MMKV does not fail on a key written under another type; here that reads as the default.
-    private <T> T read(String key, T defaultValue, Class<T> type) {
+    // Like MMKV, a value stored under another type reads as missing (SharedPreferences would throw).
+    private <T> T read(String key, Class<T> type, T defaultValue) {
         Object value = prefs.getAll().get(key);
         return type.isInstance(value) ? type.cast(value) : defaultValue;
     }

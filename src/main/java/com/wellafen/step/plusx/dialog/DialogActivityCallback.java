@@ -5,9 +5,9 @@ import android.app.Activity;
 import com.cymevio.sea.core.ads.core.AdInfo;
 import com.cymevio.sea.core.ads.core.AdRequest;
 import com.cymevio.sea.core.loader.listener.AdLoader;
-import com.cymevio.sea.core.loader.listener.NoOpLoadListener;
+import com.cymevio.sea.core.ads.callback.DefaultAdClickHandler;
 
-class DialogActivityCallback extends NoOpLoadListener {
+class DialogActivityCallback extends DefaultAdClickHandler {
 
     /**
      * Held for the loader's show call once a result arrives.
@@ -15,6 +15,7 @@ class DialogActivityCallback extends NoOpLoadListener {
     final Activity activity;
 
     DialogActivityCallback(DoubleRewardDialog dialog, AdRequest callback, Activity activity) {
+        super(callback);
         this.activity = activity;
     }
 
