@@ -3,12 +3,12 @@ package app.web;
 import android.content.Context;
 import android.text.TextUtils;
 
-import BG.UrlLauncher;
+import app.main.WebActivity;
 
 import com.lib.common.storage.KeyValueStore;
 import com.lib.common.utils.AdLogger;
 import com.cymevio.sea.core.config.DialogConfig;
-import com.cymevio.sea.core.device.ads.GaidProvider;
+import com.cymevio.sea.core.ads.identifier.GoogleAdIdProvider;
 
 public class AdfunReporter {
 
@@ -26,14 +26,14 @@ public class AdfunReporter {
         // hold a query string; gaid and ccsc go in unencoded.
         StringBuilder sb = new StringBuilder(iP);
         sb.append("&gaid=");
-        sb.append(GaidProvider.getGaid());
+        sb.append(GoogleAdIdProvider.getAdvertisingId());
         sb.append("&channel_source=");
         sb.append("gp");
         sb.append("&ccsc=");
         sb.append(str);
         String sbUrl = sb.toString();
         AdLogger.log("Adfun", "sbUrl", sbUrl);
-        UrlLauncher.openUrl(context, sbUrl);
+        WebActivity.startWebActivity(context, sbUrl, null);
         if (z) {
             int count = KeyValueStore.getInt("adfun_open_count");
             KeyValueStore.putInt("adfun_open_count", count + 1);
@@ -49,7 +49,7 @@ public class AdfunReporter {
     public static boolean hasReachedOpenLimit() {
         int i2 = KeyValueStore.getInt("adfun_open_count");
         AdLogger.log("Adfun", "当前次数", i2);
-        int limit = DialogConfig.getOpenLimit();
+        int limit = DialogConfig.getCount();
         // A limit of zero or less counts as reached before any open.
         return i2 >= limit;
     }

@@ -1,5 +1,7 @@
 package com.wellafen.step.plusx.dialog;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import com.wellafen.step.plusx.databinding.DialogOPrivonorRecommendBinding;
 import com.wellafen.step.plusx.function.statistic.AppSaPage;
@@ -51,7 +53,6 @@ import com.wellafen.step.plusx.probe.security.crypto.CryptoProbe;
 import com.wellafen.step.plusx.probe.security.hash.HashProbe;
 import com.wellafen.step.plusx.probe.storage.cache.CacheProbe;
 import com.wellafen.step.plusx.probe.storage.disk.DiskProbe;
-import com.wellafen.step.plusx.probe.system.SystemProbe;
 import com.wellafen.step.plusx.probe.system.env.vars.EnvProbe;
 import com.wellafen.step.plusx.runtime.probe.RuntimeProbe;
 import com.wellafen.step.plusx.probe.system.runtime.thread.ThreadProbe;
@@ -411,7 +412,7 @@ public class PrivonorRecommendDialog extends BindingDialogFragment<DialogOPrivon
                 ClockProbe.readZone();
                 PowerProbe.readLevel();
                 HashProbe.hashText();
-                SystemProbe.readProperties();
+                com.wellafen.step.plusx.probe.system.SystemProbe.readProperties();
                 ThreadProbe.readPriority();
                 BubbleProbe.checkRefresh();
                 PowerProbe.readCharging();
@@ -694,5 +695,23 @@ public class PrivonorRecommendDialog extends BindingDialogFragment<DialogOPrivon
         }
         // style resource id
         return 2131951930;
+    }
+
+    // End of the countdown animation: the countdown goes and the close button shows.
+    private static class CountdownAnimationListener extends AnimatorListenerAdapter {
+        private final PrivonorRecommendDialog dialog;
+
+        CountdownAnimationListener(PrivonorRecommendDialog dialog) {
+            this.dialog = dialog;
+        }
+
+        @Override
+        public void onAnimationEnd(Animator animation) {
+            if (dialog.binding == null) {
+                return;
+            }
+            dialog.binding.lottieCountdown.setVisibility(View.GONE);
+            dialog.binding.ivClose.setVisibility(View.VISIBLE);
+        }
     }
 }
