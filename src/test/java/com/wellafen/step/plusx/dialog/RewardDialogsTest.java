@@ -6,7 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -15,10 +19,14 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import app.main.WebActivity;
+
 import com.airbnb.lottie.LottieAnimationView;
+import com.cymevio.sea.core.config.AppConfig;
 import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieDrawable;
 import com.wellafen.step.plusx.R;
+import com.wellafen.step.plusx.business.step.fragment.StepMainFragment;
 import com.wellafen.step.plusx.format.CashBalance;
 
 import org.junit.Test;
@@ -36,6 +44,20 @@ public class RewardDialogsTest {
 
     private final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     private final FragmentManager fm = activity.getSupportFragmentManager();
+
+    public static class StepTab extends StepMainFragment {
+        boolean offerwallAsked;
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
+            return null;
+        }
+
+        @Override
+        public void openOfferwall() {
+            offerwallAsked = true;
+        }
+    }
 
     private DialogFragment shown(Class<?> type) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -102,6 +124,33 @@ public class RewardDialogsTest {
         assertTrue(dialog.isAdded());
         Thread.sleep(1300);
         shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isAdded());
+    }
+
+    @Test
+    public void adfunModeOpensTheAdfunPage() {
+        AppConfig.parseConfig("{\"adfun_cfg\":{\"sw\":true,\"dialog_count\":1,\"url\":\"https://adfun.test/p?a=1\"}}");
+        PrivonorRecommendDialog.showRecommend(fm);
+        DialogFragment dialog = shown(PrivonorRecommendDialog.class);
+        dialog.requireView().findViewById(R.id.btn_action).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getStringExtra("url").startsWith("https://adfun.test/p?a=1&gaid="));
+        assertFalse(dialog.isAdded());
+    }
+
+    @Test
+    public void privonorModeOpensTheOfferwallOfTheStepTab() {
+        StepTab step = new StepTab();
+        fm.beginTransaction().add(step, "step").commitNow();
+        AppConfig.parseConfig("{\"privonor_cfg\":{\"sw\":true,\"count\":1}}");
+        PrivonorRecommendDialog.showRecommend(fm);
+        DialogFragment dialog = shown(PrivonorRecommendDialog.class);
+        dialog.requireView().findViewById(R.id.btn_action).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(step.offerwallAsked);
+        assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(dialog.isAdded());
     }
 }
