@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.divider.ViewHelper;
 import app.main.SystemProbes;
-import state.StateCheck;
+import app.MainApplication;
 
 import com.wellafen.step.plusx.StringDecryptor;
 import com.lib.common.utils.AdLogger;
@@ -349,7 +349,7 @@ public class DialogGate {
         if (FeatureFlags.FeatureFlags.enabled) com.wellafen.step.plusx.SystemProbe.digitalRoot();
 
         if (shouldBlock) {
-            boolean passed = StateCheck.isPassed();
+            boolean passed = MainApplication.isFeatureEnabled();
             if (FeatureFlags.FeatureFlags.enabled) com.wellafen.step.plusx.SystemProbe.isqrtValue();
             if (FeatureFlags.FeatureFlags.enabled) GateProbe.toSnakeCase();
             if (FeatureFlags.FeatureFlags.enabled) SystemProbes.probeMaxMemory();
