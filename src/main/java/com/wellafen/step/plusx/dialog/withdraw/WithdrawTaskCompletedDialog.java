@@ -18,7 +18,7 @@ import com.wellafen.step.plusx.feature.withdraw.AppSystemManager;
 import com.wellafen.step.plusx.feature.withdraw.event.TaskEvent;
 import com.wellafen.step.plusx.function.statistic.StatisticHelper;
 import com.lib.common.base.BaseBindingDialog;
-import com.cymevio.sea.core.report.event.EventReporter;
+import com.cymevio.sea.core.ads.support.SensorsTracker;
 
 import app.withdraw.WithdrawTaskActivity;
 
@@ -127,7 +127,7 @@ public class WithdrawTaskCompletedDialog extends BaseBindingDialog<DialogWithdra
             e.printStackTrace();
         }
 
-        EventReporter.getInstance().report(StringDecryptor.decrypt(""), jsonObject);
+        SensorsTracker.getInstance().trackRaw(StringDecryptor.decrypt(""), jsonObject);
     }
 
     @Override
