@@ -25,9 +25,9 @@ class RewardCallback extends BaseAdLoader {
     }
 
     @Override
-    public void onClosed(AdInfo adInfo) {
+    public void onFailed(AdInfo adInfo) {
         dialog.dismiss();
-        super.onClosed(adInfo);
+        super.onFailed(adInfo);
     }
 
     @Override
