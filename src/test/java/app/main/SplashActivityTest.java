@@ -5,7 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+
+import app.step.StepCounterService;
 
 import com.wellafen.step.plusx.extra.TaskExtras;
 import com.lib.common.storage.KeyValueStore;
@@ -47,6 +50,10 @@ public class SplashActivityTest {
         assertEquals(3, next.getIntExtra("intent_key_wealth_type", 0));
         assertTrue(splash.isFinishing());
         assertNull(shadowOf(splash).getNextStartedActivity());
+        // The step tab binds the step service.
+        StepCounterService service = Robolectric.buildService(StepCounterService.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(service, StepCounterService.class), service.onBind(null));
         assertTrue(Robolectric.buildActivity(MainActivity.class, next).setup().get().mViewPager.isShown());
     }
 
