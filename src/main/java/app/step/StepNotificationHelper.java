@@ -17,6 +17,7 @@ import app.main.SplashActivity;
 
 import com.wellafen.step.plusx.R;
 import com.lib.common.base.BaseApplication;
+import com.wellafen.step.plusx.extra.TaskExtras;
 import com.lib.common.storage.KeyValueStore;
 import com.lib.common.utils.PendingIntentUtils;
 import com.cymevio.sea.core.status.CoreStatus;
@@ -81,7 +82,8 @@ public class StepNotificationHelper {
             Intent narrowIntent = new Intent(BaseApplication.getInstance(), SplashActivity.class);
             narrowIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             narrowIntent.putExtra("intent_key_disable_paper", true);
-            narrowIntent.putExtra("key_splash_from", 18);
+            // The source type goes under the key the splash reads it with.
+            TaskExtras.writeExtra(narrowIntent, 18);
 
             // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent and refreshes its
             // extras on each build.

@@ -15,6 +15,7 @@ import android.os.Looper;
 import app.main.SplashActivity;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.storage.KeyValueStore;
+import com.wellafen.step.plusx.extra.TaskExtras;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -77,7 +78,7 @@ public class StepCounterServiceTest {
     public void notificationTapOpensSplashFromSource18() {
         Intent tap = shadowOf(stepNotification().contentIntent).getSavedIntent();
         assertEquals(SplashActivity.class.getName(), tap.getComponent().getClassName());
-        assertEquals(18, tap.getIntExtra("key_splash_from", 0));
+        assertEquals(18, TaskExtras.readExtra(tap));
         assertTrue(tap.getBooleanExtra("intent_key_disable_paper", false));
     }
 }
