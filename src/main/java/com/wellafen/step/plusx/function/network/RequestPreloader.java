@@ -2,8 +2,8 @@ package com.wellafen.step.plusx.function.network;
 
 import com.wellafen.step.plusx.StringDecryptor;
 import com.lib.common.base.BaseApplication;
-import com.cymevio.sea.core.net.AppInfo;
-import com.cymevio.sea.core.net.NetClient;
+import com.cymevio.sea.core.api.DeviceInfo;
+import com.cymevio.sea.core.api.ApiClient;
 import com.cymevio.sea.core.api.ResultCallback;
 
 import java.util.HashMap;
@@ -16,85 +16,85 @@ public class RequestPreloader {
     public static void postStartupRequest(ResultCallback<String> callback) {
         BaseApplication application = BaseApplication.getInstance();
         Map<String, Object> map = new HashMap<>();
-        map.put(StringDecryptor.decrypt(""), NetClient.baseParamValue);
+        map.put(StringDecryptor.decrypt(""), ApiClient.productId);
         String paramKey = StringDecryptor.decrypt("");
-        String paramValue = NetClient.getDeviceParam();
+        String paramValue = ApiClient.getDeviceId();
         map.put(paramKey, paramValue);
         String versionKey = StringDecryptor.decrypt("");
-        int versionCode = AppInfo.getVersionCode(application);
+        int versionCode = DeviceInfo.getVersionCode(application);
         String versionValue = String.valueOf(versionCode);
         map.put(versionKey, versionValue);
-        map.put(StringDecryptor.decrypt(""), NetClient.extraParamValue);
+        map.put(StringDecryptor.decrypt(""), ApiClient.channelId);
         map.put(StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""));
-        NetClient.post(apiPathKey,
+        ApiClient.postWithKey(apiPathKey,
                 StringDecryptor.decrypt(""), map, callback);
     }
 
     public static void postSecondaryRequest(ResultCallback<String> callback) {
         BaseApplication application = BaseApplication.getInstance();
         Map<String, Object> map = new HashMap<>();
-        map.put(StringDecryptor.decrypt(""), NetClient.baseParamValue);
+        map.put(StringDecryptor.decrypt(""), ApiClient.productId);
         String paramKey = StringDecryptor.decrypt("");
-        String paramValue = NetClient.getDeviceParam();
+        String paramValue = ApiClient.getDeviceId();
         map.put(paramKey, paramValue);
         String versionKey = StringDecryptor.decrypt("");
-        int versionCode = AppInfo.getVersionCode(application);
+        int versionCode = DeviceInfo.getVersionCode(application);
         String versionValue = String.valueOf(versionCode);
         map.put(versionKey, versionValue);
-        map.put(StringDecryptor.decrypt(""), NetClient.extraParamValue);
+        map.put(StringDecryptor.decrypt(""), ApiClient.channelId);
         map.put(StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""));
-        NetClient.post(apiPathKey,
+        ApiClient.postWithKey(apiPathKey,
                 StringDecryptor.decrypt(""), map, callback);
     }
 
     public static void postTertiaryRequest(ResultCallback<String> callback) {
         BaseApplication application = BaseApplication.getInstance();
         Map<String, Object> map = new HashMap<>();
-        map.put(StringDecryptor.decrypt(""), NetClient.baseParamValue);
+        map.put(StringDecryptor.decrypt(""), ApiClient.productId);
         String paramKey = StringDecryptor.decrypt("");
-        String paramValue = NetClient.getDeviceParam();
+        String paramValue = ApiClient.getDeviceId();
         map.put(paramKey, paramValue);
         String versionKey = StringDecryptor.decrypt("");
-        int versionCode = AppInfo.getVersionCode(application);
+        int versionCode = DeviceInfo.getVersionCode(application);
         String versionValue = String.valueOf(versionCode);
         map.put(versionKey, versionValue);
-        map.put(StringDecryptor.decrypt(""), NetClient.extraParamValue);
+        map.put(StringDecryptor.decrypt(""), ApiClient.channelId);
         map.put(StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""));
-        NetClient.post(apiPathKey,
+        ApiClient.postWithKey(apiPathKey,
                 StringDecryptor.decrypt(""), map, callback);
     }
 
     public static void postQuaternaryRequest(ResultCallback<String> callback) {
         BaseApplication application = BaseApplication.getInstance();
         Map<String, Object> map = new HashMap<>();
-        map.put(StringDecryptor.decrypt(""), NetClient.baseParamValue);
+        map.put(StringDecryptor.decrypt(""), ApiClient.productId);
         String paramKey = StringDecryptor.decrypt("");
-        String paramValue = NetClient.getDeviceParam();
+        String paramValue = ApiClient.getDeviceId();
         map.put(paramKey, paramValue);
         String versionKey = StringDecryptor.decrypt("");
-        int versionCode = AppInfo.getVersionCode(application);
+        int versionCode = DeviceInfo.getVersionCode(application);
         String versionValue = String.valueOf(versionCode);
         map.put(versionKey, versionValue);
-        map.put(StringDecryptor.decrypt(""), NetClient.extraParamValue);
+        map.put(StringDecryptor.decrypt(""), ApiClient.channelId);
         map.put(StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""));
-        NetClient.post(apiPathKey,
+        ApiClient.postWithKey(apiPathKey,
                 StringDecryptor.decrypt(""), map, callback);
     }
 
     public static void postRequestWithCode(int code, ResultCallback<String> callback) {
         Map<String, Object> map = new HashMap<>();
         String paramKey = StringDecryptor.decrypt("");
-        String paramValue = NetClient.getDeviceParam();
+        String paramValue = ApiClient.getDeviceId();
         map.put(paramKey, paramValue);
         String codeKey = StringDecryptor.decrypt("");
         // the code is sent boxed as a number, not as text
         Integer boxedCode = code;
         map.put(codeKey, boxedCode);
-        NetClient.post(apiPathKey,
+        ApiClient.postWithKey(apiPathKey,
                 StringDecryptor.decrypt(""), map, callback);
     }
 }

@@ -256,7 +256,7 @@ public class UserInfoViewModel extends ViewModel {
                 // Setting 0.0 explicitly means a failed request overwrites an earlier successful
                 // amount with zero, rather than leaving the last good total on screen. For
                 // example, a prior sumGold of 12.5 becomes 0.0 after a failure.
-                model.setSumGold(0.0);
+                model.setTodaySumGold(0.0);
                 if (FeatureFlags.FeatureFlags.enabled) {
                     com.wellafen.step.plusx.business.my.model.SystemInfoCollector.collectSystemInfo();
                     com.wellafen.step.plusx.probe.widget.adapter.SystemProbe.probeBitCounts();

@@ -14,6 +14,9 @@ public class TodaySumGoldModel {
 	@SerializedName("todaySumGold")
 	private double todaySumGold;
 
+	public double getTodaySumGold() {
+		return todaySumGold;
+	}
 
 
 	public void setTodaySumGold(double todaySumGold) {

@@ -40,8 +40,8 @@ import com.lib.common.utils.DensityUtils;
 import com.cymevio.sea.core.ads.callback.AdClickHandler;
 import com.cymevio.sea.core.ads.core.AdInfo;
 import com.cymevio.sea.core.ads.core.AdRequest;
-import com.cymevio.sea.core.ad.model.AdResult;
-import com.cymevio.sea.core.ad.model.loader.AdLoader;
+import com.cymevio.sea.core.ads.core.AdError;
+import com.cymevio.sea.core.ads.view.ViewAdLoader;
 
 import flags.FeatureFlags;
 import misc.MiscChecks;
@@ -199,7 +199,7 @@ class GroupLoadTask extends AdClickHandler
      * The loader passed here, not one held by this object, is the one told to show.
      */
     @Override
-    public void onCompleted(AdLoader l, AdInfo ad, boolean success)
+    public void onCompleted(ViewAdLoader l, AdInfo ad, boolean success)
     {
         if (FeatureFlags.enabled)
         {
@@ -248,7 +248,7 @@ class GroupLoadTask extends AdClickHandler
      * Receives the rendered view, which may be null.
      */
     @Override
-    public void onViewReady(View view)
+    public void onClicked(View view)
     {
         if (FeatureFlags.enabled)
         {
@@ -277,7 +277,7 @@ class GroupLoadTask extends AdClickHandler
 
         // The superclass handling runs before the container is touched. A null view skips the
         // block, so the container keeps its current children and visibility.
-        super.onViewReady(view);
+        super.onClicked(view);
 
         if (FeatureFlags.enabled)
         {
@@ -404,7 +404,7 @@ class GroupLoadTask extends AdClickHandler
      * shown in onCompleted.
      */
     @Override
-    public void onLoaded(AdResult result)
+    public void onLoaded(AdError result)
     {
         if (FeatureFlags.enabled)
         {

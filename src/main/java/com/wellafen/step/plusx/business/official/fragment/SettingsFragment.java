@@ -1,16 +1,12 @@
 package com.wellafen.step.plusx.business.official.fragment;
 
-import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
-
-import java.lang.ref.WeakReference;
 
 import app.main.WebActivity;
 
@@ -27,9 +23,6 @@ import com.lib.common.utils.AppUtils;
 import com.lib.common.utils.ClickGuard;
 import com.lib.common.utils.BackgroundUtils;
 import com.lib.common.utils.ToastUtils;
-import com.cymevio.sea.core.ad.AdError;
-import com.cymevio.sea.core.ad.AdInfo;
-import com.cymevio.sea.core.ad.AdListener;
 import com.cymevio.sea.core.ads.core.AdRequest;
 import com.cymevio.sea.core.ads.core.AdManager;
 
@@ -57,49 +50,18 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
     }
 
     final void setupContent() {
-        View backView = findViewById(R.id.content);
+        View backView = findViewById(R.id.ad_layout);
         ViewGroup parent = (ViewGroup) backView;
         if (parent != null) {
             if (!TextUtils.isEmpty(StringDecryptor.decrypt(""))) {
                 FragmentActivity activity = getActivity();
-                AdRequest.Builder builder = new AdRequest.Builder();
+                AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
                 builder.setPlacementId(StringDecryptor.decrypt(""));
                 builder.setAdType(StringDecryptor.decrypt(""));
                 AdRequest request = builder.build();
                 AdManager adManager = AdManager.getInstance();
                 adManager.loadAdWithListener(getActivity(), request, new GroupLoadTask(this, request, activity, parent));
             }
-        }
-    }
-
-    static final class GroupLoadTask implements AdListener {
-
-        private final WeakReference<ViewGroup> mRef;
-        private final WeakReference<SettingsFragment> mFragmentRef;
-        private final WeakReference<Activity> mActivityRef;
-
-        GroupLoadTask(SettingsFragment fragment, AdRequest request, Activity activity, ViewGroup parent) {
-            this.mFragmentRef = new WeakReference<>(fragment);
-            this.mActivityRef = new WeakReference<>(activity);
-            this.mRef = new WeakReference<>(parent);
-        }
-
-        @Override
-        public void onAdLoad(@NonNull AdInfo adInfo) {
-            // Skip rendering once the fragment's view is gone
-            SettingsFragment fragment = mFragmentRef.get();
-            if (fragment != null && fragment.getView() == null) return;
-
-            ViewGroup p = mRef.get();
-            Activity act = mActivityRef.get();
-            if (p == null || act == null || act.isFinishing() || act.isDestroyed()) return;
-
-            if (p.getChildCount() > 0) p.removeAllViews();
-            p.addView(adInfo.getGroupRealView());
-        }
-
-        @Override
-        public void onError(@NonNull AdError error) {
         }
     }
 
