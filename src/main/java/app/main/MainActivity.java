@@ -18,6 +18,8 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.wellafen.step.plusx.R;
+import com.wellafen.step.plusx.business.official.fragment.SettingsFragment;
+import com.wellafen.step.plusx.business.official.fragment.WalkMixFragment;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.tab.TabStyle;
 import com.lib.common.tab.TabStyleProvider;
@@ -89,8 +91,10 @@ public class MainActivity extends BaseActivity {
         mTabLayout.setupWithViewPager(mViewPager);
     }
 
-    // Walk and settings tabs (their fragments join with issue 9).
+    // Walk and settings tabs.
     private void addOfficialTabs() {
+        tabs.add(new WalkMixFragment());
+        tabs.add(new SettingsFragment());
     }
 
     // Step, games, AdSense ... tabs (their fragments join with issues 8 and 14).

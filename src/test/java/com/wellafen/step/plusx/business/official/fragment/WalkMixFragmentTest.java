@@ -1,0 +1,64 @@
+package com.wellafen.step.plusx.business.official.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.lib.common.utils.ClickGuard;
+import com.wellafen.step.plusx.R;
+import com.wellafen.step.plusx.databinding.FragmentWalkMixBinding;
+import com.wellafen.step.plusx.gold.viewmodel.StepServiceViewModel;
+
+import java.lang.reflect.Field;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class WalkMixFragmentTest {
+    private FragmentActivity activity;
+    private FragmentWalkMixBinding binding;
+
+    @Before
+    public void setUp() throws Exception {
+        Field lastClick = ClickGuard.class.getDeclaredField("lastClick");
+        lastClick.setAccessible(true);
+        lastClick.setLong(ClickGuard.getInstance(), 0);
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WalkMixFragment fragment = new WalkMixFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        binding = FragmentWalkMixBinding.bind(fragment.requireView());
+    }
+
+    @Test
+    public void showsTodaysSteps() {
+        new ViewModelProvider(activity).get(StepServiceViewModel.class).stepCount.setValue(4321);
+        assertEquals("4321", binding.tvTodayStepValue.getText().toString());
+        assertEquals("4321", binding.tvWalk.getText().toString());
+    }
+
+    @Test
+    public void calculatesBmiBand() {
+        binding.etHeight.setText("170");
+        binding.etWeight.setText("65");
+        binding.btnCal.performClick();
+        assertEquals(activity.getString(R.string.bmi_normal), binding.tvBodyConV.getText().toString());
+    }
+
+    @Test
+    public void emptyHeightAsksForIt() {
+        binding.etWeight.setText("65");
+        binding.btnCal.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.enter_height), ShadowToast.getTextOfLatestToast());
+        assertEquals("", binding.tvBodyConV.getText().toString());
+    }
+}
