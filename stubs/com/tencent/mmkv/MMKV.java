@@ -51,31 +51,31 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return read(key, Boolean.class, defaultValue);
+        return read(key, defaultValue, Boolean.class);
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return read(key, Integer.class, defaultValue);
+        return read(key, defaultValue, Integer.class);
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return read(key, Long.class, defaultValue);
+        return read(key, defaultValue, Long.class);
     }
 
     public float decodeFloat(String key, float defaultValue) {
-        return read(key, Float.class, defaultValue);
+        return read(key, defaultValue, Float.class);
     }
 
     public String decodeString(String key) {
-        return read(key, String.class, null);
+        return read(key, null, String.class);
     }
 
     public String decodeString(String key, String defaultValue) {
-        return read(key, String.class, defaultValue);
+        return read(key, defaultValue, String.class);
     }
 
-    // Like MMKV, a value stored under another type reads as missing (SharedPreferences would throw).
-    private <T> T read(String key, Class<T> type, T defaultValue) {
+    // MMKV does not fail on a key written under another type; here that reads as the default.
+    private <T> T read(String key, T defaultValue, Class<T> type) {
         Object value = prefs.getAll().get(key);
         return type.isInstance(value) ? type.cast(value) : defaultValue;
     }

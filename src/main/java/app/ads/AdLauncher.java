@@ -8,7 +8,6 @@ import androidx.databinding.library.baseAdapters.Code888;
 import base.Loader;
 
 import com.lib.common.utils.AdLogger;
-import com.cymevio.sea.core.loader.listener.AdLoader;
 
 import config.FeatureFlags;
 
@@ -19,7 +18,7 @@ import config.FeatureFlags;
 public class AdLauncher {
 
     private com.cymevio.sea.core.ads.load.AdLoader splashListener;
-    private AdLoader interstitialListener;
+    private com.cymevio.sea.core.loader.listener.AdLoader interstitialListener;
 
     /**
      * Both ad fields start null, so showAd shows nothing until a setter has been given a non-null
@@ -111,7 +110,7 @@ public class AdLauncher {
      * Replaces any earlier interstitial, and null clears it. While a splash ad is set, this has no
      * effect on what is shown.
      */
-    public void setInterstitialListener(AdLoader listener) {
+    public void setInterstitialListener(com.cymevio.sea.core.loader.listener.AdLoader listener) {
         if (FeatureFlags.enabled) {
             com.wellafen.step.plusx.feature.internal.impl.Util.save();
             com.wellafen.step.plusx.support.feature.Util.cancel();
