@@ -20,6 +20,7 @@ import butterknife.Unbinder;
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.business.official.fragment.SettingsFragment;
 import com.wellafen.step.plusx.business.official.fragment.WalkMixFragment;
+import com.wellafen.step.plusx.business.step.fragment.StepMainFragment;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.tab.TabStyle;
 import com.lib.common.tab.TabStyleProvider;
@@ -99,6 +100,7 @@ public class MainActivity extends BaseActivity {
 
     // Step, games, AdSense ... tabs (their fragments join with issues 8 and 14).
     private void addWealthTabs() {
+        tabs.add(new StepMainFragment());
     }
 
     @Override
