@@ -3,10 +3,14 @@ package com.wellafen.step.plusx.business.official.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
+
+import app.step.StepCounterService;
 
 import com.lib.common.utils.ClickGuard;
 import com.wellafen.step.plusx.R;
@@ -20,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +37,9 @@ public class WalkMixFragmentTest {
         Field lastClick = ClickGuard.class.getDeclaredField("lastClick");
         lastClick.setAccessible(true);
         lastClick.setLong(ClickGuard.getInstance(), 0);
+        // The step service is not bound here: the view model's count is set by the test.
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).declareComponentUnbindable(new ComponentName(app, StepCounterService.class));
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         WalkMixFragment fragment = new WalkMixFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
