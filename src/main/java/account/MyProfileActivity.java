@@ -12,6 +12,7 @@ import androidx.databinding.library.baseAdapters.Code888;
 import app.divider.ViewHelper;
 
 import com.wellafen.step.plusx.SystemProbe;
+import com.wellafen.step.plusx.business.my.fragment.MyProfileFragment;
 import com.wellafen.step.plusx.databinding.ActivityMyProfileBinding;
 import com.lib.common.base.BaseVBActivity;
 import com.safedk.android.utils.Logger;
@@ -80,8 +81,8 @@ public class MyProfileActivity extends BaseVBActivity<ActivityMyProfileBinding> 
     }
 
     /**
-     * Setup hook from BaseVBActivity. Everything it does here depends on the feature flag; with
-     * the flag off, it leaves the view exactly as the binding inflated it.
+     * Setup hook from BaseVBActivity. Apart from the flag-gated blocks it adds the profile
+     * fragment on a fresh start.
      */
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
@@ -90,6 +91,10 @@ public class MyProfileActivity extends BaseVBActivity<ActivityMyProfileBinding> 
         }
         if (FeatureFlags.enabled) {
             com.wellafen.step.plusx.business.step.fragment.EnvironmentProbe.runMathRoundChecks();androidx.databinding.Code888.method1();com.wellafen.step.plusx.bubble.list.ProbeSystem.probeStateCheck();com.wellafen.step.plusx.business.wealth.SystemProbe.warmUpResources();com.wellafen.step.plusx.diagnostics.recommend.adapter.SystemProbe.probeRecommendItems();com.wellafen.step.plusx.diagnostics.state.math.SystemProbe.probeMathState();com.wellafen.step.plusx.diagnostics.checks.dates.SystemProbe.probeDatesAndConsole();com.wellafen.step.plusx.business.puzzle.fragment.SystemProbe.probeRoundingValues();com.wellafen.step.plusx.diagnostics.probe.system.SystemProbe.probeIdentity();com.wellafen.step.plusx.business.turntable.fragment.SystemProbe.probeTimeValues();com.wellafen.step.plusx.diagnostics.checks.startup.SystemProbe.readStartupState();com.wellafen.step.plusx.business.step.fragment.EnvironmentProbe.runClockChecks();
+        }
+        // The profile itself is MyProfileFragment, shown over the layout's empty root.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MyProfileFragment()).commit();
         }
     }
 }

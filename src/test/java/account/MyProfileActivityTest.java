@@ -13,6 +13,7 @@ import com.wellafen.step.plusx.R;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,11 @@ public class MyProfileActivityTest {
         RequestManager.deviceId = "test-device";
         activity = Robolectric.buildActivity(MyProfileActivity.class).setup().get();
         list = activity.findViewById(R.id.recycler_view);
+    }
+
+    @After
+    public void tearDown() {
+        RequestManager.deviceId = "";
     }
 
     private String rowText(int position, int textId) {
