@@ -1,31 +1,33 @@
 package com.cymevio.sea.core.ads.support;
 
-// Property bag of one SensorsData event (written from SensorsTracker's calls).
+/**
+ * Property bag of one analytics event (filled from ConfigData by SensorsTracker).
+ */
 public class RequestBuilder {
-    private final Snapshot snapshot = new Snapshot();
+    private final Snapshot s = new Snapshot();
 
-    public RequestBuilder setRetryEnabled(boolean retryEnabled) { snapshot.retryEnabled = retryEnabled; return this; }
-    public RequestBuilder setHost(String host) { snapshot.host = host; return this; }
-    public RequestBuilder setReferer(String referer) { snapshot.referer = referer; return this; }
-    public RequestBuilder setAccept(String accept) { snapshot.accept = accept; return this; }
-    public RequestBuilder setLanguage(String language) { snapshot.language = language; return this; }
-    public RequestBuilder setWeight(double weight) { snapshot.weight = weight; return this; }
-    public RequestBuilder setTimeout(int timeout) { snapshot.timeout = timeout; return this; }
-    public RequestBuilder setBody(String body) { snapshot.body = body; return this; }
-    public RequestBuilder setEndpoint(String endpoint) { snapshot.endpoint = endpoint; return this; }
-    public RequestBuilder setTitle(String title) { snapshot.title = title; return this; }
-    public RequestBuilder setCookie(String cookie) { snapshot.cookie = cookie; return this; }
-    public RequestBuilder setAuthorization(String authorization) { snapshot.authorization = authorization; return this; }
-    public RequestBuilder setContentType(String contentType) { snapshot.contentType = contentType; return this; }
-    public RequestBuilder setTimestamp(long timestamp) { snapshot.timestamp = timestamp; return this; }
-    public RequestBuilder setToken(String token) { snapshot.token = token; return this; }
-    public RequestBuilder setAppKey(String appKey) { snapshot.appKey = appKey; return this; }
-    public RequestBuilder setExpiresAt(long expiresAt) { snapshot.expiresAt = expiresAt; return this; }
-    public RequestBuilder setCacheable(boolean cacheable) { snapshot.cacheable = cacheable; return this; }
-    public RequestBuilder setUserAgent(String userAgent) { snapshot.userAgent = userAgent; return this; }
+    public void setHost(String v) { s.host = v; }
+    public void setReferer(String v) { s.referer = v; }
+    public void setAccept(String v) { s.accept = v; }
+    public void setLanguage(String v) { s.language = v; }
+    public void setWeight(double v) { s.weight = v; }
+    public void setTimeout(int v) { s.timeout = v; }
+    public void setBody(String v) { s.body = v; }
+    public void setEndpoint(String v) { s.endpoint = v; }
+    public void setTitle(String v) { s.title = v; }
+    public void setCookie(String v) { s.cookie = v; }
+    public void setContentType(String v) { s.contentType = v; }
+    public void setTimestamp(long v) { s.timestamp = v; }
+    public void setToken(String v) { s.token = v; }
+    public void setUserAgent(String v) { s.userAgent = v; }
+    public void setExpiresAt(long v) { s.expiresAt = v; }
+    public void setCacheable(boolean v) { s.cacheable = v; }
+    public void setAppKey(String v) { s.appKey = v; }
+    public void setRetryEnabled(boolean v) { s.retryEnabled = v; }
+    public void setAuthorization(String v) { s.authorization = v; }
 
     public Snapshot toSnapshot() {
-        return snapshot;
+        return s;
     }
 
     public static class Snapshot {
