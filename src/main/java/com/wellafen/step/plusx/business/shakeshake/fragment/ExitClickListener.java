@@ -24,7 +24,7 @@ class ExitClickListener extends HeaderView.OnIconClickListener {
         Activity activity = fragment.getActivity();
         activity.finish();
 
-        StatisticTracker.trackEvent(
+        StatisticTracker.reportPageEvent(
                 AppSaPage.SHAKE_SHAKE, StringDecryptor.decrypt(""));
     }
 }

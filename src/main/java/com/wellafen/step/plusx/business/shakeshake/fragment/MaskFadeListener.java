@@ -18,13 +18,13 @@ class MaskFadeListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
-        FragmentOShakeShakeBinding binding = (FragmentOShakeShakeBinding) ShakeShakeFragment.access$30800(fragment);
+        FragmentOShakeShakeBinding binding = (FragmentOShakeShakeBinding) ShakeShakeFragment.getBinding(fragment);
         // Fade the mask out, reset the bottom animation and start the next round.
         ViewCompat.animate(binding.ivMask)
                 .alpha(0f)
                 .setDuration(200L)
                 .start();
-        FragmentOShakeShakeBinding binding1 = (FragmentOShakeShakeBinding) ShakeShakeFragment.access$31200(fragment);
+        FragmentOShakeShakeBinding binding1 = (FragmentOShakeShakeBinding) ShakeShakeFragment.getBinding(fragment);
         // Rewinds the bottom animation to its first frame so the next round plays it from the
         // start.
         binding1.lottieBottom.setProgress(0f);

@@ -11,10 +11,10 @@ import app.divider.ViewHelper;
 
 import com.wellafen.step.plusx.business.shakeshake.viewmodel.ShakeShakeViewModel;
 import com.wellafen.step.plusx.diagnostics.display.util.SystemProbes;
-import com.sea.core.ShareInfo.CacheEntry.AdInfo;
-import com.sea.core.ShareInfo.CacheEntry.AdRequest;
-import com.sea.core.ShareInfo.CacheEntry.loader.AdLoader;
-import com.sea.core.ShareInfo.handler.DefaultAdClickHandler;
+import com.cymevio.sea.core.ads.core.AdInfo;
+import com.cymevio.sea.core.ads.core.AdRequest;
+import com.cymevio.sea.core.loader.listener.AdLoader;
+import com.cymevio.sea.core.ads.callback.DefaultAdClickHandler;
 
 /**
  * Ad callback for a ShakeShakeRewardDialog. A failed ad closes the dialog. A loaded ad passes the

@@ -12,11 +12,11 @@ import flags.FeatureFlags;
 
 import com.wellafen.step.plusx.common.widget.util.SystemProbes;
 import com.wellafen.step.plusx.databinding.FragmentOShakeShakeBinding;
-import com.sea.core.ShareInfo.CacheEntry.AdError;
-import com.sea.core.ShareInfo.CacheEntry.AdInfo;
-import com.sea.core.ShareInfo.CacheEntry.AdRequest;
-import com.sea.core.ShareInfo.CacheEntry.loader.ViewAdLoader;
-import com.sea.core.ShareInfo.handler.AdClickHandler;
+import com.cymevio.sea.core.ads.core.AdError;
+import com.cymevio.sea.core.ads.core.AdInfo;
+import com.cymevio.sea.core.ads.core.AdRequest;
+import com.cymevio.sea.core.ads.view.ViewAdLoader;
+import com.cymevio.sea.core.ads.callback.AdClickHandler;
 
 /**
  * Ad callbacks of the shake-shake screen: shows the loaded ad and places its view into the ad layout.
@@ -85,7 +85,7 @@ class ShakeShakeAdListener extends AdClickHandler {
 
         // This binding and the two below are each fetched again and cast to
         // FragmentOShakeShakeBinding. Any other type would throw ClassCastException at the cast.
-        ViewBinding binding1 = ShakeShakeFragment.getAdBinding(shakeFragment);
+        ViewBinding binding1 = ShakeShakeFragment.getBinding(shakeFragment);
         if (FeatureFlags.enabled) { com.wellafen.step.plusx.common.store.base.Toolkit.load(); SystemInfoProbe.scan(); com.wellafen.step.plusx.common.util.base.Registry.stop(); com.wellafen.step.plusx.common.config.base.Toolkit.load(); com.wellafen.step.plusx.common.common.util.Toolkit.start(); com.wellafen.step.plusx.common.common.widget.Toolkit.update(); com.wellafen.step.plusx.common.util.base.Registry.lock(); com.wellafen.step.plusx.common.event.base.Toolkit.resume(); com.wellafen.step.plusx.common.model.task.Toolkit.refresh(); extra.Toolkit.tick(); com.wellafen.step.plusx.common.view.util.Toolkit.commit(); SystemInfoProbe.check(); }
         ((FragmentOShakeShakeBinding) binding1).adLayout.setVisibility(View.VISIBLE);
         if (FeatureFlags.enabled) { com.wellafen.step.plusx.business.piggybank.fragment.SystemProbe.cancel(); com.donkingliang.groupedadapter.WwWWvvwwVW.wWVwWWwwv(); com.wellafen.step.plusx.common.widget.base.Registry.decode(); com.wellafen.step.plusx.common.common.common.Toolkit.detach(); com.wellafen.step.plusx.common.util.task.Registry.collect(); com.wellafen.step.plusx.common.common.widget.Toolkit.init(); com.wellafen.step.plusx.common.common.util.Toolkit.sync(); }
@@ -94,12 +94,12 @@ class ShakeShakeAdListener extends AdClickHandler {
         // clicks. If the clicked view is already a child of this layout, clearing also detaches it
         // first, since ViewGroup.addView throws IllegalStateException for a child that still has a
         // parent.
-        ViewBinding binding2 = ShakeShakeFragment.getRootBinding(shakeFragment);
+        ViewBinding binding2 = ShakeShakeFragment.getBinding(shakeFragment);
         if (FeatureFlags.enabled) { com.wellafen.step.plusx.common.widget.base.Registry.scale(); com.wellafen.step.plusx.common.util.task.Registry.load(); androidx.databinding.Code888.method15(); com.wellafen.step.plusx.common.common.widget.Toolkit.init(); com.wellafen.step.plusx.common.common.widget.Toolkit.update(); com.wellafen.step.plusx.business.puzzle.model.SystemProbe.adjust(); com.wellafen.step.plusx.common.data.base.Toolkit.reset(); }
         ((FragmentOShakeShakeBinding) binding2).adLayout.removeAllViews();
         if (FeatureFlags.enabled) { com.wellafen.step.plusx.business.official.fragment.SystemProbes.init(); Code888.method34(); com.wellafen.step.plusx.business.puzzle.fragment.SystemProbe.update(); com.wellafen.step.plusx.common.common.widget.Toolkit.update(); com.wellafen.step.plusx.business.my.fragment.Registry.init(); com.wellafen.step.plusx.common.data.base.Toolkit.attach(); com.wellafen.step.plusx.business.puzzle.model.SystemProbe.release(); com.wellafen.step.plusx.common.task.base.Registry.scan(); com.wellafen.step.plusx.common.util.util.Registry.update(); com.wellafen.step.plusx.common.store.base.Toolkit.attach(); extra.Toolkit.tick(); com.wellafen.step.plusx.business.diamond.fragment.SystemProbes.start(); com.wellafen.step.plusx.common.task.base.Registry.update(); com.wellafen.step.plusx.common.widget.task.Tracker.release(); com.wellafen.step.plusx.common.util.util.Registry.resolve(); com.wellafen.step.plusx.Registry.load(); SystemProbes.detach(); }
 
-        ViewBinding binding3 = ShakeShakeFragment.getLayoutBinding(shakeFragment);
+        ViewBinding binding3 = ShakeShakeFragment.getBinding(shakeFragment);
         if (FeatureFlags.enabled) { com.wellafen.step.plusx.business.my.model.SystemInfoCollector.init(); com.wellafen.step.plusx.common.store.base.Toolkit.publish(); com.wellafen.step.plusx.common.widget.task.Tracker.init(); ViewHelper.apply(); com.wellafen.step.plusx.business.game.fragment.SystemProbe.start(); com.wellafen.step.plusx.business.official.fragment.SystemProbes.refresh(); com.wellafen.step.plusx.common.common.common.Toolkit.drain(); com.wellafen.step.plusx.common.config.base.Toolkit.init(); }
         ViewGroup adLayout = ((FragmentOShakeShakeBinding) binding3).adLayout;
         // The ad fills the layout's width, and its height follows the ad view's own content.
