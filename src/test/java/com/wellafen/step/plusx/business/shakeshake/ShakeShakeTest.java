@@ -1,0 +1,108 @@
+package com.wellafen.step.plusx.business.shakeshake;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Looper;
+import android.os.Vibrator;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import app.diagnostics.ShakeShakeActivity;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.wellafen.step.plusx.R;
+import com.wellafen.step.plusx.format.CashBalance;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowSensor;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShakeShakeTest {
+    private ActivityController<ShakeShakeActivity> controller;
+    private SensorManager sensors;
+    private Sensor accelerometer;
+    private ShadowContextImpl services;
+
+    // The app asks for the sensor and vibrator services under hidden names, which both read "" here:
+    // the screen is resumed while "" answers the sensor manager, then "" answers the vibrator.
+    @Before
+    public void resumeScreen() {
+        controller = Robolectric.buildActivity(ShakeShakeActivity.class).create();
+        ShakeShakeActivity activity = controller.get();
+        sensors = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
+        accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).addSensor(accelerometer);
+        services = Shadow.extract(activity.getBaseContext());
+        services.setSystemService("", sensors);
+        controller.start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private Vibrator answerVibrator() {
+        Vibrator vibrator = (Vibrator) controller.get().getSystemService(Context.VIBRATOR_SERVICE);
+        services.setSystemService("", vibrator);
+        return vibrator;
+    }
+
+    private void shake(float z) {
+        shadowOf(sensors).sendSensorEventToListeners(
+                SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[]{0f, 0f, z}).build());
+    }
+
+    @Test
+    public void onlyAShakeAboveSixteenStartsARound() {
+        Vibrator vibrator = answerVibrator();
+        shake(15.9f);
+        assertEquals(0L, shadowOf(vibrator).getMilliseconds());
+        shake(-16.5f);
+        assertEquals(500L, shadowOf(vibrator).getMilliseconds());
+    }
+
+    @Test
+    public void theRoundsRewardReachesTheBalanceThroughTheDialog() {
+        answerVibrator();
+        ShakeShakeActivity activity = controller.get();
+        LottieAnimationView bottom = activity.findViewById(R.id.lottie_bottom);
+        bottom.setComposition(LottieCompositionFactory.fromJsonStringSync(
+                "{\"v\":\"5.5.2\",\"fr\":30,\"ip\":0,\"op\":30,\"w\":10,\"h\":10,\"layers\":[]}", null).getValue());
+        float before = CashBalance.getInstance().getCoins();
+
+        activity.findViewById(R.id.v_fake_center).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        Fragment screen = activity.getSupportFragmentManager().findFragmentByTag("shake_shake");
+        Fragment dialog = screen.getChildFragmentManager().findFragmentByTag("ShakeShakeRewardDialog");
+        View root = dialog.requireView();
+        float shown = Float.parseFloat(((TextView) root.findViewById(R.id.tv_count)).getText().toString());
+        root.findViewById(R.id.btn_rec).performClick();
+        assertEquals(before + shown, CashBalance.getInstance().getCoins(), 0.001f);
+    }
+
+    @Test
+    public void leavingTheScreenStopsListening() {
+        assertFalse(shadowOf(sensors).getListeners().isEmpty());
+        controller.pause();
+        assertTrue(shadowOf(sensors).getListeners().isEmpty());
+        controller.resume();
+        assertFalse(shadowOf(sensors).getListeners().isEmpty());
+    }
+}
