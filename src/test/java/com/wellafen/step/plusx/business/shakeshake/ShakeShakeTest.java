@@ -81,12 +81,15 @@ public class ShakeShakeTest {
     public void theRoundsRewardReachesTheBalanceThroughTheDialog() {
         answerVibrator();
         ShakeShakeActivity activity = controller.get();
+        // The animations' files are not in the tree: an empty one-second animation stands in.
         LottieAnimationView bottom = activity.findViewById(R.id.lottie_bottom);
         bottom.setComposition(LottieCompositionFactory.fromJsonStringSync(
                 "{\"v\":\"5.5.2\",\"fr\":30,\"ip\":0,\"op\":30,\"w\":10,\"h\":10,\"layers\":[]}", null).getValue());
         float before = CashBalance.getInstance().getCoins();
 
         activity.findViewById(R.id.v_fake_center).performClick();
+        // Robolectric reports the window as gone, so Lottie waits for its drawable to be shown.
+        bottom.getDrawable().setVisible(true, false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
         Fragment screen = activity.getSupportFragmentManager().findFragmentByTag("shake_shake");
