@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import com.wellafen.step.plusx.business.shakeshake.fragment.ShakeShakeFragment;
 import com.wellafen.step.plusx.databinding.ActivityShakeShakeBinding;
 import com.lib.common.base.BaseVBActivity;
 import com.lib.common.event.Event;
@@ -26,6 +27,11 @@ public class ShakeShakeActivity extends BaseVBActivity<ActivityShakeShakeBinding
 
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
+        // The screen is the shake fragment; a recreated activity gets it back from its saved state.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, new ShakeShakeFragment(), "shake_shake").commit();
+        }
     }
 
     @Override

@@ -44,16 +44,17 @@ public class ShakeShakeTest {
 
     // The app asks for the sensor and vibrator services under hidden names, which both read "" here:
     // the screen is resumed while "" answers the sensor manager, then "" answers the vibrator.
+    // (The native ad is asked for at start, before: the ad layer also looks a service up under "".)
     @Before
     public void resumeScreen() {
-        controller = Robolectric.buildActivity(ShakeShakeActivity.class).create();
+        controller = Robolectric.buildActivity(ShakeShakeActivity.class).create().start();
         ShakeShakeActivity activity = controller.get();
         sensors = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
         accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         shadowOf(sensors).addSensor(accelerometer);
         services = Shadow.extract(activity.getBaseContext());
         services.setSystemService("", sensors);
-        controller.start().resume();
+        controller.resume();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
