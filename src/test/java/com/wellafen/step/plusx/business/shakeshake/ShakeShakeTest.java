@@ -19,9 +19,12 @@ import app.diagnostics.ShakeShakeActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieCompositionFactory;
+import com.lib.common.event.Event;
+import com.lib.common.event.EventBusUtils;
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.format.CashBalance;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +37,9 @@ import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowSensor;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShakeShakeTest {
@@ -41,6 +47,7 @@ public class ShakeShakeTest {
     private SensorManager sensors;
     private Sensor accelerometer;
     private ShadowContextImpl services;
+    private final List<Integer> codes = new ArrayList<>();
 
     // The app asks for the sensor and vibrator services under hidden names, which both read "" here:
     // the screen is resumed while "" answers the sensor manager, then "" answers the vibrator.
@@ -101,12 +108,22 @@ public class ShakeShakeTest {
         assertEquals(before + shown, CashBalance.getInstance().getCoins(), 0.001f);
     }
 
+    @Subscribe
+    public void onEvent(Event event) {
+        codes.add(event.getCode());
+    }
+
     @Test
-    public void leavingTheScreenStopsListening() {
-        assertFalse(shadowOf(sensors).getListeners().isEmpty());
+    public void leavingTheScreenPostsItsEventsAndStopsListening() {
         controller.pause();
         assertTrue(shadowOf(sensors).getListeners().isEmpty());
         controller.resume();
         assertFalse(shadowOf(sensors).getListeners().isEmpty());
+        EventBusUtils.register(this);
+        controller.get().onBackPressed();
+        EventBusUtils.unregister(this);
+        controller.pause();
+        assertTrue(shadowOf(sensors).getListeners().isEmpty());
+        assertEquals(Arrays.asList(272, 277), codes);
     }
 }

@@ -82,6 +82,7 @@ public class ShakeShakeFragment extends BaseBindingFragment<FragmentOShakeShakeB
         super.onResume();
         initShakeFeatures();
     }
+
     // Creates the shake detector, registers this fragment as its listener and starts it.
     private void initShakeFeatures() {
         // Each flag-gated block runs only when FeatureFlags.enabled is set. None of them reads or
