@@ -85,27 +85,43 @@ public class ShakeShakeTest {
         assertEquals(500L, shadowOf(vibrator).getMilliseconds());
     }
 
-    @Test
-    public void theRoundsRewardReachesTheBalanceThroughTheDialog() {
+    // Plays a round from a tap on the centre and returns the reward dialog it opens.
+    private Fragment playRound() {
         answerVibrator();
         ShakeShakeActivity activity = controller.get();
         // The animations' files are not in the tree: an empty one-second animation stands in.
         LottieAnimationView bottom = activity.findViewById(R.id.lottie_bottom);
         bottom.setComposition(LottieCompositionFactory.fromJsonStringSync(
                 "{\"v\":\"5.5.2\",\"fr\":30,\"ip\":0,\"op\":30,\"w\":10,\"h\":10,\"layers\":[]}", null).getValue());
-        float before = CashBalance.getInstance().getCoins();
-
         activity.findViewById(R.id.v_fake_center).performClick();
         // Robolectric reports the window as gone, so Lottie waits for its drawable to be shown.
         bottom.getDrawable().setVisible(true, false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-
         Fragment screen = activity.getSupportFragmentManager().findFragmentByTag("shake_shake");
-        Fragment dialog = screen.getChildFragmentManager().findFragmentByTag("ShakeShakeRewardDialog");
-        View root = dialog.requireView();
+        return screen.getChildFragmentManager().findFragmentByTag("ShakeShakeRewardDialog");
+    }
+
+    @Test
+    public void theRoundsRewardReachesTheBalanceThroughTheDialog() {
+        float before = CashBalance.getInstance().getCoins();
+        View root = playRound().requireView();
         float shown = Float.parseFloat(((TextView) root.findViewById(R.id.tv_count)).getText().toString());
         root.findViewById(R.id.btn_rec).performClick();
         assertEquals(before + shown, CashBalance.getInstance().getCoins(), 0.001f);
+    }
+
+    // The ad claim asks the ad layer, which finds no handler for the hidden type code and reports a
+    // load failure (notifyFailure): nothing is credited and the dialog stays for the plain claim.
+    // The vibrator is no longer answered under "", so the ad layer's own look-up there finds nothing.
+    @Test
+    public void aFailedAdClaimCreditsNothing() {
+        Fragment dialog = playRound();
+        float before = CashBalance.getInstance().getCoins();
+        services.removeSystemService("");
+        dialog.requireView().findViewById(R.id.btn_action).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.isAdded());
+        assertEquals(before, CashBalance.getInstance().getCoins(), 0.001f);
     }
 
     @Subscribe
