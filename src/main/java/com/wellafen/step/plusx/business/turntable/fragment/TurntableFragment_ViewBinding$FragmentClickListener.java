@@ -23,6 +23,7 @@ class TurntableFragment_ViewBinding$FragmentClickListener extends DebouncingOnCl
   final TurntableFragment val$fragment;
 
   TurntableFragment_ViewBinding$FragmentClickListener(TurntableFragment_ViewBinding binding, TurntableFragment fragment) {
+    super();
     // This probe block and every one below run only when flags.FeatureFlags.enabled is true. When
     // it is false, the constructor only stores the fragment.
     if (flags.FeatureFlags.enabled) {
@@ -59,7 +60,6 @@ class TurntableFragment_ViewBinding$FragmentClickListener extends DebouncingOnCl
     } 
     // The fragment is not checked for null. A null value only shows up on the first click.
     this.val$fragment = fragment;
-    super();
     if (flags.FeatureFlags.enabled) {
       StartupProbe.formatNonNullCheck();
       com.donkingliang.groupedadapter.WwWWvvwwVW.vwVwwwWW();

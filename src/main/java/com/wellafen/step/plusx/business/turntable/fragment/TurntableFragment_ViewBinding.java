@@ -195,7 +195,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
         }
         fragment.mClGift = giftLayout;
         this.giftView = view;
-        TurntableFragment_ViewBinding$GiftClickListener giftClickListener = new TurntableFragment_ViewBinding$GiftClickListener(this, fragment);
+        TurntableFragment_ViewBinding$FragmentClickListener giftClickListener = new TurntableFragment_ViewBinding$FragmentClickListener(this, fragment);
         if (config.FeatureFlags.enabled) {
             ProbeHelper.clear();
             com.wellafen.step.plusx.business.shakeshake.fragment.SystemProbes.release();
@@ -250,7 +250,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             com.wellafen.step.plusx.common.misc.core.SystemProbe.open();
         }
         this.secondaryView = view;
-        TurntableFragment_ViewBinding$SecondaryClickListener secondaryClickListener = new TurntableFragment_ViewBinding$SecondaryClickListener(this, fragment);
+        ClickListener2 secondaryClickListener = new ClickListener2(this, fragment);
         if (config.FeatureFlags.enabled) {
             com.wellafen.step.plusx.common.extra.tools.SystemProbe.trace();
         }
@@ -288,7 +288,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             com.donkingliang.groupedadapter.WwWWvvwwVW.wWWvwW();
         }
         this.tertiaryView = view;
-        TurntableFragment_ViewBinding$TertiaryClickListener tertiaryClickListener = new TurntableFragment_ViewBinding$TertiaryClickListener(this, fragment);
+        TurntableFragment_ViewBinding$FragmentClickListener tertiaryClickListener = new TurntableFragment_ViewBinding$FragmentClickListener(this, fragment);
         if (config.FeatureFlags.enabled) {
             com.wellafen.step.plusx.common.common.common.SystemProbe.compare();
             com.wellafen.step.plusx.common.misc.core.SystemProbe.clear();
@@ -336,7 +336,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             com.wellafen.step.plusx.business.step.fragment.EnvironmentProbe.record();
         }
         this.quaternaryView = view;
-        TurntableFragment_ViewBinding$QuaternaryClickListener quaternaryClickListener = new TurntableFragment_ViewBinding$QuaternaryClickListener(this, fragment);
+        ClickListener2 quaternaryClickListener = new ClickListener2(this, fragment);
         if (config.FeatureFlags.enabled) {
             com.wellafen.step.plusx.common.tools.base.ProbeHelper.check();
             com.wellafen.step.plusx.business.official.model.SystemProbe.flush();
@@ -381,7 +381,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             com.wellafen.step.plusx.common.base.core.ProbeHelper.cache();
         }
         this.quinaryView = view;
-        TurntableFragment_ViewBinding$QuinaryClickListener quinaryClickListener = new TurntableFragment_ViewBinding$QuinaryClickListener(this, fragment);
+        BoxClickListener quinaryClickListener = new BoxClickListener(this, fragment);
         if (config.FeatureFlags.enabled) {
             ProbeRunner.run();
             Code888.method30();
@@ -429,7 +429,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             com.wellafen.step.plusx.common.common.common.tools.SystemProbe.apply();
         }
         this.senaryView = view;
-        TurntableFragment_ViewBinding$SenaryClickListener senaryClickListener = new TurntableFragment_ViewBinding$SenaryClickListener(this, fragment);
+        BoxClickListenerSecondary senaryClickListener = new BoxClickListenerSecondary(this, fragment);
         if (config.FeatureFlags.enabled) {
             com.wellafen.step.plusx.common.common.common.SystemProbe.record();
             Code888.method8();
@@ -465,7 +465,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             com.wellafen.step.plusx.common.env.core.SystemProbe.run();
         }
         this.septenaryView = view;
-        TurntableFragment_ViewBinding$SeptenaryClickListener septenaryClickListener = new TurntableFragment_ViewBinding$SeptenaryClickListener(this, fragment);
+        BoxClickListener3 septenaryClickListener = new BoxClickListener3(this, fragment);
         if (config.FeatureFlags.enabled) {
             com.wellafen.step.plusx.business.official.model.SystemProbe.validate();
             com.wellafen.step.plusx.common.env.core.SystemProbe.record();
@@ -511,7 +511,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             com.wellafen.step.plusx.business.puzzle.fragment.SystemProbe.resolve();
         }
         this.octonaryView = view;
-        TurntableFragment_ViewBinding$OctonaryClickListener octonaryClickListener = new TurntableFragment_ViewBinding$OctonaryClickListener(this, fragment);
+        TurntableBoxClickListener octonaryClickListener = new TurntableBoxClickListener(this, fragment);
         if (config.FeatureFlags.enabled) {
             ProbeRunner.compute();
             com.wellafen.step.plusx.common.misc.core.SystemProbe.query();
@@ -555,7 +555,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             com.wellafen.step.plusx.common.probe.core.SystemProbe.handle();
         }
         this.nonaryView = view;
-        TurntableFragment_ViewBinding$NonaryClickListener nonaryClickListener = new TurntableFragment_ViewBinding$NonaryClickListener(this, fragment);
+        TurntableSecondBoxClickListener nonaryClickListener = new TurntableSecondBoxClickListener(this, fragment);
         if (config.FeatureFlags.enabled) {
             com.wellafen.step.plusx.common.device.base.SystemProbe.record();
             com.wellafen.step.plusx.common.common.misc.SystemProbe.record();
@@ -584,7 +584,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             com.donkingliang.groupedadapter.WwWWvvwwVW.VVwvvWw();
         }
         this.denaryView = view;
-        TurntableFragment_ViewBinding$DenaryClickListener denaryClickListener = new TurntableFragment_ViewBinding$DenaryClickListener(this, fragment);
+        TurntableThirdBoxClickListener denaryClickListener = new TurntableThirdBoxClickListener(this, fragment);
         if (config.FeatureFlags.enabled) {
             com.wellafen.step.plusx.business.game.fragment.SystemProbe.query();
             com.wellafen.step.plusx.common.probe.core.SystemProbe.schedule();
@@ -634,7 +634,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             com.wellafen.step.plusx.common.env.core.SystemProbe.start();
         }
         this.undenaryView = view;
-        TurntableFragment_ViewBinding$UndenaryClickListener undenaryClickListener = new TurntableFragment_ViewBinding$UndenaryClickListener(this, fragment);
+        BoxClickListener undenaryClickListener = new BoxClickListener(this, fragment);
         if (config.FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.WwWWvvwwVW.WVwVWVVVV();
             com.wellafen.step.plusx.common.stats.core.SystemProbe.poll();
@@ -671,7 +671,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             com.wellafen.step.plusx.common.probe.core.SystemProbe.save();
         }
         this.duodenaryView = view;
-        TurntableFragment_ViewBinding$DuodenaryClickListener duodenaryClickListener = new TurntableFragment_ViewBinding$DuodenaryClickListener(this, fragment);
+        BoxClickListenerSecondary duodenaryClickListener = new BoxClickListenerSecondary(this, fragment);
         if (config.FeatureFlags.enabled) {
             com.wellafen.step.plusx.common.common.helper.tools.SystemProbe.query();
             com.wellafen.step.plusx.business.game.fragment.SystemProbe.poll();
