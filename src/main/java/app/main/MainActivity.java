@@ -18,6 +18,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.wellafen.step.plusx.R;
+import com.wellafen.step.plusx.business.turntable.fragment.TurntableFragment;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.tab.TabStyle;
 import com.lib.common.tab.TabStyleProvider;
@@ -95,6 +96,13 @@ public class MainActivity extends BaseActivity {
 
     // Step, games, AdSense ... tabs (their fragments join with issues 8 and 14).
     private void addWealthTabs() {
+    }
+
+    // Opens the lucky wheel over the tabs; its back button removes it again.
+    public void showTurntable() {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fl_fragment_turntable, new TurntableFragment())
+                .commitAllowingStateLoss();
     }
 
     @Override
