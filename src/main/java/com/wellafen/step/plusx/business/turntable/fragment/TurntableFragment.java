@@ -23,6 +23,7 @@ import butterknife.Unbinder;
 import com.lib.common.storage.KeyValueStore;
 import com.lib.common.utils.DateUtils;
 import com.wellafen.step.plusx.R;
+import com.wellafen.step.plusx.dialog.CoinsRewardDialog;
 import com.wellafen.step.plusx.format.CashBalance;
 import com.wellafen.step.plusx.format.Launcher;
 import com.wellafen.step.plusx.runtime.probe.AnimationCallback;
@@ -142,6 +143,8 @@ public class TurntableFragment extends Fragment implements AnimationCallback {
         refreshViews();
         if (autoSpin) {
             mTurntableView.postDelayed(this::spin, AUTO_DELAY_MS);
+        } else {
+            showReward(SECTOR_COINS[id]);
         }
     }
 
@@ -152,6 +155,12 @@ public class TurntableFragment extends Fragment implements AnimationCallback {
         KeyValueStore.putInt(KEY_BOXES, KeyValueStore.getInt(KEY_BOXES) | (1 << index));
         CashBalance.getInstance().settle(BOX_COINS[index], true, new Launcher(SOURCE, SOURCE));
         refreshViews();
+        showReward(BOX_COINS[index]);
+    }
+
+    private void showReward(int coins) {
+        CoinsRewardDialog.show(getChildFragmentManager(), CashBalance.getInstance().formatAmount(coins),
+                getString(R.string.reward_congratulations));
     }
 
     // The first box that can be opened, or -1.

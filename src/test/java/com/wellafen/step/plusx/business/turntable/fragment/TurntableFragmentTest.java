@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.lib.common.base.BaseApplication;
 import com.wellafen.step.plusx.R;
+import com.wellafen.step.plusx.dialog.CoinsRewardDialog;
 import com.wellafen.step.plusx.format.CashBalance;
 
 import java.time.Duration;
@@ -56,6 +57,7 @@ public class TurntableFragmentTest {
         assertEquals(360 * 8 + 45 * sector, activity.findViewById(R.id.iv_turntable).getRotation(), 0.001f);
         assertEquals(before + TurntableFragment.SECTOR_COINS[sector], CashBalance.getInstance().getCoins(), 0.001f);
         assertEquals(String.valueOf(TurntableFragment.DAILY_CHANCES - 1), fragment.mTvRest.getText().toString());
+        assertTrue(fragment.getChildFragmentManager().getFragments().get(0) instanceof CoinsRewardDialog);
     }
 
     @Test
