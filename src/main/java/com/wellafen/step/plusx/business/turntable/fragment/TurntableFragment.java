@@ -142,7 +142,12 @@ public class TurntableFragment extends Fragment implements AnimationCallback {
         CashBalance.getInstance().settle(SECTOR_COINS[id], true, new Launcher(SOURCE, SOURCE));
         refreshViews();
         if (autoSpin) {
-            mTurntableView.postDelayed(this::spin, AUTO_DELAY_MS);
+            // Auto may be switched off (or the page closed) before the next spin.
+            mTurntableView.postDelayed(() -> {
+                if (autoSpin) {
+                    spin();
+                }
+            }, AUTO_DELAY_MS);
         } else {
             showReward(SECTOR_COINS[id]);
         }
