@@ -19,6 +19,7 @@ import butterknife.Unbinder;
 
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.business.turntable.fragment.TurntableFragment;
+import com.wellafen.step.plusx.business.step.fragment.StepMainFragment;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.tab.TabStyle;
 import com.lib.common.tab.TabStyleProvider;
@@ -96,6 +97,7 @@ public class MainActivity extends BaseActivity {
 
     // Step, games, AdSense ... tabs (their fragments join with issues 8 and 14).
     private void addWealthTabs() {
+        tabs.add(new StepMainFragment());
     }
 
     // Opens the lucky wheel over the tabs; its back button removes it again.

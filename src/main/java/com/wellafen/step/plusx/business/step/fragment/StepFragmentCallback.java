@@ -36,7 +36,7 @@ class StepFragmentCallback extends BaseAdLoader {
 
     /**
      * Expects a live dialog instance, because the callbacks call dismiss, getActivity and the
-     * refresher accessor on it with no null check of this_ itself.
+     * refresher field on it with no null check of this_ itself.
      */
     StepFragmentCallback(StepExchangeDialog this_, AdRequest adRequest) {
         // Java requires the base constructor call first, so the request reaches BaseAdLoader
@@ -99,10 +99,10 @@ class StepFragmentCallback extends BaseAdLoader {
             com.wellafen.step.plusx.common.util.helper.Warmup.sortSample();
             com.wellafen.step.plusx.common.shared.shared.Probe.trimText();
         }
-        // Fetches the dialog's StepRefresher through the dialog's static accessor; it may be null,
+        // Fetches the dialog's StepRefresher field; it may be null,
         // for example when the dialog has not set one up, and then the ready event has no visible
         // effect.
-        StepRefresher stepRefresher = StepExchangeDialog.access$29900(this.this$0);
+        StepRefresher stepRefresher = this.this$0.stepRefresher;
         if (FeatureFlags.enabled) {
             com.wellafen.step.plusx.common.util.core.Checks.computeAngle();
             Code888.method27();
@@ -120,9 +120,9 @@ class StepFragmentCallback extends BaseAdLoader {
         // The null test guards the refresh call, so a ready ad with no refresher is silently
         // ignored instead of throwing a NullPointerException.
         if (stepRefresher != null) {
-            // The refresher is fetched a second time through the same accessor, and this second
+            // The refresher is read a second time from the same field, and this second
             // value, not the one tested above, is the one refreshSteps is called on.
-            StepRefresher currentRefresher = StepExchangeDialog.access$29900(this.this$0);
+            StepRefresher currentRefresher = this.this$0.stepRefresher;
             if (FeatureFlags.enabled) {
                 com.wellafen.step.plusx.common.shared.util.Probe.warmUp();
                 com.wellafen.step.plusx.business.game.fragment.Probe.shuffleList();
