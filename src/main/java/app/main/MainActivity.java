@@ -20,6 +20,7 @@ import butterknife.Unbinder;
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.business.official.fragment.SettingsFragment;
 import com.wellafen.step.plusx.business.official.fragment.WalkMixFragment;
+import com.wellafen.step.plusx.business.turntable.fragment.TurntableFragment;
 import com.wellafen.step.plusx.business.step.fragment.StepMainFragment;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.tab.TabStyle;
@@ -101,6 +102,13 @@ public class MainActivity extends BaseActivity {
     // Step, games, AdSense ... tabs (their fragments join with issues 8 and 14).
     private void addWealthTabs() {
         tabs.add(new StepMainFragment());
+    }
+
+    // Opens the lucky wheel over the tabs; its back button removes it again.
+    public void showTurntable() {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fl_fragment_turntable, new TurntableFragment())
+                .commitAllowingStateLoss();
     }
 
     @Override
