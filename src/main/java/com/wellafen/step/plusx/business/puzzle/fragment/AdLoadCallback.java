@@ -132,7 +132,7 @@ class AdLoadCallback extends BaseAdLoader {
             }
             // findViewById searches the hosting activity's own view tree, not the dialog's layout,
             // so faultContent has to belong to the activity's screen.
-            final View view = activity1.findViewById(R.id.faultContent);
+            final View view = activity1.findViewById(R.id.btn_draw);
             if (flags.FeatureFlags.enabled) {
                 com.wellafen.step.plusx.business.piggybank.fragment.Stubs.jog();
                 stubs.Stubs.rest();

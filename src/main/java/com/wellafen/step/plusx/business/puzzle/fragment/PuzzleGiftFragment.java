@@ -1,5 +1,6 @@
 package com.wellafen.step.plusx.business.puzzle.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.Code888;
@@ -8,12 +9,75 @@ import com.wellafen.step.plusx.StringDecryptor;
 import com.wellafen.step.plusx.databinding.FragmentOPuzzleGift2Binding;
 import com.lib.common.base.BaseBindingFragment;
 import shared.Glue;
+import android.content.Context;
+import androidx.fragment.app.FragmentManager;
+import checks.CoreChecks;
+import com.wellafen.step.plusx.AppProbe;
+import com.wellafen.step.plusx.business.bubble.model.BubbleProbe;
+import com.wellafen.step.plusx.business.diamond.fragment.DiamondProbe;
+import com.wellafen.step.plusx.business.my.fragment.MyFragmentHelper;
+import com.wellafen.step.plusx.business.my.model.SystemInfoCollector;
+import com.wellafen.step.plusx.business.notification.NotificationChecks;
+import com.wellafen.step.plusx.business.official.fragment.OfficialChecks;
+import com.wellafen.step.plusx.function.statistic.AppSaPage;
+import com.wellafen.step.plusx.function.statistic.StatisticTracker;
+import com.wellafen.step.plusx.probe.environment.EnvironmentProbe;
+import com.wellafen.step.plusx.probe.compiler.core.CompilerProbe;
+import com.wellafen.step.plusx.probe.core.RuntimeProbe;
+import com.wellafen.step.plusx.probe.env.compiler.SysInfoProbe;
+import com.wellafen.step.plusx.probe.env.core.EnvironmentChecks;
+import com.wellafen.step.plusx.probe.env.numeric.DateProbes;
+import com.wellafen.step.plusx.diagnostics.probes.system.SystemDiagnostics;
+import com.wellafen.step.plusx.probe.locale.core.LocaleProbe;
+import com.wellafen.step.plusx.probe.math.core.MathProbe;
+import com.wellafen.step.plusx.probe.numeric.compiler.ProbeNumericTask;
+import com.wellafen.step.plusx.probe.numeric.core.NumericProbe;
+import com.wellafen.step.plusx.probe.numeric.numeric.NumericChecks;
+import com.wellafen.step.plusx.probe.resource.core.ResourceProbe;
+import com.wellafen.step.plusx.probe.runtime.RuntimeChecks;
+import com.wellafen.step.plusx.startup3.AppInitializer;
+import com.wellafen.step.plusx.probe.runtime.numeric.RuntimeState;
+import com.wellafen.step.plusx.probe.runtime.runtime.RuntimeInspector;
+import com.wellafen.step.plusx.probe.runtime.runtime.numeric.RuntimeMetrics;
+import com.wellafen.step.plusx.probe.runtime.thread.RuntimeThreadProbe;
+import com.wellafen.step.plusx.probe.system.compiler.SystemCompilerProbe;
+import com.wellafen.step.plusx.bubble.list.ProbeSystem;
+import com.wellafen.step.plusx.probe.system.numeric.SystemNumericProbe;
+import com.wellafen.step.plusx.probe.thread.core.ThreadProbe;
+import app.divider.ViewHelper;
+import com.wellafen.step.plusx.business.puzzle.model.PuzzleGift;
 
 public class PuzzleGiftFragment extends BaseBindingFragment<FragmentOPuzzleGift2Binding> implements View.OnClickListener {
 
     private static final String ARG_FLAG = StringDecryptor.decrypt("");
 
     private boolean isArgEnabled;
+
+    // Creates the fragment with the given flag stored in its arguments.
+    public static PuzzleGiftFragment newInstance(boolean result) {
+        PuzzleGiftFragment fragment = new PuzzleGiftFragment();
+        Bundle bundle = new Bundle();
+        bundle.putBoolean(ARG_FLAG, result);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    protected void initView(View view) {
+        isArgEnabled = getArguments() != null && getArguments().getBoolean(ARG_FLAG);
+        binding.ivClose.setOnClickListener(this);
+        binding.btnRedeem1.setOnClickListener(v -> redeem(PuzzleGift.SAMSUNG_BANG_ZI, v));
+        binding.btnRedeem2.setOnClickListener(v -> redeem(PuzzleGift.AMAZON_CARD, v));
+        binding.tvFound1.setText(PuzzleGift.SAMSUNG_BANG_ZI.found() + "/" + PuzzleGift.SAMSUNG_BANG_ZI.pieces);
+        binding.tvFound2.setText(PuzzleGift.AMAZON_CARD.found() + "/" + PuzzleGift.AMAZON_CARD.pieces);
+    }
+
+    // A gift is redeemed only with all its pieces; then the page closes as on any click.
+    private void redeem(PuzzleGift gift, View v) {
+        if (gift.redeem()) {
+            onClick(v);
+        }
+    }
 
     public PuzzleGiftFragment() {
         if (FeatureFlags.Holder.enabled) {
@@ -179,5 +243,126 @@ public class PuzzleGiftFragment extends BaseBindingFragment<FragmentOPuzzleGift2
             com.wellafen.step.plusx.core.event.common.Helper.run();
         }
         return fragment.binding;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (flags.FeatureFlags.enabled) {
+            CoreChecks.addExactAndAtan();
+            ProbeNumericTask.MeCore();
+            ResourceProbe.probeResources();
+            ProbeSystem.probeProperties();
+            SystemNumericProbe.probeHashes();
+            DateProbes.runDateParseChecks();
+            EnvironmentChecks.checkSecurityAndSystem();
+            EnvironmentChecks.checkCompileAndThreads();
+            EnvironmentChecks.checkEnvAndIdentity();
+            NotificationChecks.probeMathAndDates();
+            MyFragmentHelper.checkState();
+        }
+        if (flags.FeatureFlags.enabled) {
+            PuzzleChecks.probeAtanHash();
+        }
+        Context context = getContext();
+        if (flags.FeatureFlags.enabled) {
+            AppInitializer.initExtras();
+        }
+        FragmentManager fm = getParentFragmentManager();
+        if (flags.FeatureFlags.enabled) {
+            RuntimeProbe.probeRuntime();
+            EnvironmentProbe.probePackagesAndCalendar();
+            OfficialChecks.probeCalendarMath();
+            SystemInfoCollector.collectSystemInfo();
+            NumericChecks.probeThreadsAndCompiler();
+            SysInfoProbe.probeMathAndEnv();
+            EnvironmentProbe.probeThreadFuse();
+            DateProbes.runThreadChecks();
+            NotificationChecks.probeMathAndDates();
+            Code888.method23();
+            ThreadProbe.probeThreadStates();
+            CompilerProbe.probeCompiler();
+            ProbeNumericTask.probeCompilerAndCalendar();
+            ViewHelper.updateViews();
+            CompilerProbe.probeCompilerFlags();
+            SystemDiagnostics.mathDoubleChecks();
+            ProbeSystem.probeThreadGroups();
+            SystemCompilerProbe.probeLoadedClasses();
+            SystemCompilerProbe.probeClassPaths();
+        }
+        fm.popBackStack();
+        if (flags.FeatureFlags.enabled) {
+            RuntimeChecks.probeMemory();
+            com.donkingliang.groupedadapter.WwWWvvwwVW.WWwv();
+            RuntimeState.inspectRuntimeState();
+            EnvironmentProbe.probeClassResources();
+            OfficialChecks.probeLocaleAndThreads();
+            CoreChecks.verifyLocale();
+            NotificationChecks.probeCalendarAndRandomIds();
+            EnvironmentChecks.checkDatesAndProperties();
+            OfficialChecks.probeCalendarClassLoaders();
+            EnvironmentChecks.checkCompileAndSockets();
+            LocaleProbe.probeLocales();
+            SystemNumericProbe.probeBitCounts();
+            NotificationChecks.probeCalendarClears();
+            CoreChecks.verifyThreads();
+            OfficialChecks.probeResourceLoading();
+            NotificationChecks.probeMathAndDates();
+            ResourceProbe.probeResources();
+            com.donkingliang.groupedadapter.WwWWvvwwVW.WwWWvvwwVW();
+        }
+        if (!isArgEnabled) {
+            PuzzleActivity.start(context);
+            if (flags.FeatureFlags.enabled) {
+                com.donkingliang.groupedadapter.WwWWvvwwVW.WWVW();
+                SystemInfoCollector.collectSystemInfo();
+                AppProbe.probeDisableAndFormat();
+                ProbeNumericTask.probeCompilerAndMath();
+                MyFragmentHelper.checkState();
+                ThreadProbe.probeThreadPriorities();
+                RuntimeState.checkCalendarBefore();
+                BubbleProbe.probeStringConversions();
+                com.donkingliang.groupedadapter.WwWWvvwwVW.vWVWvVV();
+                androidx.databinding.library.baseAdapters.Code888.method10();
+            }
+        }
+        int id = v.getId();
+        if (flags.FeatureFlags.enabled) {
+            RuntimeMetrics.probeUptime();
+            NumericProbe.probeOverflow();
+            com.donkingliang.groupedadapter.WwWWvvwwVW.WWwv();
+            NotificationChecks.probeNotificationState();
+            DateProbes.probeDateFormats();
+            DiamondProbe.probeDiamondState();
+            OfficialChecks.probeOfficialState();
+        }
+        // Only these two views record the exchange event
+        if (id != 2131362000) {
+            int currentId = v.getId();
+            if (flags.FeatureFlags.enabled) {
+                ProbeNumericTask.probeSquareRoot();
+                ProbeNumericTask.probeDateAndAbs();
+                ResourceProbe.probeIdentity();
+                ThreadProbe.probeThreadNames();
+                NumericProbe.probeUnderflow();
+                OfficialChecks.probeRuntimeState();
+                SystemCompilerProbe.probeClassVersions();
+                SystemCompilerProbe.probeConsole();
+                NumericChecks.probeNumericFormats();
+                RuntimeThreadProbe.verifyEnvironment();
+                PuzzleChecks.addExactAndAtan();
+                CoreChecks.verifyDates();
+                EnvironmentChecks.readEnvironmentVars();
+                com.donkingliang.groupedadapter.WwWWvvwwVW.VVwvvWw();
+                RuntimeInspector.probeHeap();
+                com.donkingliang.groupedadapter.WwWWvvwwVW.WwWWvvwwVW();
+            }
+            if (currentId != 2131362001) {
+                return;
+            }
+        }
+        StatisticTracker.reportPageEvent(AppSaPage.PUZZLE_EXCHANGE, StringDecryptor.decrypt(""));
+        if (flags.FeatureFlags.enabled) {
+            MathProbe.probeFloorAndAbs();
+        }
     }
 }

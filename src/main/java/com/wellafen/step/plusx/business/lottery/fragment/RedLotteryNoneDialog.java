@@ -1,0 +1,17 @@
+package com.wellafen.step.plusx.business.lottery.fragment;
+
+import android.view.View;
+
+import com.lib.common.base.BaseBindingDialog;
+import com.wellafen.step.plusx.databinding.DialogRedLotteryNoneBinding;
+
+/**
+ * The opened red packet was empty.
+ */
+public class RedLotteryNoneDialog extends BaseBindingDialog<DialogRedLotteryNoneBinding> {
+
+    @Override
+    protected void initView(View view) {
+        binding.btnIKnow.setOnClickListener(v -> dismiss());
+    }
+}
