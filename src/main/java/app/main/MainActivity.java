@@ -19,6 +19,7 @@ import butterknife.Unbinder;
 
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.business.official.fragment.SettingsFragment;
+import com.wellafen.step.plusx.business.piggybank.fragment.MainPiggyBankFragment;
 import com.wellafen.step.plusx.business.official.fragment.WalkMixFragment;
 import com.wellafen.step.plusx.business.turntable.fragment.TurntableFragment;
 import com.wellafen.step.plusx.business.step.fragment.StepMainFragment;
@@ -99,9 +100,12 @@ public class MainActivity extends BaseActivity {
         tabs.add(new SettingsFragment());
     }
 
-    // Step, games, AdSense ... tabs (their fragments join with issues 8 and 14).
+    // Step, games, AdSense ... tabs (their fragments join with issues 8 and 14), and the piggy bank.
     private void addWealthTabs() {
         tabs.add(new StepMainFragment());
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fl_fragment_detail, new MainPiggyBankFragment())
+                .commitAllowingStateLoss();
     }
 
     // Opens the lucky wheel over the tabs; its back button removes it again.

@@ -3,6 +3,7 @@ package com.wellafen.step.plusx.business.step.fragment;
 import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 import com.lib.common.base.BaseBindingFragment;
+import com.wellafen.step.plusx.business.puzzle.fragment.PuzzleActivity;
 import com.wellafen.step.plusx.databinding.FragmentOStepTopBinding;
 import com.wellafen.step.plusx.databinding.LayoutStepConsumeBinding;
 import com.wellafen.step.plusx.gold.viewmodel.StepViewModel2;
@@ -21,6 +22,7 @@ public class StepTopFragment extends BaseBindingFragment<FragmentOStepTopBinding
         super.initView(view);
         binding.btnRecCoins.setOnClickListener(this);
         binding.ivEdit.setOnClickListener(this);
+        binding.ivPuzzleEntrance.setOnClickListener(this);
     }
 
     @Override
@@ -61,6 +63,8 @@ public class StepTopFragment extends BaseBindingFragment<FragmentOStepTopBinding
             StepExchangeDialog.show(getChildFragmentManager());
         } else if (v == binding.ivEdit) {
             EditStepGoalDialog.show(getChildFragmentManager());
+        } else if (v == binding.ivPuzzleEntrance) {
+            PuzzleActivity.start(requireContext());
         }
     }
 }
