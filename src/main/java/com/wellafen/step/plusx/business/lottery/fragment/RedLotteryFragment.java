@@ -24,7 +24,7 @@ import java.util.Random;
 
 /**
  * Red-packet lottery: a grid of packets. Opening one plays an interstitial (RedLotteryFragment$AdCallback);
- * after it (or when it fails) advanceRound reveals the packet: coins, or the "none" dialog.
+ * after it (or when it fails to show) advanceRound reveals the packet: coins, or the "none" dialog.
  */
 public class RedLotteryFragment extends Fragment implements View.OnClickListener {
 
@@ -35,8 +35,9 @@ public class RedLotteryFragment extends Fragment implements View.OnClickListener
 
     Random random = new Random();
     int round;
-    // An interstitial is on screen; the round advances when the page comes back.
+    // An interstitial was asked for; once it covers the page, the round advances when the page is back.
     private boolean waitingForAd;
+    private boolean adShowing;
 
     @Nullable
     @Override
@@ -52,9 +53,6 @@ public class RedLotteryFragment extends Fragment implements View.OnClickListener
 
     @Override
     public void onClick(View v) {
-        if (waitingForAd) {
-            return;
-        }
         waitingForAd = true;
         FragmentActivity activity = requireActivity();
         AdRequest request = new AdRequest.AdRequestBuilder()
@@ -65,9 +63,15 @@ public class RedLotteryFragment extends Fragment implements View.OnClickListener
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        adShowing = waitingForAd;
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
-        if (waitingForAd) {
+        if (adShowing) {
             advanceRound(true);
         }
     }
@@ -75,6 +79,7 @@ public class RedLotteryFragment extends Fragment implements View.OnClickListener
     // adShown: the round follows a shown interstitial (false: the ad failed).
     void advanceRound(boolean adShown) {
         waitingForAd = false;
+        adShowing = false;
         round++;
         int prize = PRIZES[random.nextInt(PRIZES.length)];
         if (prize > 0) {

@@ -1,0 +1,119 @@
+package com.wellafen.step.plusx.business.puzzle.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.wellafen.step.plusx.R;
+import com.wellafen.step.plusx.business.puzzle.model.PuzzleGift;
+import com.wellafen.step.plusx.format.CashBalance;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Random;
+
+@RunWith(RobolectricTestRunner.class)
+public class PuzzleTest {
+    private FragmentActivity activity;
+    private PuzzleMainFragment page;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        page = new PuzzleMainFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        // Every draw gives a piece of the first gift.
+        page.random = new Random() {
+            @Override
+            public int nextInt(int bound) {
+                return 0;
+            }
+        };
+    }
+
+    private void draw() {
+        activity.findViewById(R.id.btn_draw).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private Fragment shown(Class<?> type) {
+        return page.getChildFragmentManager().findFragmentByTag(type.getSimpleName());
+    }
+
+    @Test
+    public void aDrawWithAChanceLeftGivesAPiece() {
+        int chances = page.getChances();
+        int found = PuzzleGift.SAMSUNG_BANG_ZI.found();
+        draw();
+        assertEquals(chances - 1, page.getChances());
+        assertEquals(found + 1, PuzzleGift.SAMSUNG_BANG_ZI.found());
+        assertNotNull(shown(PuzzleRewardDialog.class));
+    }
+
+    // Out of chances the dialog offers a rewarded ad; the ad layer finds no handler for the hidden
+    // type code, so it ends in its error and nothing is drawn.
+    @Test
+    public void withNoChanceLeftTheDrawWaitsOnAFailingRewardedAd() {
+        while (page.getChances() > 0) {
+            draw();
+        }
+        int found = PuzzleGift.SAMSUNG_BANG_ZI.found();
+        float coins = CashBalance.getInstance().getCoins();
+        draw();
+        Fragment dialog = shown(PuzzleInsufficientDialog.class);
+        dialog.requireView().findViewById(R.id.btn_action).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.isAdded());
+        String toast = ShadowToast.getTextOfLatestToast();
+        assertTrue(toast.equals(activity.getString(R.string.load_ad_failed))
+                || toast.equals(activity.getString(R.string.video_load_failed_net)));
+        assertEquals(found, PuzzleGift.SAMSUNG_BANG_ZI.found());
+        assertEquals(coins, CashBalance.getInstance().getCoins(), 0.001f);
+        assertEquals(0, page.getChances());
+    }
+
+    // The ad's reward clicks btn_draw while the dialog is up: one draw, then the dialog closes.
+    @Test
+    public void theRewardOfTheNotEnoughDialogPaysOneDraw() {
+        while (page.getChances() > 0) {
+            draw();
+        }
+        draw();
+        PuzzleInsufficientDialog dialog = (PuzzleInsufficientDialog) shown(PuzzleInsufficientDialog.class);
+        int found = PuzzleGift.SAMSUNG_BANG_ZI.found();
+        new AdLoadCallback(dialog, null).onAdReady(null, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(found + 1, PuzzleGift.SAMSUNG_BANG_ZI.found());
+        assertNull(shown(PuzzleInsufficientDialog.class));
+        assertFalse(dialog.isAdded());
+    }
+
+    @Test
+    public void aGiftIsRedeemedOnlyWithAllItsPieces() {
+        PuzzleGift gift = PuzzleGift.SAMSUNG_BANG_ZI;
+        while (gift.found() < gift.pieces) {
+            gift.addPiece();
+        }
+        PuzzleGiftFragment gifts = PuzzleGiftFragment.newInstance(true);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, gifts).commitNow();
+        gifts.requireView().findViewById(R.id.btnRedeem1).performClick();
+        assertTrue(gift.state().claimed);
+        assertEquals(0, gift.found());
+        gift.addPiece();
+        gifts.requireView().findViewById(R.id.btnRedeem1).performClick();
+        assertEquals(1, gift.found());
+    }
+}
