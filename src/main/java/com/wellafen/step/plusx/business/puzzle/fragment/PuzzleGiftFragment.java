@@ -245,6 +245,10 @@ public class PuzzleGiftFragment extends BaseBindingFragment<FragmentOPuzzleGift2
         return fragment.binding;
     }
 
+    protected int getLayoutId() {
+        throw new AbstractMethodError();
+    }
+
     @Override
     public void onClick(View v) {
         if (flags.FeatureFlags.enabled) {
