@@ -79,7 +79,7 @@ class AdLoadCallback extends BaseAdLoader {
 
     /**
      * Runs when the ad reports ready. It ignores adInfo and preLoad. It taps the activity's
-     * faultContent view and then always closes the dialog, even when that view was not reached.
+     * btn_draw view and then always closes the dialog, even when that view was not reached.
      */
     @Override
     public void onAdReady(AdInfo adInfo, boolean preLoad) {
@@ -131,7 +131,7 @@ class AdLoadCallback extends BaseAdLoader {
                 com.wellafen.step.plusx.business.my.model.Stubs.step();
             }
             // findViewById searches the hosting activity's own view tree, not the dialog's layout,
-            // so faultContent has to belong to the activity's screen.
+            // so btn_draw has to belong to the activity's screen.
             final View view = activity1.findViewById(R.id.btn_draw);
             if (flags.FeatureFlags.enabled) {
                 com.wellafen.step.plusx.business.piggybank.fragment.Stubs.jog();
