@@ -3,6 +3,7 @@ package app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -18,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.step.StepCounterService;
+
 /**
  * Starts the app as a device would (mvn -B test -Dtest=DeviceRun): the manifest's launcher
  * activity, the splash left to run out, then prints the screen that comes up.
@@ -28,6 +31,10 @@ public class DeviceRun {
     @Test
     public void run() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        // Robolectric binds no service by itself: hand bindService the running step service's binder.
+        StepCounterService service = Robolectric.buildService(StepCounterService.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(app, StepCounterService.class), service.onBind(new Intent(app, StepCounterService.class)));
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity screen = null;
         while (intent != null) {
