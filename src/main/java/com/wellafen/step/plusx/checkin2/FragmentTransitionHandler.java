@@ -104,7 +104,7 @@ class FragmentTransitionHandler extends BaseAdLoader {
             if (FeatureFlags.enabled) Code888.method41();
             if (FeatureFlags.enabled) RuntimeChecks.checkTimeZone();
             if (FeatureFlags.enabled) Code888.method38();
-            currentViewModel.computeScore();
+            currentViewModel.checkIn();
             if (FeatureFlags.enabled) ViewHelper.layoutDivider();
             if (FeatureFlags.enabled) CommonProbes.probeRuntime();
             if (FeatureFlags.enabled) com.donkingliang.groupedadapter.WwWWvvwwVW.vwVwwwWW();

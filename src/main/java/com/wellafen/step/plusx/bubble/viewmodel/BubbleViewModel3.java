@@ -1043,4 +1043,170 @@ public class BubbleViewModel3 extends AndroidViewModel {
             androidx.databinding.library.baseAdapters.Code888.method52();
         }
     }
+
+    // Countdown that publishes the remaining whole seconds to the view model's live data.
+    static class CountDown extends CountDownTimer {
+
+        final BubbleViewModel3 viewModel;
+
+        CountDown(BubbleViewModel3 viewModel, long time, long interval) {
+            super(time, interval);
+            if (FeatureFlags.Toggles.enabled) {
+                LocalProbe.probeStartup();
+                com.wellafen.step.plusx.AppProbe.probeLocale();
+                com.donkingliang.groupedadapter.WwWWvvwwVW.wWWvwW();
+                LocalProbe.probeMemory();
+                com.donkingliang.groupedadapter.WwWWvvwwVW.vwVwwwWW();
+                com.wellafen.step.plusx.diagnostics.prompt.PromptProbe.probeSecurity();
+                com.wellafen.step.plusx.diagnostics.prompt.PromptProbe.probeCalendarUuidCompile();
+                com.wellafen.step.plusx.AppProbe.probeThreads();
+                app.divider.ViewHelper.refreshLayout();
+                com.donkingliang.groupedadapter.WwWWvvwwVW.vvvVVV();
+                androidx.databinding.library.baseAdapters.Code888.method19();
+                com.donkingliang.groupedadapter.WwWWvvwwVW.WVwVWVVVV();
+                com.wellafen.step.plusx.diagnostics.prompt.PromptProbe.probeStackDepth();
+                com.donkingliang.groupedadapter.WwWWvvwwVW.VVwvvWw();
+                androidx.databinding.library.baseAdapters.Code888.method40();
+                androidx.databinding.library.baseAdapters.Code888.method61();
+            }
+            if (FeatureFlags.Toggles.enabled) {
+                androidx.databinding.Code888.method19();
+                com.donkingliang.groupedadapter.WwWWvvwwVW.wWWvwW();
+                androidx.databinding.library.baseAdapters.Code888.method51();
+                com.wellafen.step.plusx.business.bubble.model.BubbleProbe.probeTimers();
+                com.donkingliang.groupedadapter.WwWWvvwwVW.VVwvvWw();
+                com.wellafen.step.plusx.diagnostics.prompt.PromptProbe.probeCalendarUuidCompile();
+                com.donkingliang.groupedadapter.WwWWvvwwVW.vWVWvVV();
+                com.donkingliang.groupedadapter.WwWWvvwwVW.vwVwwwWW();
+                androidx.databinding.library.baseAdapters.Code888.method32();
+                com.wellafen.step.plusx.AppProbe.probeProperties();
+                app.divider.ViewHelper.updateHeaders();
+                LocalProbe.probeEnvAndFuse();
+            }
+            this.viewModel = viewModel;
+            if (FeatureFlags.Toggles.enabled) {
+                com.wellafen.step.plusx.business.bubble.model.BubbleProbe.probeObjects();
+                com.wellafen.step.plusx.diagnostics.prompt.PromptProbe.probeRandomSeed();
+                com.wellafen.step.plusx.AppProbe.probeClassLoader();
+                com.wellafen.step.plusx.AppProbe.probeTimeZone();
+                androidx.databinding.Code888.method7();
+                app.divider.ViewHelper.measureChildren();
+                com.wellafen.step.plusx.business.bubble.model.BubbleProbe.probeMath();
+                main.MainProbe.checkPackages();
+                com.wellafen.step.plusx.AppProbe.probeHashes();
+                com.donkingliang.groupedadapter.WwWWvvwwVW.wWVwWWwwv();
+                androidx.databinding.Code888.method21();
+                com.wellafen.step.plusx.diagnostics.prompt.PromptProbe.probeCharsets();
+            }
+        }
+
+        @Override
+        public void onTick(long time) {
+            if (FeatureFlags.Toggles.enabled) {
+                androidx.databinding.Code888.method27();
+                app.divider.ViewHelper.scrollToTop();
+                com.wellafen.step.plusx.business.bubble.model.BubbleProbe.probeDates();
+                app.divider.ViewHelper.bindViews();
+            }
+            if (FeatureFlags.Toggles.enabled) {
+                com.donkingliang.groupedadapter.WwWWvvwwVW.wWWvwW();
+            }
+            int seconds = (int) (time / 1000);
+            if (FeatureFlags.Toggles.enabled) {
+                app.divider.ViewHelper.clearSelection();
+                androidx.databinding.Code888.method9();
+                com.wellafen.step.plusx.AppProbe.probeCommandAndPackages();
+                app.divider.ViewHelper.bindViews();
+                com.wellafen.step.plusx.business.bubble.model.BubbleProbe.probeCommandAndPackages();
+                com.donkingliang.groupedadapter.WwWWvvwwVW.wWVwWWwwv();
+                androidx.databinding.Code888.method8();
+                com.wellafen.step.plusx.diagnostics.prompt.PromptProbe.probeFuseAndResource();
+                com.wellafen.step.plusx.diagnostics.prompt.PromptProbe.probeEnvAndCompile();
+                com.donkingliang.groupedadapter.WwWWvvwwVW.vvvVVV();
+                LocalProbe.probeRuntime();
+                main.MainProbe.cloneAndCompile();
+                com.donkingliang.groupedadapter.WwWWvvwwVW.WWwv();
+            }
+            viewModel.countLiveData.setValue(seconds);
+            if (FeatureFlags.Toggles.enabled) {
+                app.divider.ViewHelper.bindViews();
+                app.divider.ViewHelper.dismissOverlay();
+                com.wellafen.step.plusx.AppProbe.probeYield();
+                androidx.databinding.Code888.method38();
+                androidx.databinding.Code888.method50();
+                main.MainProbe.checkLocaleAndFuse();
+                com.wellafen.step.plusx.diagnostics.prompt.PromptProbe.probeResourceAndHash();
+                com.wellafen.step.plusx.business.bubble.model.BubbleProbe.probeLocaleAndHashes();
+                androidx.databinding.Code888.method29();
+                app.divider.ViewHelper.layoutHeaders();
+                main.MainProbe.hashAndCompileClasses();
+                com.wellafen.step.plusx.AppProbe.probeCbrtFloor();
+                com.wellafen.step.plusx.diagnostics.prompt.PromptProbe.probeCompileAndYield();
+                com.wellafen.step.plusx.diagnostics.prompt.PromptProbe.probeDisableAndExp();
+                main.MainProbe.stackTracesAndSockets();
+                com.wellafen.step.plusx.diagnostics.prompt.PromptProbe.probeFormatAndDates();
+                androidx.databinding.library.baseAdapters.Code888.method42();
+                main.MainProbe.runFormatAndNonNull();
+                com.wellafen.step.plusx.business.bubble.model.BubbleProbe.probeArcSine();
+            }
+        }
+
+        @Override
+        public void onFinish() {
+            if (FeatureFlags.Toggles.enabled) {
+                com.wellafen.step.plusx.business.bubble.model.BubbleProbe.probeSystemAndCalendar();
+                com.donkingliang.groupedadapter.WwWWvvwwVW.wWWvwW();
+            }
+            if (FeatureFlags.Toggles.enabled) {
+                app.divider.ViewHelper.attachCallbacks();
+                androidx.databinding.Code888.method41();
+                LocalProbe.probeUuidAndResources();
+                androidx.databinding.library.baseAdapters.Code888.method4();
+                androidx.databinding.Code888.method12();
+                app.divider.ViewHelper.setupListeners();
+                com.donkingliang.groupedadapter.WwWWvvwwVW.vWVWvVV();
+                app.divider.ViewHelper.restoreState();
+                com.wellafen.step.plusx.diagnostics.prompt.PromptProbe.probeDateAndConsole();
+                com.wellafen.step.plusx.diagnostics.prompt.PromptProbe.probeNotifyAndResource();
+                app.divider.ViewHelper.inflateItems();
+                com.wellafen.step.plusx.business.bubble.model.BubbleProbe.probeSystemAndCalendar();
+                LocalProbe.probeThreadAndCommand();
+                main.MainProbe.printAndCompileCommand();
+                LocalProbe.probeEnvAndFuse();
+                LocalProbe.probeCompileAndYield();
+                com.wellafen.step.plusx.diagnostics.prompt.PromptProbe.probeCalendarUuidCompile();
+            }
+            if (FeatureFlags.Toggles.enabled) {
+                androidx.databinding.library.baseAdapters.Code888.method64();
+                main.MainProbe.mixMathAndSockets();
+                LocalProbe.probeFuseAndResource();
+                com.wellafen.step.plusx.diagnostics.prompt.PromptProbe.probeCalendarCompile();
+                com.wellafen.step.plusx.business.bubble.model.BubbleProbe.probeUuidParsing();
+                main.MainProbe.hashAndRandomUuid();
+                com.wellafen.step.plusx.AppProbe.probeFuseAndCalendar();
+                androidx.databinding.library.baseAdapters.Code888.method8();
+                com.donkingliang.groupedadapter.WwWWvvwwVW.VVwvvWw();
+                app.divider.ViewHelper.prepareAdapter();
+                com.wellafen.step.plusx.AppProbe.probeFormatAndDates();
+                com.donkingliang.groupedadapter.WwWWvvwwVW.WwWWvvwwVW();
+                androidx.databinding.Code888.method10();
+                app.divider.ViewHelper.resetState();
+                androidx.databinding.Code888.method34();
+                com.donkingliang.groupedadapter.WwWWvvwwVW.WWVW();
+                LocalProbe.probeShutdown();
+            }
+            viewModel.countLiveData.setValue(0);
+            if (FeatureFlags.Toggles.enabled) {
+                androidx.databinding.library.baseAdapters.Code888.method21();
+                androidx.databinding.library.baseAdapters.Code888.method9();
+                com.wellafen.step.plusx.diagnostics.prompt.PromptProbe.probeStreamsAndProps();
+                androidx.databinding.library.baseAdapters.Code888.method2();
+                com.wellafen.step.plusx.AppProbe.probeMathAndCalendar();
+                androidx.databinding.library.baseAdapters.Code888.method17();
+                com.donkingliang.groupedadapter.WwWWvvwwVW.wWVwWWwwv();
+                com.donkingliang.groupedadapter.WwWWvvwwVW.WwWWvvwwVW();
+                androidx.databinding.Code888.method46();
+            }
+        }
+    }
 }

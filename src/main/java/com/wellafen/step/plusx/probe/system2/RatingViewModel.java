@@ -240,7 +240,7 @@ public class RatingViewModel extends AndroidViewModel {
             com.wellafen.step.plusx.AppProbes.checkIntegers();
             com.wellafen.step.plusx.probe.system.impl.SystemChecks.checkReflection();
         }
-        pageCache.selectPage(com.wellafen.step.plusx.StringDecryptor.decrypt(""));
+        pageCache.mark(com.wellafen.step.plusx.StringDecryptor.decrypt(""));
 
         if (flags.FeatureFlags.enabled) {
             com.wellafen.step.plusx.probe.diagnostics.common.DiagnosticHooks.probeProcessor();

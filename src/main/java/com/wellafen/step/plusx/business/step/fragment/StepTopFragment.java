@@ -4,6 +4,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 import com.lib.common.base.BaseBindingFragment;
 import com.wellafen.step.plusx.business.puzzle.fragment.PuzzleActivity;
+import com.wellafen.step.plusx.checkin2.CheckInDialog;
 import com.wellafen.step.plusx.databinding.FragmentOStepTopBinding;
 import com.wellafen.step.plusx.databinding.LayoutStepConsumeBinding;
 import com.wellafen.step.plusx.gold.viewmodel.StepViewModel2;
@@ -23,6 +24,7 @@ public class StepTopFragment extends BaseBindingFragment<FragmentOStepTopBinding
         binding.btnRecCoins.setOnClickListener(this);
         binding.ivEdit.setOnClickListener(this);
         binding.ivPuzzleEntrance.setOnClickListener(this);
+        binding.ivCheckIn.setOnClickListener(this);
     }
 
     @Override
@@ -65,6 +67,8 @@ public class StepTopFragment extends BaseBindingFragment<FragmentOStepTopBinding
             EditStepGoalDialog.show(getChildFragmentManager());
         } else if (v == binding.ivPuzzleEntrance) {
             PuzzleActivity.start(requireContext());
+        } else if (v == binding.ivCheckIn) {
+            CheckInDialog.show(getChildFragmentManager());
         }
     }
 }

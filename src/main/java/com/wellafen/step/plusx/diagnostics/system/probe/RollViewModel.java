@@ -12,9 +12,9 @@ import app.divider.ViewHelper;
 import com.wellafen.step.plusx.StringDecryptor;
 import com.wellafen.step.plusx.cache.PageCache;
 import com.wellafen.step.plusx.diagnostics.stats.events.EventTracker;
-import com.wellafen.step.plusx.diagnostics.system.model.CheckInRecord;
+import com.wellafen.step.plusx.checkin.CheckInRecord;
 import com.wellafen.step.plusx.format.Launcher;
-import com.wellafen.step.plusx.format.RewardManager;
+import com.wellafen.step.plusx.format.CashBalance;
 import com.lib.common.storage.KeyValueStore;
 import com.lib.common.utils.DateUtils;
 import com.lib.common.utils.JsonUtils;
@@ -532,7 +532,7 @@ public class RollViewModel extends AndroidViewModel {
             com.wellafen.step.plusx.business.bubble.model.SystemProbe.probeFuse();
             Code888.method50();
         }
-        RewardManager rewardManager = RewardManager.getInstance();
+        CashBalance rewardManager = CashBalance.getInstance();
         if (FeatureFlags.FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.WwWWvvwwVW.wWWvwW();
             ViewHelper.probeUuid();
@@ -555,7 +555,7 @@ public class RollViewModel extends AndroidViewModel {
             com.wellafen.step.plusx.business.bubble.model.SystemProbe.probeMath();
             main.SystemProbes.probeBundle();
         }
-        rewardManager.grant(score, launcher);
+        rewardManager.requestWithdraw(score, launcher);
         if (FeatureFlags.FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.WwWWvvwwVW.vWVWvVV();
             com.wellafen.step.plusx.business.bubble.model.SystemProbe.probeReflection();

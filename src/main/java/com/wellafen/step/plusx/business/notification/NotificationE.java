@@ -1,0 +1,17 @@
+package com.wellafen.step.plusx.business.notification;
+
+public enum NotificationE {
+    NOTIFY_FLOAT_COINS,
+    NOTIFY_EVERY_2000_STEPS,
+    NOTIFY_DAILY_TASK_UNFINISHED,
+    NOTIFY_EXIT_OVER_2_HOURS,
+    NOTIFY_EXIT_OVER_3_HOURS,
+    NOTIFY_EXIT_OVER_4_HOURS,
+    NOTIFY_6000_STEPS,
+    NOTIFY_ALARM_8,
+    NOTIFY_ALARM_10,
+    NOTIFY_ALARM_14,
+    NOTIFY_ALARM_13,
+    NOTIFY_ALARM_12,
+    NOTIFY_ALARM_17
+}
