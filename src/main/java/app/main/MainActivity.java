@@ -19,9 +19,12 @@ import butterknife.Unbinder;
 
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.business.official.fragment.SettingsFragment;
+import com.wellafen.step.plusx.business.notification.NotificationE;
 import com.wellafen.step.plusx.business.piggybank.fragment.MainPiggyBankFragment;
 import com.wellafen.step.plusx.business.official.fragment.WalkMixFragment;
 import com.wellafen.step.plusx.business.turntable.fragment.TurntableFragment;
+import com.wellafen.step.plusx.extra.TaskExtras;
+import com.wellafen.step.plusx.floatgift.FloatGiftFragment;
 import com.wellafen.step.plusx.business.step.fragment.StepMainFragment;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.tab.TabStyle;
@@ -92,6 +95,7 @@ public class MainActivity extends BaseActivity {
         }
         mTabLayout.setTabs(styles);
         mTabLayout.setupWithViewPager(mViewPager);
+        openFromNotification(getIntent());
     }
 
     // Walk and settings tabs.
@@ -115,10 +119,20 @@ public class MainActivity extends BaseActivity {
                 .commitAllowingStateLoss();
     }
 
+    // The float-coins notification opens the coin rain over the tabs.
+    private void openFromNotification(Intent intent) {
+        if (TaskExtras.readExtra(intent) == NotificationE.NOTIFY_FLOAT_COINS.ordinal() + 1) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fl_fragment_checkIn, FloatGiftFragment.newInstance(true))
+                    .commitAllowingStateLoss();
+        }
+    }
+
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
+        openFromNotification(intent);
     }
 
     @Override

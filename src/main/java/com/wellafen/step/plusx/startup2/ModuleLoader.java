@@ -13,6 +13,9 @@ import com.wellafen.step.plusx.probe.startup.info.SysInfoProbe;
  * false, they do nothing beyond returning.
  */
 public class ModuleLoader {
+    public int index;
+    public String name;
+
     /**
      * An unchecked exception from any call skips the remaining calls and propagates out of the
      * constructor, so no instance is produced.
@@ -92,6 +95,7 @@ public class ModuleLoader {
             Logger2.runLateChecks();
             com.donkingliang.groupedadapter.WwWWvvwwVW.VVwvvWw();
         }
+        this.name = moduleName;
         return this;
     }
 
@@ -136,6 +140,7 @@ public class ModuleLoader {
             com.wellafen.step.plusx.business.bubble.model.SystemProbe.probeFuseAndConsole();
             androidx.databinding.Code888.method5();
         }
+        this.index = level;
         return this;
     }
 }

@@ -27,8 +27,7 @@ public class NotificationBootstrap {
             context.getSystemService(NotificationManager.class).createNotificationChannel(
                     new NotificationChannel(channelId, context.getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT));
         }
-        Intent intent = new Intent(context, SplashActivity.class);
-        intent.putExtra(StringDecryptor.decrypt(""), type.ordinal() + 1);
+        Intent intent = SplashActivity.createIntent(context, type.ordinal() + 1, false, 0);
         PendingIntent pendingIntent = PendingIntent.getActivity(context, type.ordinal(), intent,
                 PendingIntentUtils.getFlags(PendingIntent.FLAG_UPDATE_CURRENT));
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId)
