@@ -25,7 +25,9 @@ import com.wellafen.step.plusx.business.official.fragment.WalkMixFragment;
 import com.wellafen.step.plusx.business.turntable.fragment.TurntableFragment;
 import com.wellafen.step.plusx.extra.TaskExtras;
 import com.wellafen.step.plusx.floatgift.FloatGiftFragment;
+import com.wellafen.step.plusx.business.step.fragment.StepExchangeDialog;
 import com.wellafen.step.plusx.business.step.fragment.StepMainFragment;
+import com.wellafen.step.plusx.business.wealth.animation.StepCalibrateDialog;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.tab.TabStyle;
 import com.lib.common.tab.TabStyleProvider;
@@ -95,7 +97,7 @@ public class MainActivity extends BaseActivity {
         }
         mTabLayout.setTabs(styles);
         mTabLayout.setupWithViewPager(mViewPager);
-        openFromNotification(getIntent());
+        openFromIntent(getIntent());
     }
 
     // Walk and settings tabs.
@@ -119,8 +121,17 @@ public class MainActivity extends BaseActivity {
                 .commitAllowingStateLoss();
     }
 
-    // The float-coins notification opens the coin rain over the tabs.
-    private void openFromNotification(Intent intent) {
+    // The float-coins notification opens the coin rain over the tabs; a wealth popup (wealth_cfg order:
+    // step exchange, lucky wheel, step calibrate) opens its in-app screen.
+    private void openFromIntent(Intent intent) {
+        int wealthType = intent.getIntExtra("intent_key_wealth_type", 0);
+        if (wealthType == 1) {
+            StepExchangeDialog.show(getSupportFragmentManager());
+        } else if (wealthType == 2) {
+            showTurntable();
+        } else if (wealthType == 3) {
+            StepCalibrateDialog.show(getSupportFragmentManager());
+        }
         if (TaskExtras.readExtra(intent) == NotificationE.NOTIFY_FLOAT_COINS.ordinal() + 1) {
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.fl_fragment_checkIn, FloatGiftFragment.newInstance(true))
@@ -132,7 +143,7 @@ public class MainActivity extends BaseActivity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        openFromNotification(intent);
+        openFromIntent(intent);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package com.wellafen.step.plusx.business.wealth;
 
+import com.wellafen.step.plusx.business.wealth.shared.WealthItem;
+
 import android.content.Context;
 
 /**
  * One wealth popup entry (WealthUtils is the step-exchange one): its texts, type, position and layout.
  */
-public interface WealthStats {
+public interface WealthStats extends WealthItem {
 
     CharSequence getSubtitle();
 

@@ -24,6 +24,7 @@ import com.wellafen.step.plusx.business.shakeshake.fragment.ShakeFragmentHooks;
 import com.wellafen.step.plusx.business.step.fragment.StepFragmentHooks;
 import com.wellafen.step.plusx.business.turntable.fragment.TurntableFragmentHooks;
 import com.wellafen.step.plusx.business.wealth.common.WealthCommonHooks;
+import com.wellafen.step.plusx.business.wealth.shared.AppBootstrap;
 import com.wellafen.step.plusx.core.base.BaseHooks;
 import com.wellafen.step.plusx.core.core.CoreBaseHooks;
 import com.wellafen.step.plusx.core.core.core.CoreHooks;

@@ -341,7 +341,7 @@ public class WealthBannerItem implements WealthItem {
      */
     @Override
     public Context getContext() {
-        return WealthItems.getContext(this);
+        return AppBootstrap.prepareContext(this);
     }
 
     /**
@@ -409,7 +409,7 @@ public class WealthBannerItem implements WealthItem {
      */
     @Override
     public int getPosition() {
-        return WealthItems.getPosition(this);
+        return AppBootstrap.initModules(this);
     }
 
     /**
@@ -417,7 +417,7 @@ public class WealthBannerItem implements WealthItem {
      * the same layout.
      */
     @Override
-    public int getLayoutId() {
+    public int getCount() {
         if (flags.Toggle.enabled) {
             com.wellafen.step.plusx.business.official.model.OfficialModelHelper.refresh();
             com.wellafen.step.plusx.shared.tasks.base.TaskRunner.flush();

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import com.wellafen.step.plusx.StringDecryptor;
 import com.wellafen.step.plusx.dialog.CoinsRewardDialog;
 import com.wellafen.step.plusx.format.CashBalance;
-import com.wellafen.step.plusx.wallet.WithdrawRequest;
+import com.wellafen.step.plusx.format.Launcher;
 import com.lib.common.base.BaseApplication;
 
 class CalibrateAnimationListener extends AnimatorListenerAdapter {
@@ -26,7 +26,7 @@ class CalibrateAnimationListener extends AnimatorListenerAdapter {
         super.onAnimationEnd(animator);
         this.this$0.dismiss();
         CashBalance instance = CashBalance.getInstance();
-        WithdrawRequest request = new WithdrawRequest(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+        Launcher request = new Launcher(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         // Withdraw a fixed amount of 10 once the dismiss animation has finished
         instance.requestWithdraw(10.0f, request);
         FragmentManager fragmentManager = this.manager;
