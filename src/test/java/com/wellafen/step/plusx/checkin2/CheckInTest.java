@@ -1,0 +1,55 @@
+package com.wellafen.step.plusx.checkin2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.cymevio.sea.core.ads.core.AdRequest;
+import com.wellafen.step.plusx.R;
+import com.wellafen.step.plusx.diagnostics.system.probe.RollViewModel;
+import com.wellafen.step.plusx.format.CashBalance;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CheckInTest {
+
+    @Test
+    public void theAdRewardChecksInOnceADayAndAFailedAdPaysNothing() {
+        CashBalance wallet = CashBalance.getInstance();
+        wallet.setBalance(0f);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CheckInDialog dialog = new CheckInDialog();
+        dialog.showDialog(activity.getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The ad layer finds no network for the hidden type code: nothing is granted.
+        dialog.requireView().findViewById(R.id.btn_action).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RollViewModel model = CheckInDialog.getViewModel(dialog);
+        assertFalse(model.isCheckedInToday());
+        assertEquals(0f, wallet.getCoins(), 0.001f);
+
+        FragmentTransitionHandler reward = new FragmentTransitionHandler(dialog, new AdRequest.AdRequestBuilder().build());
+        reward.onAdReady(null, true);
+        float score = model.scoreLiveData.getValue();
+        // (2..3) x (5..10) on the first day
+        assertTrue(score >= 10 && score <= 30);
+        assertEquals(score, wallet.getCoins(), 0.001f);
+        assertEquals(1, model.stateLiveData.getValue().checkInDays);
+        assertTrue(model.isCheckedInToday());
+        assertFalse(dialog.requireView().findViewById(R.id.btn_action).isEnabled());
+
+        reward.onAdReady(null, true);
+        assertEquals(score, wallet.getCoins(), 0.001f);
+        assertEquals(1, model.stateLiveData.getValue().checkInDays);
+    }
+}
