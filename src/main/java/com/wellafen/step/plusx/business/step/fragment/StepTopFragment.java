@@ -1,8 +1,12 @@
 package com.wellafen.step.plusx.business.step.fragment;
 
+import android.view.Gravity;
 import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
+import app.divider.BO;
 import com.lib.common.base.BaseBindingFragment;
+import com.wellafen.step.plusx.R;
+import com.wellafen.step.plusx.bubble.viewmodel.BubbleViewModel;
 import com.wellafen.step.plusx.business.puzzle.fragment.PuzzleActivity;
 import com.wellafen.step.plusx.checkin2.CheckInDialog;
 import com.wellafen.step.plusx.databinding.FragmentOStepTopBinding;
@@ -17,6 +21,7 @@ import java.util.Locale;
  */
 public class StepTopFragment extends BaseBindingFragment<FragmentOStepTopBinding> implements View.OnClickListener {
     private StepViewModel2 stepViewModel;
+    private BubbleViewModel bubbleViewModel;
 
     @Override
     protected void initView(View view) {
@@ -32,6 +37,8 @@ public class StepTopFragment extends BaseBindingFragment<FragmentOStepTopBinding
         ViewModelProvider provider = new ViewModelProvider(requireActivity());
         stepViewModel = provider.get(StepViewModel2.class);
         stepViewModel.stepCount.observe(getViewLifecycleOwner(), this::showSteps);
+        bubbleViewModel = provider.get(BubbleViewModel.class);
+        bubbleViewModel.countLive.observe(getViewLifecycleOwner(), this::showBubbles);
         provider.get(StepTaskViewModel.class).moneyText.observe(getViewLifecycleOwner(), text -> {
             binding.tvCoinsBalance.setText(text);
             binding.tvDiamondBalance.setText(String.valueOf(BubbleConfig.getInstance().currentCounter()));
@@ -48,6 +55,19 @@ public class StepTopFragment extends BaseBindingFragment<FragmentOStepTopBinding
         consume.tvDistanceV.setText(String.format(Locale.US, "%.2f", steps * 0.0006f));
         // About 100 steps a minute.
         consume.tvTimeV.setText(String.valueOf(steps / 100));
+    }
+
+    // Money bubbles, one per bubble left; a tap collects its coins.
+    private void showBubbles(int count) {
+        binding.bubbleLayout.removeAllViews();
+        for (int i = 0; i < count; i++) {
+            BO bubble = new BO(requireContext(), new BO.BubbleInfo(0, Gravity.TOP | Gravity.START, i * 120, 0, 0, 0, 0f, 0, "", R.drawable.ic_launcher));
+            bubble.setOnClickListener(v -> {
+                bubbleViewModel.collectBubble(bubble.getBubbleInfo());
+                binding.bubbleLayout.removeView(v);
+            });
+            bubble.showInLayout(binding.bubbleLayout);
+        }
     }
 
     // The daily task's "Go": with steps still to exchange, opens the exchange.
