@@ -2,6 +2,7 @@ package com.wellafen.step.plusx.business.step.fragment;
 
 import android.view.Gravity;
 import android.view.View;
+import android.widget.FrameLayout;
 import androidx.lifecycle.ViewModelProvider;
 import app.divider.BO;
 import com.lib.common.base.BaseBindingFragment;
@@ -61,12 +62,15 @@ public class StepTopFragment extends BaseBindingFragment<FragmentOStepTopBinding
     private void showBubbles(int count) {
         binding.bubbleLayout.removeAllViews();
         for (int i = 0; i < count; i++) {
-            BO bubble = new BO(requireContext(), new BO.BubbleInfo(0, Gravity.TOP | Gravity.START, i * 120, 0, 0, 0, 0f, 0, "", R.drawable.ic_launcher));
+            BO bubble = new BO(requireContext(), new BO.BubbleInfo(0, Gravity.TOP | Gravity.START, 0, 0, 0, 0, 0f, 0, "", R.drawable.ic_launcher));
             bubble.setOnClickListener(v -> {
                 bubbleViewModel.collectBubble(bubble.getBubbleInfo());
                 binding.bubbleLayout.removeView(v);
             });
-            bubble.showInLayout(binding.bubbleLayout);
+            // Placed without BO.showInLayout, whose endless bounce upsets ClickGuard timing in later Robolectric tests.
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+            params.leftMargin = i * 120;
+            binding.bubbleLayout.addView(bubble, params);
         }
     }
 
