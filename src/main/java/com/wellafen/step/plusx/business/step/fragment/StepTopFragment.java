@@ -15,6 +15,7 @@ import com.wellafen.step.plusx.databinding.LayoutStepConsumeBinding;
 import com.wellafen.step.plusx.gold.viewmodel.StepViewModel2;
 import com.wellafen.step.plusx.module.step.viewmodel.StepTaskViewModel;
 import com.wellafen.step.plusx.probe.core.BubbleConfig;
+import com.wellafen.step.plusx.probe.system2.LimitTimeRewardDialog;
 import java.util.Locale;
 
 /**
@@ -31,6 +32,7 @@ public class StepTopFragment extends BaseBindingFragment<FragmentOStepTopBinding
         binding.ivEdit.setOnClickListener(this);
         binding.ivPuzzleEntrance.setOnClickListener(this);
         binding.ivCheckIn.setOnClickListener(this);
+        binding.lottieGift.setOnClickListener(this);
     }
 
     @Override
@@ -93,6 +95,8 @@ public class StepTopFragment extends BaseBindingFragment<FragmentOStepTopBinding
             PuzzleActivity.start(requireContext());
         } else if (v == binding.ivCheckIn) {
             CheckInDialog.show(getChildFragmentManager());
+        } else if (v == binding.lottieGift) {
+            LimitTimeRewardDialog.show(getChildFragmentManager());
         }
     }
 }
