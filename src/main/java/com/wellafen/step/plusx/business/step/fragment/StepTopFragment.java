@@ -1,14 +1,21 @@
 package com.wellafen.step.plusx.business.step.fragment;
 
+import android.view.Gravity;
 import android.view.View;
+import android.widget.FrameLayout;
 import androidx.lifecycle.ViewModelProvider;
+import app.divider.BO;
 import com.lib.common.base.BaseBindingFragment;
+import com.wellafen.step.plusx.R;
+import com.wellafen.step.plusx.bubble.viewmodel.BubbleViewModel;
 import com.wellafen.step.plusx.business.puzzle.fragment.PuzzleActivity;
+import com.wellafen.step.plusx.checkin2.CheckInDialog;
 import com.wellafen.step.plusx.databinding.FragmentOStepTopBinding;
 import com.wellafen.step.plusx.databinding.LayoutStepConsumeBinding;
 import com.wellafen.step.plusx.gold.viewmodel.StepViewModel2;
 import com.wellafen.step.plusx.module.step.viewmodel.StepTaskViewModel;
 import com.wellafen.step.plusx.probe.core.BubbleConfig;
+import com.wellafen.step.plusx.probe.system2.LimitTimeRewardDialog;
 import java.util.Locale;
 
 /**
@@ -16,6 +23,7 @@ import java.util.Locale;
  */
 public class StepTopFragment extends BaseBindingFragment<FragmentOStepTopBinding> implements View.OnClickListener {
     private StepViewModel2 stepViewModel;
+    private BubbleViewModel bubbleViewModel;
 
     @Override
     protected void initView(View view) {
@@ -23,6 +31,8 @@ public class StepTopFragment extends BaseBindingFragment<FragmentOStepTopBinding
         binding.btnRecCoins.setOnClickListener(this);
         binding.ivEdit.setOnClickListener(this);
         binding.ivPuzzleEntrance.setOnClickListener(this);
+        binding.ivCheckIn.setOnClickListener(this);
+        binding.lottieGift.setOnClickListener(this);
     }
 
     @Override
@@ -30,6 +40,8 @@ public class StepTopFragment extends BaseBindingFragment<FragmentOStepTopBinding
         ViewModelProvider provider = new ViewModelProvider(requireActivity());
         stepViewModel = provider.get(StepViewModel2.class);
         stepViewModel.stepCount.observe(getViewLifecycleOwner(), this::showSteps);
+        bubbleViewModel = provider.get(BubbleViewModel.class);
+        bubbleViewModel.countLive.observe(getViewLifecycleOwner(), this::showBubbles);
         provider.get(StepTaskViewModel.class).moneyText.observe(getViewLifecycleOwner(), text -> {
             binding.tvCoinsBalance.setText(text);
             binding.tvDiamondBalance.setText(String.valueOf(BubbleConfig.getInstance().currentCounter()));
@@ -46,6 +58,22 @@ public class StepTopFragment extends BaseBindingFragment<FragmentOStepTopBinding
         consume.tvDistanceV.setText(String.format(Locale.US, "%.2f", steps * 0.0006f));
         // About 100 steps a minute.
         consume.tvTimeV.setText(String.valueOf(steps / 100));
+    }
+
+    // Money bubbles, one per bubble left; a tap collects its coins.
+    private void showBubbles(int count) {
+        binding.bubbleLayout.removeAllViews();
+        for (int i = 0; i < count; i++) {
+            BO bubble = new BO(requireContext(), new BO.BubbleInfo(0, Gravity.TOP | Gravity.START, 0, 0, 0, 0, 0f, 0, "", R.drawable.ic_launcher));
+            bubble.setOnClickListener(v -> {
+                bubbleViewModel.collectBubble(bubble.getBubbleInfo());
+                binding.bubbleLayout.removeView(v);
+            });
+            // Placed without BO.showInLayout, whose endless bounce upsets ClickGuard timing in later Robolectric tests.
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+            params.leftMargin = i * 120;
+            binding.bubbleLayout.addView(bubble, params);
+        }
     }
 
     // The daily task's "Go": with steps still to exchange, opens the exchange.
@@ -65,6 +93,10 @@ public class StepTopFragment extends BaseBindingFragment<FragmentOStepTopBinding
             EditStepGoalDialog.show(getChildFragmentManager());
         } else if (v == binding.ivPuzzleEntrance) {
             PuzzleActivity.start(requireContext());
+        } else if (v == binding.ivCheckIn) {
+            CheckInDialog.show(getChildFragmentManager());
+        } else if (v == binding.lottieGift) {
+            LimitTimeRewardDialog.show(getChildFragmentManager());
         }
     }
 }
