@@ -1,8 +1,11 @@
 package app;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.text.format.DateFormat;
@@ -10,8 +13,11 @@ import android.text.format.DateFormat;
 import app.ads.BaseSplashActivity;
 import app.ads.HotStartSplashActivity;
 import app.launch.AdPageActivity;
+import app.receiver.ActionThrottleReceiver;
 
 import com.wellafen.step.plusx.R;
+import com.wellafen.step.plusx.StringDecryptor;
+import com.wellafen.step.plusx.business.notification.NotificationBootstrap;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.storage.KeyValueStore;
 import com.lib.common.utils.MachineUtils;
@@ -75,6 +81,20 @@ public class MainApplication extends BaseApplication {
 
         resetDailyCounters();
         registerActivityLifecycleCallbacks(new HotStartWatcher());
+        NotificationBootstrap.init(this);
+        registerThrottleReceiver();
+    }
+
+    // One instance for the whole run, so its 5-second throttle keeps its state: the first-run broadcast
+    // of the launch flow (LaunchHandler) and the unlocked screen refresh the pages.
+    private void registerThrottleReceiver() {
+        IntentFilter filter = new IntentFilter(StringDecryptor.decrypt(""));
+        filter.addAction(Intent.ACTION_USER_PRESENT);
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(new ActionThrottleReceiver(), filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(new ActionThrottleReceiver(), filter);
+        }
     }
 
     private void resetDailyCounters() {

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import app.MainApplication;
@@ -25,6 +26,8 @@ import com.wellafen.step.plusx.business.official.fragment.WalkMixFragment;
 import com.wellafen.step.plusx.business.turntable.fragment.TurntableFragment;
 import com.wellafen.step.plusx.extra.TaskExtras;
 import com.wellafen.step.plusx.floatgift.FloatGiftFragment;
+import com.wellafen.step.plusx.gold.viewmodel.StepViewModel2;
+import com.wellafen.step.plusx.guide.startup.RefreshEvent;
 import com.wellafen.step.plusx.business.step.fragment.StepExchangeDialog;
 import com.wellafen.step.plusx.business.step.fragment.StepMainFragment;
 import com.wellafen.step.plusx.business.wealth.animation.StepCalibrateDialog;
@@ -32,6 +35,10 @@ import com.lib.common.base.BaseActivity;
 import com.lib.common.tab.TabStyle;
 import com.lib.common.tab.TabStyleProvider;
 import com.cymevio.sea.core.env.EnvironmentDetector;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,6 +105,7 @@ public class MainActivity extends BaseActivity {
         mTabLayout.setTabs(styles);
         mTabLayout.setupWithViewPager(mViewPager);
         openFromIntent(getIntent());
+        EventBus.getDefault().register(this);
     }
 
     // Walk and settings tabs.
@@ -132,11 +140,45 @@ public class MainActivity extends BaseActivity {
         } else if (wealthType == 3) {
             StepCalibrateDialog.show(getSupportFragmentManager());
         }
-        if (TaskExtras.readExtra(intent) == NotificationE.NOTIFY_FLOAT_COINS.ordinal() + 1) {
-            getSupportFragmentManager().beginTransaction()
-                    .add(R.id.fl_fragment_checkIn, FloatGiftFragment.newInstance(true))
-                    .commitAllowingStateLoss();
+        int source = TaskExtras.readExtra(intent);
+        if (source >= 1 && source <= NotificationE.values().length) {
+            openNotification(NotificationE.values()[source - 1]);
         }
+    }
+
+    // A notification's tap (source type = ordinal + 1): the coin rain, the step exchange, or the step tab.
+    private void openNotification(NotificationE type) {
+        switch (type) {
+            case NOTIFY_FLOAT_COINS:
+                getSupportFragmentManager().beginTransaction()
+                        .add(R.id.fl_fragment_checkIn, FloatGiftFragment.newInstance(true))
+                        .commitAllowingStateLoss();
+                break;
+            case NOTIFY_EVERY_2000_STEPS:
+            case NOTIFY_6000_STEPS:
+                mViewPager.setCurrentItem(0);
+                StepExchangeDialog.show(getSupportFragmentManager());
+                break;
+            case NOTIFY_DAILY_TASK_UNFINISHED:
+            case NOTIFY_EXIT_OVER_2_HOURS:
+            case NOTIFY_EXIT_OVER_3_HOURS:
+            case NOTIFY_EXIT_OVER_4_HOURS:
+            case NOTIFY_ALARM_8:
+            case NOTIFY_ALARM_10:
+            case NOTIFY_ALARM_14:
+            case NOTIFY_ALARM_13:
+            case NOTIFY_ALARM_12:
+            case NOTIFY_ALARM_17:
+            default:
+                mViewPager.setCurrentItem(0);
+                break;
+        }
+    }
+
+    // ActionThrottleReceiver's refresh: the visible tab reads today's steps again.
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onRefresh(RefreshEvent event) {
+        new ViewModelProvider(this).get(StepViewModel2.class).refreshSteps();
     }
 
     @Override
@@ -148,6 +190,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
         unbinder.unbind();
         super.onDestroy();
     }
