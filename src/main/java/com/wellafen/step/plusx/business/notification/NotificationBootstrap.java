@@ -28,14 +28,10 @@ import java.util.Locale;
 // The fixed-hour reminders come from daily alarms delivered to NotificationReceiver.
 public class NotificationBootstrap {
     static final int[] ALARM_HOURS = {8, 10, 12, 13, 14, 17};
-    private static NotificationReceiver receiver;
 
-    // Registers the (package-private) receiver once and sets one daily alarm per fixed hour.
-    public static synchronized void init(Context context) {
-        if (receiver != null) {
-            return;
-        }
-        receiver = new NotificationReceiver();
+    // Registers the (package-private) receiver and sets one daily alarm per fixed hour (MainApplication, once).
+    public static void init(Context context) {
+        NotificationReceiver receiver = new NotificationReceiver();
         IntentFilter filter = new IntentFilter(alarmAction(context));
         if (Build.VERSION.SDK_INT >= 33) {
             context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
