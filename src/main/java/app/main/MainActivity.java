@@ -129,8 +129,8 @@ public class MainActivity extends BaseActivity {
                 .commitAllowingStateLoss();
     }
 
-    // The float-coins notification opens the coin rain over the tabs; a wealth popup (wealth_cfg order:
-    // step exchange, lucky wheel, step calibrate) opens its in-app screen.
+    // A wealth popup (wealth_cfg order: step exchange, lucky wheel, step calibrate) opens its in-app
+    // screen; a notification's tap goes to its feature or tab.
     private void openFromIntent(Intent intent) {
         int wealthType = intent.getIntExtra("intent_key_wealth_type", 0);
         if (wealthType == 1) {
