@@ -28,6 +28,8 @@ import com.wellafen.step.plusx.extra.TaskExtras;
 import com.wellafen.step.plusx.floatgift.FloatGiftFragment;
 import com.wellafen.step.plusx.gold.viewmodel.StepViewModel2;
 import com.wellafen.step.plusx.guide.startup.RefreshEvent;
+import com.wellafen.step.plusx.prompt.DialogGate;
+import com.lib.common.event.Event;
 import com.wellafen.step.plusx.business.step.fragment.StepExchangeDialog;
 import com.wellafen.step.plusx.business.step.fragment.StepMainFragment;
 import com.wellafen.step.plusx.business.wealth.animation.StepCalibrateDialog;
@@ -172,6 +174,15 @@ public class MainActivity extends BaseActivity {
             default:
                 mViewPager.setCurrentItem(0);
                 break;
+        }
+    }
+
+    // Event 277 ("PAGE_CHANGE_AD", posted when an ad page or the shake screen closes): the
+    // page-change interstitial, behind DialogGate's count and gap.
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onPageEvent(Event<?> event) {
+        if (event.getCode() == 277) {
+            DialogGate.getInstance().showWithRetry(this, true);
         }
     }
 
