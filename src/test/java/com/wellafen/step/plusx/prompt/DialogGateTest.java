@@ -19,7 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DialogGateTest {
     @Test
-    public void gateShowsFromTheFifthActionAndNotWithinNinetySecondsOfTheLastAd() {
+    public void gateShowsFromTheFifthActionAndNotWithinNinetySecondsOfTheLastAd() throws Exception {
+        // The gate is a process-wide singleton that other screens' tests may have counted with.
+        java.lang.reflect.Field instance = DialogGate.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FragmentManager fm = activity.getSupportFragmentManager();
         DialogGate gate = DialogGate.getInstance();
