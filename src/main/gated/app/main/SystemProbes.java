@@ -2,6 +2,7 @@ package app.main;
 
 public class SystemProbes {
     public static void advance() { }
+    public static void sort() { }
     public static void blink() { }
     public static void cancel() { }
     public static void compute() { }

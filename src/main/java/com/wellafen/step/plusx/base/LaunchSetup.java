@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.main.MainActivity;
 
 import com.wellafen.step.plusx.R;
-import com.wellafen.step.plusx.bus.event.MessageEvent;
+import com.wellafen.step.plusx.startup.ValueHolder;
 import com.lib.common.base.BaseApplication;
 import com.tencent.mmkv.MMKV;
 
@@ -36,7 +36,7 @@ public class LaunchSetup extends BaseLaunchSetup {
     public void onAction(Activity context) {
         MainActivity.start(context);
         // Announce the event text, then close the current screen
-        EventBus.getDefault().post(new MessageEvent(getEventText()));
+        EventBus.getDefault().post(new ValueHolder(getEventText()));
         context.finish();
     }
 

@@ -156,7 +156,7 @@ public class StartupPresenter extends CounterStore {
             com.wellafen.step.plusx.core.extra.common.Helper.validate();
             com.wellafen.step.plusx.business.my.model.SystemInfoCollector.refresh();
         }
-        Application app = BaseApplication.getInstance();
+        Application application = BaseApplication.getInstance();
         if (config.FeatureFlags.enabled) {
             com.wellafen.step.plusx.core.widget.Helper.refresh();
             com.wellafen.step.plusx.business.bubble.model.SystemProbe.signal();
@@ -184,7 +184,7 @@ public class StartupPresenter extends CounterStore {
             com.wellafen.step.plusx.business.puzzle.fragment.SystemProbe.update();
         }
         args[0] = value;
-        String title = app.getString(2131887100, args);
+        String title = application.getString(2131887100, args);
         if (config.FeatureFlags.enabled) {
             com.wellafen.step.plusx.core.task.common.Helper.signal();
             com.wellafen.step.plusx.business.official.fragment.SystemProbes.clear();
@@ -282,7 +282,7 @@ public class StartupPresenter extends CounterStore {
             com.wellafen.step.plusx.core.data.util.Tools.observe();
             com.wellafen.step.plusx.business.my.fragment.MyFragmentHelper.refresh();
         }
-        com.wellafen.step.plusx.feature.core.MessageEvent event = new com.wellafen.step.plusx.feature.core.MessageEvent(key);
+        com.wellafen.step.plusx.startup.ValueHolder event = new com.wellafen.step.plusx.startup.ValueHolder(key);
         if (config.FeatureFlags.enabled) {
             com.wellafen.step.plusx.business.piggybank.fragment.PiggyBankHelper.load();
             com.wellafen.step.plusx.core.data.common.Tools.scan();

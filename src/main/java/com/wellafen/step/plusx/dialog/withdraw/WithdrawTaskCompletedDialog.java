@@ -13,9 +13,8 @@ import androidx.fragment.app.FragmentManager;
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.StringDecryptor;
 import com.wellafen.step.plusx.databinding.DialogWithdrawTaskCompletedBinding;
-import com.wellafen.step.plusx.feature.withdraw.AdMarketSnapshot;
-import com.wellafen.step.plusx.feature.withdraw.AppSystemManager;
-import com.wellafen.step.plusx.feature.withdraw.event.TaskEvent;
+import com.wellafen.step.plusx.base.CounterStore;
+import com.wellafen.step.plusx.cache.StartupRefresher;
 import com.wellafen.step.plusx.function.statistic.StatisticHelper;
 import com.lib.common.base.BaseBindingDialog;
 import com.cymevio.sea.core.ads.support.SensorsTracker;
@@ -32,8 +31,8 @@ public class WithdrawTaskCompletedDialog extends BaseBindingDialog<DialogWithdra
     private String taskTitle;
 
     public static void showCurrent(FragmentManager fragmentManager) {
-        AppSystemManager taskManager = AppSystemManager.getInstance();
-        AdMarketSnapshot adMarketSnapshot = taskManager.getCurrentTask();
+        StartupRefresher taskManager = StartupRefresher.getInstance();
+        CounterStore adMarketSnapshot = taskManager.findTerminalItem();
 
         if (adMarketSnapshot == null) {
             return;
@@ -76,10 +75,10 @@ public class WithdrawTaskCompletedDialog extends BaseBindingDialog<DialogWithdra
         String taskTitle = arguments.getString(KEY_TASK_ID);
         this.taskTitle = taskTitle;
 
-        AppSystemManager taskManager = AppSystemManager.getInstance();
-        AdMarketSnapshot adMarketSnapshot = taskManager.findTask(this.taskTitle);
+        StartupRefresher taskManager = StartupRefresher.getInstance();
+        CounterStore adMarketSnapshot = taskManager.findTask(this.taskTitle);
 
-        TaskEvent showEvent = adMarketSnapshot != null ? adMarketSnapshot.getShowEvent() : null;
+        CounterStore showEvent = adMarketSnapshot != null ? adMarketSnapshot.getShowEvent() : null;
         if (showEvent != null) {
             String title = showEvent.getTitle();
             trackEvent(StringDecryptor.decrypt(""), title);
@@ -92,7 +91,7 @@ public class WithdrawTaskCompletedDialog extends BaseBindingDialog<DialogWithdra
         listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                TaskEvent clickEvent = adMarketSnapshot != null ? adMarketSnapshot.getClickEvent() : null;
+                CounterStore clickEvent = adMarketSnapshot != null ? adMarketSnapshot.getClickEvent() : null;
                 if (clickEvent != null) {
                     clickEvent.markClicked();
                     String title = clickEvent.getTitle();

@@ -350,7 +350,7 @@ public class PageLoader {
                     ViewHelper.syncCache();
                     androidx.databinding.Code888.method27();
                 }
-                KeyValueStore.putString(StringDecryptor.decrypt(""), data);
+                KeyValueStore.putString(cacheKey, data);
                 if (FeatureFlags.enabled) {
                     Code888.method15();
                 }

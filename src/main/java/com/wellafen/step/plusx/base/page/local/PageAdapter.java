@@ -5,7 +5,8 @@ import android.app.Activity;
 import app.main.MainActivity;
 
 import com.wellafen.step.plusx.StringDecryptor;
-import com.wellafen.step.plusx.event.message.MessageEventLocalPageFrom;
+import com.wellafen.step.plusx.base.BasePrefs;
+import com.wellafen.step.plusx.startup.ValueHolder;
 import com.lib.common.base.BaseApplication;
 import com.tencent.mmkv.MMKV;
 
@@ -36,7 +37,7 @@ public class PageAdapter extends BasePrefs {
     public void bindActivity(Activity activity) {
         MainActivity.start(activity);
         // Tell listeners which local page the user came from, then close this screen.
-        EventBus.getDefault().post(new MessageEventLocalPageFrom(getSecondaryKey()));
+        EventBus.getDefault().post(new ValueHolder(getSecondaryKey()));
         activity.finish();
     }
 }

@@ -254,4 +254,8 @@ public class WithdrawInfo {
         // a NullPointerException if appType was null at construction.
         return appType.cardBackBg;
     }
+
+    public int getAmount() {
+        return appType.amount;
+    }
 }

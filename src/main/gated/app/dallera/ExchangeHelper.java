@@ -1,0 +1,5 @@
+package app.dallera;
+
+public class ExchangeHelper {
+    public static void init() { }
+}

@@ -1,0 +1,5 @@
+package app.dallera;
+
+public class UiHooks {
+    public static void flush() { }
+}

@@ -1,0 +1,5 @@
+package debug;
+
+public class DebugLogger {
+    public static boolean enabled;
+}

@@ -1,0 +1,10 @@
+package com.wellafen.step.plusx.base;
+
+import com.tencent.mmkv.MMKV;
+
+// Withdraw-unlock task 106.
+public class BasePrefs extends CounterStore {
+    public BasePrefs(MMKV store, int id, int limit) {
+        super(store, id, limit);
+    }
+}
