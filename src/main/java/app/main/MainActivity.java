@@ -36,6 +36,8 @@ import com.lib.common.tab.TabStyle;
 import com.lib.common.tab.TabStyleProvider;
 import com.cymevio.sea.core.env.EnvironmentDetector;
 
+import com.wellafen.step.plusx.startup.ValueHolder;
+
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -179,6 +181,18 @@ public class MainActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefresh(RefreshEvent event) {
         new ViewModelProvider(this).get(StepViewModel2.class).refreshSteps();
+    }
+
+    // A withdraw task's Go posts its page key: the tab of that title, or the first tab for a key no tab has.
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onPageKey(ValueHolder event) {
+        int index = 0;
+        for (int i = 0; i < tabs.size(); i++) {
+            if (getString(((TabStyleProvider) tabs.get(i)).createDialogConfig().titleRes).equals(event.getValue())) {
+                index = i;
+            }
+        }
+        mViewPager.setCurrentItem(index);
     }
 
     @Override
