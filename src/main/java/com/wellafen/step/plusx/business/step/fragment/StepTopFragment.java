@@ -2,6 +2,8 @@ package com.wellafen.step.plusx.business.step.fragment;
 
 import android.view.Gravity;
 import android.view.View;
+
+import app.dallera.DalleRaActivity;
 import android.widget.FrameLayout;
 import androidx.lifecycle.ViewModelProvider;
 import app.divider.BO;
@@ -33,6 +35,7 @@ public class StepTopFragment extends BaseBindingFragment<FragmentOStepTopBinding
         binding.ivPuzzleEntrance.setOnClickListener(this);
         binding.ivCheckIn.setOnClickListener(this);
         binding.lottieGift.setOnClickListener(this);
+        binding.tvDiamondBalance.setOnClickListener(this);
     }
 
     @Override
@@ -97,6 +100,8 @@ public class StepTopFragment extends BaseBindingFragment<FragmentOStepTopBinding
             CheckInDialog.show(getChildFragmentManager());
         } else if (v == binding.lottieGift) {
             LimitTimeRewardDialog.show(getChildFragmentManager());
+        } else if (v == binding.tvDiamondBalance) {
+            DalleRaActivity.launch(requireContext());
         }
     }
 }
