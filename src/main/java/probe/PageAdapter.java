@@ -26,7 +26,7 @@ import com.wellafen.step.plusx.support.util.tools.ProbeUtils;
 import com.wellafen.step.plusx.tools.ToolProbe;
 import com.wellafen.step.plusx.tools.extra.ExtraToolProbe;
 import com.sea.core.CoreProbe;
-import com.cymevio.sea.core.ads.core.AdRequestBuilder;
+import com.cymevio.sea.core.ads.core.AdRequest.AdRequestBuilder;
 import extra.ExtraProbe;
 import flags.FeatureFlags;
 
