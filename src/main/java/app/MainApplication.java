@@ -76,6 +76,7 @@ public class MainApplication extends BaseApplication {
         ApiClient.initForced(null);
         ConfigManager.loadConfig();
         RevenueTracker.initialize();
+        AppInitializer.initModules();
         AppLovinSdk.getInstance(this).setMediationProvider("max");
         AppLovinSdk.getInstance(this).initializeSdk();
 
