@@ -20,6 +20,8 @@ import butterknife.Unbinder;
 
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.business.official.fragment.SettingsFragment;
+import com.wellafen.step.plusx.business.adsense.fragment.AdSenseMainFragment;
+import com.cymevio.sea.core.config.PopupConfig;
 import com.wellafen.step.plusx.business.notification.NotificationE;
 import com.wellafen.step.plusx.business.piggybank.fragment.MainPiggyBankFragment;
 import com.wellafen.step.plusx.business.official.fragment.WalkMixFragment;
@@ -117,6 +119,9 @@ public class MainActivity extends BaseActivity {
     // Step, games, AdSense ... tabs (their fragments join with issues 8 and 14), and the piggy bank.
     private void addWealthTabs() {
         tabs.add(new StepMainFragment());
+        if (PopupConfig.isEnabled()) {
+            tabs.add(new AdSenseMainFragment());
+        }
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.fl_fragment_detail, new MainPiggyBankFragment())
                 .commitAllowingStateLoss();

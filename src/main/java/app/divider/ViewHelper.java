@@ -1,6 +1,13 @@
 package app.divider;
 
+import android.view.View;
+
+// View helpers; the empty methods are the ones the flag-gated calls use.
 public class ViewHelper {
+    public static void hide(View view) {
+        view.setVisibility(View.GONE);
+    }
+
     public static void abide() { }
     public static void absValues() { }
     public static void acorn() { }
