@@ -9,9 +9,9 @@ import app.divider.ViewHelper;
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.StringDecryptor;
 import com.wellafen.step.plusx.dialog.CoinsRewardDialog;
-import com.wellafen.step.plusx.ads.interstitial.AppInitializer;
+import com.wellafen.step.plusx.ads.interstitial.listener.impl.AppInitializer;
 import com.wellafen.step.plusx.probe.core.BubbleConfig;
-import com.wellafen.step.plusx.feature.reward.config.PageConfig;
+import com.wellafen.step.plusx.cache.PageCache;
 import com.wellafen.step.plusx.task.TaskModel;
 import com.wellafen.step.plusx.format.Launcher;
 
@@ -144,7 +144,7 @@ class DiamondFragmentAdListener extends AppInitializer {
             com.wellafen.step.plusx.feature.reward.stats.StatsProbes.probeClone();
         }
 
-        int i = this.val$task.coins;
+        int i = this.val$task.taskReward;
         String decrypted = StringDecryptor.decrypt("");
 
         StringBuilder msgBuilder = new StringBuilder();
@@ -179,7 +179,7 @@ class DiamondFragmentAdListener extends AppInitializer {
             com.wellafen.step.plusx.feature.reward.RewardProbes.probeSearch();
             SystemProbes.probeParse();
         }
-        msgBuilder.append(this.val$task.title);
+        msgBuilder.append(this.val$task.taskId);
         if (FeatureFlags.enabled) {
             com.wellafen.step.plusx.feature.util.time.TimeProbes.probeJoin();
             com.wellafen.step.plusx.feature.reward.stats.daily.DailyProbes.probeSearch();
@@ -214,7 +214,7 @@ class DiamondFragmentAdListener extends AppInitializer {
             ViewHelper.probeStrings();
             com.wellafen.step.plusx.feature.reward.stats.daily.DailyProbes.probeDuration();
         }
-        bubbleConfig.dispatch(i, uiBlock);
+        bubbleConfig.logEvent(i, uiBlock);
         if (FeatureFlags.enabled) {
             com.wellafen.step.plusx.feature.reward.stats.daily.DailyProbes.probeThreads();
             SystemProbes.probeRandom();
@@ -234,7 +234,7 @@ class DiamondFragmentAdListener extends AppInitializer {
             com.wellafen.step.plusx.feature.ad.AdProbes.probeSeed();
             androidx.databinding.Code888.method30();
         }
-        this.val$task.markFinished();
+        this.val$task.show();
         if (FeatureFlags.enabled) {
             com.wellafen.step.plusx.business.bubble.model.ProbeDelegate.probeDivision();
             com.wellafen.step.plusx.business.bubble.model.ProbeDelegate.probeFloor();
@@ -256,13 +256,13 @@ class DiamondFragmentAdListener extends AppInitializer {
             com.wellafen.step.plusx.feature.reward.config.ConfigProbes.probeFloor();
             com.wellafen.step.plusx.business.bubble.model.ProbeDelegate.probeOffset();
         }
-        PageConfig bubbleConfig2 = this$0.getPageConfig();
+        PageCache bubbleConfig2 = this$0.getPageConfig();
         if (FeatureFlags.enabled) {
             Code888.method14();
             com.wellafen.step.plusx.feature.common.ui.UiProbes.probeStrings();
         }
         if (bubbleConfig2 != null) {
-            PageConfig bubbleConfig3 = this$0.getPageConfig();
+            PageCache bubbleConfig3 = this$0.getPageConfig();
             if (FeatureFlags.enabled) {
                 com.wellafen.step.plusx.feature.util.text.TextProbes.probeLocale();
                 com.wellafen.step.plusx.feature.reward.RewardProbes.probeSign();
@@ -300,7 +300,7 @@ class DiamondFragmentAdListener extends AppInitializer {
             Code888.method56();
             com.wellafen.step.plusx.feature.reward.config.ConfigProbes.probeEquals();
         }
-        String tip = String.valueOf(this.val$task.coins);
+        String tip = String.valueOf(this.val$task.taskReward);
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.WwWWvvwwVW.WVwVWVVVV();
             com.wellafen.step.plusx.AppProbes.probeShift();

@@ -14,7 +14,7 @@ import image.Resolver
  * Ad event listener. Except for the toast in onAdClicked and the cast in onAdLoaded, all work in
  * each callback sits behind FeatureFlags.enabled, so with the flag off those callbacks do nothing.
  */
-class AppInitializer : AdEventListener<Any?> {
+open class AppInitializer : AdEventListener<Any?> {
 
     /**
      * Runs when the object is constructed. The three gated blocks therefore execute once per

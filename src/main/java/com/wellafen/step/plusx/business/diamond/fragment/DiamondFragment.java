@@ -1,0 +1,31 @@
+package com.wellafen.step.plusx.business.diamond.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.lib.common.base.BaseBindingFragment;
+import com.wellafen.step.plusx.ads.nativead.DiamondTaskAdapter;
+import com.wellafen.step.plusx.cache.PageCache;
+import com.wellafen.step.plusx.databinding.FragmentODiamondBinding;
+import com.wellafen.step.plusx.probe.core.BubbleConfig;
+
+/**
+ * The diamond page: the diamond balance and the diamond task list.
+ */
+public class DiamondFragment extends BaseBindingFragment<FragmentODiamondBinding> {
+    private DiamondTaskAdapter adapter;
+
+    public PageCache getPageConfig() {
+        return PageCache.getInstance();
+    }
+
+    @Override
+    protected void initView(View view) {
+        binding.diamondTv.setText(BubbleConfig.getInstance().counterToString());
+        adapter = new DiamondTaskAdapter(requireActivity(), null);
+        binding.taskRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.taskRecycler.setAdapter(adapter);
+        adapter.refreshItems();
+    }
+}
