@@ -21,6 +21,7 @@ import butterknife.Unbinder;
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.business.official.fragment.SettingsFragment;
 import com.wellafen.step.plusx.business.adsense.fragment.AdSenseMainFragment;
+import com.wellafen.step.plusx.business.diamond.fragment.DiamondFragment;
 import com.cymevio.sea.core.config.PopupConfig;
 import com.wellafen.step.plusx.business.notification.NotificationE;
 import com.wellafen.step.plusx.business.piggybank.fragment.MainPiggyBankFragment;
@@ -122,6 +123,7 @@ public class MainActivity extends BaseActivity {
         if (PopupConfig.isEnabled()) {
             tabs.add(new AdSenseMainFragment());
         }
+        tabs.add(new DiamondFragment());
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.fl_fragment_detail, new MainPiggyBankFragment())
                 .commitAllowingStateLoss();

@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.lib.common.base.BaseBindingFragment;
+import com.lib.common.tab.TabStyle;
+import com.lib.common.tab.TabStyleProvider;
+import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.ads.nativead.DiamondTaskAdapter;
 import com.wellafen.step.plusx.cache.PageCache;
 import com.wellafen.step.plusx.databinding.FragmentODiamondBinding;
@@ -13,7 +16,7 @@ import com.wellafen.step.plusx.probe.core.BubbleConfig;
 /**
  * The diamond page: the diamond balance and the diamond task list.
  */
-public class DiamondFragment extends BaseBindingFragment<FragmentODiamondBinding> {
+public class DiamondFragment extends BaseBindingFragment<FragmentODiamondBinding> implements TabStyleProvider {
     private DiamondTaskAdapter adapter;
 
     public PageCache getPageConfig() {
@@ -27,5 +30,10 @@ public class DiamondFragment extends BaseBindingFragment<FragmentODiamondBinding
         binding.taskRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.taskRecycler.setAdapter(adapter);
         adapter.refreshItems();
+    }
+
+    @Override
+    public TabStyle createDialogConfig() {
+        return new TabStyle(R.drawable.ic_launcher, R.string.tab_diamond);
     }
 }
