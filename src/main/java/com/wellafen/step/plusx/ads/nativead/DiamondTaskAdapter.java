@@ -247,6 +247,13 @@ public class DiamondTaskAdapter extends BaseRecyclerAdapter implements
         }
     }
 
+    public void setTasks(List<TaskModel> tasks) {
+        items = new java.util.ArrayList<>();
+        for (TaskModel task : tasks) {
+            items.add(new BaseRecyclerAdapter.Item(0, task));
+        }
+    }
+
     private void initItems() {
         dataList.clear();
         if (items != null) {
@@ -490,6 +497,7 @@ public class DiamondTaskAdapter extends BaseRecyclerAdapter implements
 
         public void bind(TaskModel taskModel) {
             binding.tipsTv.setText(buildDescription(taskModel));
+            binding.processTv.setText(taskModel.getTaskProgress() + "/" + taskModel.taskAmount);
             binding.getRoot().setTag(taskModel);
             binding.getRoot().setOnClickListener(DiamondTaskAdapter.this);
         }
