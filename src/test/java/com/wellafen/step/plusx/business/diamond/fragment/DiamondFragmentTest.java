@@ -3,7 +3,14 @@ package com.wellafen.step.plusx.business.diamond.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.TextView;
+
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cymevio.sea.core.config.AppConfig;
+import com.wellafen.step.plusx.R;
 
 import com.wellafen.step.plusx.dialog.CoinsRewardDialog;
 import com.wellafen.step.plusx.probe.core.BubbleConfig;
@@ -34,5 +41,27 @@ public class DiamondFragmentTest {
         assertEquals(before + 30, BubbleConfig.getInstance().currentCounter());
         assertEquals(-1, task.getTaskType());
         assertTrue(fragment.getChildFragmentManager().getFragments().get(0) instanceof CoinsRewardDialog);
+    }
+
+    // The list comes from the stored task list and shows each task's stored progress; clicking a
+    // finished task twice pays its diamonds only once.
+    @Test
+    public void taskListShowsProgressAndFinishedTaskPaysOnce() {
+        AppConfig.getInstance().rawJson = "[{\"taskId\":\"t1\",\"taskType\":\"video\",\"taskAmount\":2,\"taskReward\":7}]";
+        new TaskModel("t1", "video", 2, 7).updateProgress(2);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DiamondFragment fragment = new DiamondFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView rv = fragment.requireView().findViewById(R.id.task_recycler);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1000, 2000);
+        View row = rv.getChildAt(0);
+        assertEquals("2/2", ((TextView) row.findViewById(R.id.processTv)).getText().toString());
+        int before = BubbleConfig.getInstance().currentCounter();
+
+        row.performClick();
+        row.performClick();
+
+        assertEquals(before + 7, BubbleConfig.getInstance().currentCounter());
     }
 }
