@@ -22,6 +22,7 @@ import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.business.official.fragment.SettingsFragment;
 import com.wellafen.step.plusx.business.adsense.fragment.AdSenseMainFragment;
 import com.wellafen.step.plusx.business.diamond.fragment.DiamondFragment;
+import com.wellafen.step.plusx.business.game.fragment.GameFragment;
 import com.cymevio.sea.core.config.PopupConfig;
 import com.wellafen.step.plusx.business.notification.NotificationE;
 import com.wellafen.step.plusx.business.piggybank.fragment.MainPiggyBankFragment;
@@ -124,6 +125,7 @@ public class MainActivity extends BaseActivity {
     // Step, games, AdSense ... tabs (their fragments join with issues 8 and 14), and the piggy bank.
     private void addWealthTabs() {
         tabs.add(new StepMainFragment());
+        tabs.add(new GameFragment());
         if (PopupConfig.isEnabled()) {
             tabs.add(new AdSenseMainFragment());
         }
