@@ -13,7 +13,6 @@ import com.wellafen.step.plusx.cache.PageCache;
 import com.wellafen.step.plusx.databinding.FragmentODiamondBinding;
 import com.wellafen.step.plusx.probe.core.BubbleConfig;
 import com.wellafen.step.plusx.startup3.TaskListStore;
-import com.wellafen.step.plusx.task.TaskModel;
 
 /**
  * The diamond page: the diamond balance and the diamond task list.
@@ -28,19 +27,11 @@ public class DiamondFragment extends BaseBindingFragment<FragmentODiamondBinding
     @Override
     protected void initView(View view) {
         binding.diamondTv.setText(BubbleConfig.getInstance().counterToString());
-        adapter = new DiamondTaskAdapter(requireActivity(), (position, task) -> onTaskClick(task));
+        adapter = new DiamondTaskAdapter(requireActivity(), null);
         adapter.setTasks(TaskListStore.getInstance().getTasks());
         binding.taskRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.taskRecycler.setAdapter(adapter);
         adapter.refreshItems();
-    }
-
-    // A finished task pays its diamonds once; the listener marks it done.
-    void onTaskClick(TaskModel task) {
-        if (task.getTaskType() == 1) {
-            new DiamondFragmentAdListener(this, task).onAdClosed();
-            adapter.refreshItems();
-        }
     }
 
     @Override

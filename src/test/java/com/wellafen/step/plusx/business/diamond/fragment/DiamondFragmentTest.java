@@ -43,10 +43,9 @@ public class DiamondFragmentTest {
         assertTrue(fragment.getChildFragmentManager().getFragments().get(0) instanceof CoinsRewardDialog);
     }
 
-    // The list comes from the stored task list and shows each task's stored progress; clicking a
-    // finished task twice pays its diamonds only once.
+    // The list comes from the stored task list and shows each task's stored progress.
     @Test
-    public void taskListShowsProgressAndFinishedTaskPaysOnce() {
+    public void taskListShowsStoredProgress() {
         AppConfig.getInstance().rawJson = "[{\"taskId\":\"t1\",\"taskType\":\"video\",\"taskAmount\":2,\"taskReward\":7}]";
         new TaskModel("t1", "video", 2, 7).updateProgress(2);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -57,11 +56,5 @@ public class DiamondFragmentTest {
         rv.layout(0, 0, 1000, 2000);
         View row = rv.getChildAt(0);
         assertEquals("2/2", ((TextView) row.findViewById(R.id.processTv)).getText().toString());
-        int before = BubbleConfig.getInstance().currentCounter();
-
-        row.performClick();
-        row.performClick();
-
-        assertEquals(before + 7, BubbleConfig.getInstance().currentCounter());
     }
 }
