@@ -122,7 +122,7 @@ public class MainActivity extends BaseActivity {
         tabs.add(new SettingsFragment());
     }
 
-    // Step, games, AdSense ... tabs (their fragments join with issues 8 and 14), and the piggy bank.
+    // Step, games, AdSense (when adsense_cfg is on) and diamond tabs, and the piggy bank.
     private void addWealthTabs() {
         tabs.add(new StepMainFragment());
         tabs.add(new GameFragment());
