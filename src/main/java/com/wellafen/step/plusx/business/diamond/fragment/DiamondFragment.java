@@ -2,20 +2,29 @@ package com.wellafen.step.plusx.business.diamond.fragment;
 
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.cymevio.sea.core.ads.callback.BaseAdLoader;
+import com.cymevio.sea.core.ads.core.AdInfo;
+import com.cymevio.sea.core.ads.core.AdManager;
+import com.cymevio.sea.core.ads.core.AdRequest;
+import com.cymevio.sea.core.launch.flow.ActivityFlow;
 import com.lib.common.base.BaseBindingFragment;
 import com.lib.common.tab.TabStyle;
 import com.lib.common.tab.TabStyleProvider;
 import com.wellafen.step.plusx.R;
+import com.wellafen.step.plusx.StringDecryptor;
 import com.wellafen.step.plusx.ads.nativead.DiamondTaskAdapter;
 import com.wellafen.step.plusx.cache.PageCache;
 import com.wellafen.step.plusx.databinding.FragmentODiamondBinding;
 import com.wellafen.step.plusx.probe.core.BubbleConfig;
 import com.wellafen.step.plusx.startup3.TaskListStore;
+import com.wellafen.step.plusx.task.TaskModel;
 
 /**
- * The diamond page: the diamond balance and the diamond task list.
+ * The diamond page: the diamond balance and the diamond task list. A reached task is claimed
+ * through a rewarded ad that ends in {@link DiamondFragmentAdListener}.
  */
 public class DiamondFragment extends BaseBindingFragment<FragmentODiamondBinding> implements TabStyleProvider {
     private DiamondTaskAdapter adapter;
@@ -27,11 +36,40 @@ public class DiamondFragment extends BaseBindingFragment<FragmentODiamondBinding
     @Override
     protected void initView(View view) {
         binding.diamondTv.setText(BubbleConfig.getInstance().counterToString());
-        adapter = new DiamondTaskAdapter(requireActivity(), null);
+        adapter = new DiamondTaskAdapter(requireActivity(), (position, task) -> claim(task));
         adapter.setTasks(TaskListStore.getInstance().getTasks());
         binding.taskRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.taskRecycler.setAdapter(adapter);
         adapter.refreshItems();
+    }
+
+    private void claim(TaskModel task) {
+        if (task == null || task.getTaskType() != 1) {
+            return;
+        }
+        DiamondFragmentAdListener listener = new DiamondFragmentAdListener(this, task);
+        AdRequest request = new AdRequest.AdRequestBuilder()
+                .setPlacementId(StringDecryptor.decrypt(""))
+                .setAdType(StringDecryptor.decrypt(""))
+                .build();
+        AdManager.getInstance().loadAdWithCallback(requireActivity(), request, new BaseAdLoader(request) {
+            @Override
+            public void onAdReady(AdInfo adInfo, boolean loaded) {
+                listener.onAdClosed();
+                binding.diamondTv.setText(BubbleConfig.getInstance().counterToString());
+                adapter.refreshItems();
+            }
+
+            @Override
+            public void onResult(ActivityFlow flow, AdInfo info, boolean isReuse) {
+                super.onResult(flow, info, isReuse);
+                listener.onAdLoaded(flow);
+                FragmentActivity activity = getActivity();
+                if (activity != null) {
+                    flow.launch(activity);
+                }
+            }
+        });
     }
 
     @Override

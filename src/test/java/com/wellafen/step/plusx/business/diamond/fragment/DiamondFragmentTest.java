@@ -3,6 +3,9 @@ package com.wellafen.step.plusx.business.diamond.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,27 +23,50 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class DiamondFragmentTest {
 
-    // The task's ad closed: its diamonds are added, the task is marked done and the reward dialog shows.
+    // A reached task's row asks for the rewarded ad; the dispatcher finds no handler for the hidden
+    // ad type, so its error path runs and nothing is paid. The ad closing pays the task's diamonds,
+    // marks it done and shows the reward dialog; a second click asks for no ad and pays nothing.
     @Test
-    public void closedAdPaysTheTaskAndMarksItDone() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        DiamondFragment fragment = new DiamondFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    public void reachedTaskIsPaidOnceThroughItsAd() {
+        AppConfig.getInstance().rawJson = "[{\"taskId\":\"watch\",\"taskType\":\"video\",\"taskAmount\":1,\"taskReward\":30}]";
         TaskModel task = new TaskModel("watch", "video", 1, 30);
         task.updateProgress(1);
         assertEquals(1, task.getTaskType());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DiamondFragment fragment = new DiamondFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         int before = BubbleConfig.getInstance().currentCounter();
+
+        firstRow(fragment).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String toast = ShadowToast.getTextOfLatestToast();
+        assertTrue(toast, toast.equals(activity.getString(R.string.load_ad_failed))
+                || toast.equals(activity.getString(R.string.video_load_failed_net)));
+        assertEquals(before, BubbleConfig.getInstance().currentCounter());
 
         new DiamondFragmentAdListener(fragment, task).onAdClosed();
         fragment.getChildFragmentManager().executePendingTransactions();
-
         assertEquals(before + 30, BubbleConfig.getInstance().currentCounter());
         assertEquals(-1, task.getTaskType());
         assertTrue(fragment.getChildFragmentManager().getFragments().get(0) instanceof CoinsRewardDialog);
+
+        ShadowToast.reset();
+        firstRow(fragment).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ShadowToast.shownToastCount());
+        assertEquals(before + 30, BubbleConfig.getInstance().currentCounter());
+    }
+
+    private static View firstRow(DiamondFragment fragment) {
+        RecyclerView rv = fragment.requireView().findViewById(R.id.task_recycler);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1000, 2000);
+        return rv.getChildAt(0);
     }
 
     // The list comes from the stored task list and shows each task's stored progress.
@@ -51,10 +77,7 @@ public class DiamondFragmentTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         DiamondFragment fragment = new DiamondFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        RecyclerView rv = fragment.requireView().findViewById(R.id.task_recycler);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1000, 2000);
-        View row = rv.getChildAt(0);
+        View row = firstRow(fragment);
         assertEquals("2/2", ((TextView) row.findViewById(R.id.processTv)).getText().toString());
     }
 }
