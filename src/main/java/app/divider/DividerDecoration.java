@@ -852,4 +852,9 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
             }
         }
     }
+
+    // Solid lines when no dash length is set; otherwise the dash pattern below.
+    private boolean isFirstItem() {
+        return dashLength == 0;
+    }
 }

@@ -7,11 +7,16 @@ import app.dallera.DalleRaActivity;
 import android.widget.FrameLayout;
 import androidx.lifecycle.ViewModelProvider;
 import app.divider.BO;
+import com.cymevio.sea.core.ads.core.AdManager;
+import com.cymevio.sea.core.ads.core.AdRequest;
 import com.lib.common.base.BaseBindingFragment;
 import com.wellafen.step.plusx.R;
+import com.wellafen.step.plusx.StringDecryptor;
 import com.wellafen.step.plusx.bubble.viewmodel.BubbleViewModel;
+import com.wellafen.step.plusx.business.bubble.model.DiamondBean;
 import com.wellafen.step.plusx.business.puzzle.fragment.PuzzleActivity;
 import com.wellafen.step.plusx.checkin2.CheckInDialog;
+import com.wellafen.step.plusx.common.flow.probe.BubbleModel;
 import com.wellafen.step.plusx.databinding.FragmentOStepTopBinding;
 import com.wellafen.step.plusx.databinding.LayoutStepConsumeBinding;
 import com.wellafen.step.plusx.gold.viewmodel.StepViewModel2;
@@ -26,6 +31,7 @@ import java.util.Locale;
 public class StepTopFragment extends BaseBindingFragment<FragmentOStepTopBinding> implements View.OnClickListener {
     private StepViewModel2 stepViewModel;
     private BubbleViewModel bubbleViewModel;
+    public BubbleModel bubbleModel;
 
     @Override
     protected void initView(View view) {
@@ -45,6 +51,8 @@ public class StepTopFragment extends BaseBindingFragment<FragmentOStepTopBinding
         stepViewModel.stepCount.observe(getViewLifecycleOwner(), this::showSteps);
         bubbleViewModel = provider.get(BubbleViewModel.class);
         bubbleViewModel.countLive.observe(getViewLifecycleOwner(), this::showBubbles);
+        bubbleModel = provider.get(BubbleModel.class);
+        bubbleModel.diamondLive.observe(getViewLifecycleOwner(), count -> binding.tvDiamondBalance.setText(String.valueOf(count)));
         provider.get(StepTaskViewModel.class).moneyText.observe(getViewLifecycleOwner(), text -> {
             binding.tvCoinsBalance.setText(text);
             binding.tvDiamondBalance.setText(String.valueOf(BubbleConfig.getInstance().currentCounter()));
@@ -63,9 +71,18 @@ public class StepTopFragment extends BaseBindingFragment<FragmentOStepTopBinding
         consume.tvTimeV.setText(String.valueOf(steps / 100));
     }
 
-    // Money bubbles, one per bubble left; a tap collects its coins.
+    // Money bubbles, one per bubble left; a tap collects its coins. One diamond bubble after them
+    // pays its diamonds through a rewarded ad.
     private void showBubbles(int count) {
         binding.bubbleLayout.removeAllViews();
+        BO diamond = new BO(requireContext(), new BO.BubbleInfo(0, Gravity.TOP | Gravity.START, 0, 0, 0, 0, 0f, 0, "", R.drawable.ic_launcher));
+        diamond.setOnClickListener(v -> {
+            binding.bubbleLayout.removeView(v);
+            requestDiamond(new DiamondBean(DiamondBean.TYPE_BIG));
+        });
+        FrameLayout.LayoutParams diamondParams = new FrameLayout.LayoutParams(-2, -2);
+        diamondParams.leftMargin = count * 120;
+        binding.bubbleLayout.addView(diamond, diamondParams);
         for (int i = 0; i < count; i++) {
             BO bubble = new BO(requireContext(), new BO.BubbleInfo(0, Gravity.TOP | Gravity.START, 0, 0, 0, 0, 0f, 0, "", R.drawable.ic_launcher));
             bubble.setOnClickListener(v -> {
@@ -77,6 +94,14 @@ public class StepTopFragment extends BaseBindingFragment<FragmentOStepTopBinding
             params.leftMargin = i * 120;
             binding.bubbleLayout.addView(bubble, params);
         }
+    }
+
+    private void requestDiamond(DiamondBean bean) {
+        AdRequest request = new AdRequest.AdRequestBuilder()
+                .setPlacementId(StringDecryptor.decrypt(""))
+                .setAdType(StringDecryptor.decrypt(""))
+                .build();
+        AdManager.getInstance().loadAdWithCallback(requireActivity(), request, new StepTopFragment$DiamondSelectionCallback(this, request, bean));
     }
 
     // The daily task's "Go": with steps still to exchange, opens the exchange.

@@ -1,0 +1,59 @@
+package com.wellafen.step.plusx.business.step.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.step.StepCounterService;
+import com.cymevio.sea.core.ads.core.AdRequest;
+import com.wellafen.step.plusx.R;
+import com.wellafen.step.plusx.business.bubble.model.DiamondBean;
+import com.wellafen.step.plusx.probe.core.BubbleConfig;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class StepTopFragmentTest {
+
+    // Tapping the diamond bubble asks for the rewarded ad; the dispatcher finds no handler for the
+    // hidden ad type, so its error path runs and nothing is paid. The reward's end pays the bubble's
+    // diamonds and shows the new balance.
+    @Test
+    public void diamondBubblePaysThroughItsRewardedAd() {
+        StepCounterService service = Robolectric.buildService(StepCounterService.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(service, StepCounterService.class), service.onBind(null));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        StepTopFragment fragment = new StepTopFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        int before = BubbleConfig.getInstance().currentCounter();
+
+        ViewGroup bubbles = fragment.requireView().findViewById(R.id.bubble_layout);
+        bubbles.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String toast = ShadowToast.getTextOfLatestToast();
+        assertTrue(toast, toast.equals(activity.getString(R.string.load_ad_failed))
+                || toast.equals(activity.getString(R.string.video_load_failed_net)));
+        assertEquals(before, BubbleConfig.getInstance().currentCounter());
+
+        DiamondBean bean = new DiamondBean(DiamondBean.TYPE_BIG);
+        bean.count = 150;
+        AdRequest request = new AdRequest.AdRequestBuilder().build();
+        new StepTopFragment$DiamondSelectionCallback(fragment, request, bean).onAdReady(null, true);
+        assertEquals(before + 150, BubbleConfig.getInstance().currentCounter());
+        assertEquals(String.valueOf(before + 150),
+                ((android.widget.TextView) fragment.requireView().findViewById(R.id.tv_diamond_balance)).getText().toString());
+    }
+}
