@@ -52,7 +52,6 @@ public class StepTopFragment extends BaseBindingFragment<FragmentOStepTopBinding
         bubbleViewModel = provider.get(BubbleViewModel.class);
         bubbleViewModel.countLive.observe(getViewLifecycleOwner(), this::showBubbles);
         bubbleModel = provider.get(BubbleModel.class);
-        bubbleModel.diamondLive.observe(getViewLifecycleOwner(), count -> binding.tvDiamondBalance.setText(String.valueOf(count)));
         provider.get(StepTaskViewModel.class).moneyText.observe(getViewLifecycleOwner(), text -> {
             binding.tvCoinsBalance.setText(text);
             binding.tvDiamondBalance.setText(String.valueOf(BubbleConfig.getInstance().currentCounter()));
@@ -75,25 +74,26 @@ public class StepTopFragment extends BaseBindingFragment<FragmentOStepTopBinding
     // pays its diamonds through a rewarded ad.
     private void showBubbles(int count) {
         binding.bubbleLayout.removeAllViews();
-        BO diamond = new BO(requireContext(), new BO.BubbleInfo(0, Gravity.TOP | Gravity.START, 0, 0, 0, 0, 0f, 0, "", R.drawable.ic_launcher));
-        diamond.setOnClickListener(v -> {
+        addBubble(count).setOnClickListener(v -> {
             binding.bubbleLayout.removeView(v);
             requestDiamond(new DiamondBean(DiamondBean.TYPE_BIG));
         });
-        FrameLayout.LayoutParams diamondParams = new FrameLayout.LayoutParams(-2, -2);
-        diamondParams.leftMargin = count * 120;
-        binding.bubbleLayout.addView(diamond, diamondParams);
         for (int i = 0; i < count; i++) {
-            BO bubble = new BO(requireContext(), new BO.BubbleInfo(0, Gravity.TOP | Gravity.START, 0, 0, 0, 0, 0f, 0, "", R.drawable.ic_launcher));
+            BO bubble = addBubble(i);
             bubble.setOnClickListener(v -> {
                 bubbleViewModel.collectBubble(bubble.getBubbleInfo());
                 binding.bubbleLayout.removeView(v);
             });
-            // Placed without BO.showInLayout, whose endless bounce upsets ClickGuard timing in later Robolectric tests.
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
-            params.leftMargin = i * 120;
-            binding.bubbleLayout.addView(bubble, params);
         }
+    }
+
+    // Placed without BO.showInLayout, whose endless bounce upsets ClickGuard timing in later Robolectric tests.
+    private BO addBubble(int slot) {
+        BO bubble = new BO(requireContext(), new BO.BubbleInfo(0, Gravity.TOP | Gravity.START, 0, 0, 0, 0, 0f, 0, "", R.drawable.ic_launcher));
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+        params.leftMargin = slot * 120;
+        binding.bubbleLayout.addView(bubble, params);
+        return bubble;
     }
 
     private void requestDiamond(DiamondBean bean) {

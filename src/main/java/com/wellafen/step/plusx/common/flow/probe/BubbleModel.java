@@ -1,6 +1,5 @@
 package com.wellafen.step.plusx.common.flow.probe;
 
-import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.wellafen.step.plusx.business.bubble.model.DiamondBean;
@@ -9,15 +8,13 @@ import com.wellafen.step.plusx.probe.core.BubbleConfig;
 
 /**
  * The step tab's diamond bubble: once its reward ad has been watched, the bubble's diamonds are
- * added and the new balance is published.
+ * added (BubbleConfig posts the balance event 269).
  */
 public class BubbleModel extends ViewModel {
     private static final String SOURCE = "diamond_bubble";
-    public final MutableLiveData<Integer> diamondLive = new MutableLiveData<>();
 
     public void updateDiamond(DiamondBean bean) {
         int count = bean.isBigType() ? bean.produceBigTypeReward() : bean.count;
         BubbleConfig.getInstance().logEvent(count, new Launcher(SOURCE, SOURCE));
-        diamondLive.setValue(BubbleConfig.getInstance().currentCounter());
     }
 }

@@ -8,7 +8,8 @@ import com.wellafen.step.plusx.format.CashBalance;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-// The coin balance as text, emitted again whenever coins are added (event 270).
+// The coin balance as text, emitted again whenever coins (event 270) or diamonds (269) change, so
+// the step tab's header re-reads both balances.
 public class StepTaskViewModel extends ViewModel {
     public final MutableLiveData<String> moneyText = new MutableLiveData<>(CashBalance.getInstance().formatTotal());
 
@@ -18,7 +19,7 @@ public class StepTaskViewModel extends ViewModel {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMsg(Event event) {
-        if (event.getCode() == 270) {
+        if (event.getCode() == 270 || event.getCode() == 269) {
             moneyText.setValue(CashBalance.getInstance().formatTotal());
         }
     }
