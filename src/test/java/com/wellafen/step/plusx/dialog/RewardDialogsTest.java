@@ -21,10 +21,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.main.WebActivity;
 
-import com.airbnb.lottie.LottieAnimationView;
 import com.cymevio.sea.core.config.AppConfig;
-import com.airbnb.lottie.LottieCompositionFactory;
-import com.airbnb.lottie.LottieDrawable;
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.business.step.fragment.StepMainFragment;
 import com.wellafen.step.plusx.format.CashBalance;
@@ -39,9 +36,6 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardDialogsTest {
-    // The coins animation's art is not in the tree: the test gives the view an empty one and ends it.
-    private static final String ANIMATION = "{\"v\":\"5.5.7\",\"fr\":30,\"ip\":0,\"op\":10,\"w\":10,\"h\":10,\"layers\":[]}";
-
     private final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     private final FragmentManager fm = activity.getSupportFragmentManager();
 
@@ -69,7 +63,7 @@ public class RewardDialogsTest {
     }
 
     @Test
-    public void coinsRewardDialogShowsTheAmountAndDismisses() {
+    public void coinsRewardDialogShowsTheAmount() {
         CoinsRewardDialog.show(fm, "10", "Well done");
         DialogFragment dialog = shown(CoinsRewardDialog.class);
         View root = dialog.requireView();
@@ -77,14 +71,6 @@ public class RewardDialogsTest {
         String count = dialog.requireArguments().getString(CoinsRewardDialog.ARG_COUNT);
         assertEquals(activity.getString(R.string.coins_reward_count, count), ((TextView) root.findViewById(R.id.tv_count)).getText().toString());
         assertEquals("Well done", ((TextView) root.findViewById(R.id.tv_title)).getText().toString());
-        LottieAnimationView collect = root.findViewById(R.id.lottie_coins_collect);
-        collect.setComposition(LottieCompositionFactory.fromJsonStringSync(ANIMATION, null).getValue());
-        root.findViewById(R.id.iv_close).performClick();
-        assertEquals(View.INVISIBLE, root.findViewById(R.id.cl_content).getVisibility());
-        assertTrue(dialog.isAdded());
-        ((LottieDrawable) collect.getDrawable()).endAnimation();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(dialog.isAdded());
     }
 
     @Test

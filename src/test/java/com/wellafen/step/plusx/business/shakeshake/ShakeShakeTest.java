@@ -18,13 +18,13 @@ import androidx.fragment.app.Fragment;
 import app.diagnostics.ShakeShakeActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.airbnb.lottie.LottieCompositionFactory;
 import com.lib.common.event.Event;
 import com.lib.common.event.EventBusUtils;
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.format.CashBalance;
 
 import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +54,8 @@ public class ShakeShakeTest {
     // (The native ad is asked for at start, before: the ad layer also looks a service up under "".)
     @Before
     public void resumeScreen() {
+        // Robolectric marks windows as not shown unless told, and Lottie plays only in a shown window.
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
         controller = Robolectric.buildActivity(ShakeShakeActivity.class).create().start();
         ShakeShakeActivity activity = controller.get();
         sensors = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
@@ -61,8 +63,14 @@ public class ShakeShakeTest {
         shadowOf(sensors).addSensor(accelerometer);
         services = Shadow.extract(activity.getBaseContext());
         services.setSystemService("", sensors);
-        controller.resume();
+        controller.resume().visible();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void closeScreen() {
+        controller.pause().stop().destroy();
+        System.clearProperty("robolectric.areWindowsMarkedVisible");
     }
 
     private Vibrator answerVibrator() {
@@ -86,23 +94,22 @@ public class ShakeShakeTest {
     }
 
     // Plays a round from a tap on the centre and returns the reward dialog it opens.
-    private Fragment playRound() {
+    private Fragment playRound() throws InterruptedException {
         answerVibrator();
         ShakeShakeActivity activity = controller.get();
-        // The animations' files are not in the tree: an empty one-second animation stands in.
         LottieAnimationView bottom = activity.findViewById(R.id.lottie_bottom);
-        bottom.setComposition(LottieCompositionFactory.fromJsonStringSync(
-                "{\"v\":\"5.5.2\",\"fr\":30,\"ip\":0,\"op\":30,\"w\":10,\"h\":10,\"layers\":[]}", null).getValue());
+        for (int i = 0; bottom.getComposition() == null && i < 500; i++) { // Lottie reads its file off the main thread
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         activity.findViewById(R.id.v_fake_center).performClick();
-        // Robolectric reports the window as gone, so Lottie waits for its drawable to be shown.
-        bottom.getDrawable().setVisible(true, false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Fragment screen = activity.getSupportFragmentManager().findFragmentByTag("shake_shake");
         return screen.getChildFragmentManager().findFragmentByTag("ShakeShakeRewardDialog");
     }
 
     @Test
-    public void theRoundsRewardReachesTheBalanceThroughTheDialog() {
+    public void theRoundsRewardReachesTheBalanceThroughTheDialog() throws InterruptedException {
         float before = CashBalance.getInstance().getCoins();
         View root = playRound().requireView();
         float shown = Float.parseFloat(((TextView) root.findViewById(R.id.tv_count)).getText().toString());
@@ -114,7 +121,7 @@ public class ShakeShakeTest {
     // load failure (notifyFailure): nothing is credited and the dialog stays for the plain claim.
     // The vibrator is no longer answered under "", so the ad layer's own look-up there finds nothing.
     @Test
-    public void aFailedAdClaimCreditsNothing() {
+    public void aFailedAdClaimCreditsNothing() throws InterruptedException {
         Fragment dialog = playRound();
         float before = CashBalance.getInstance().getCoins();
         services.removeSystemService("");

@@ -1,0 +1,96 @@
+package com.wellafen.step.plusx.business.step.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.step.StepCounterService;
+import com.airbnb.lottie.LottieAnimationView;
+import com.cymevio.sea.core.ads.core.AdRequest;
+import com.wellafen.step.plusx.R;
+import com.wellafen.step.plusx.dialog.CoinsRewardDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class StepExchangeCoinsDialogTest {
+    private ActivityController<FragmentActivity> controller;
+
+    // Robolectric marks windows as not shown unless told, and Lottie plays only in a shown window.
+    @Before
+    public void showWindows() {
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
+    }
+
+    @After
+    public void closeScreen() {
+        controller.pause().stop().destroy();
+        System.clearProperty("robolectric.areWindowsMarkedVisible");
+    }
+
+    // Steps walked, the exchange taken after its rewarded ad: the coins dialog's close icon plays the
+    // collect animation (the layout's own), and the dialog goes when that animation has run.
+    @Test
+    public void coinsDialogDismissesAfterItsCloseIconOnceTheAnimationHasRun() throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        SensorManager sensors = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(counter);
+        StepCounterService service = Robolectric.buildService(StepCounterService.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(service, StepCounterService.class), service.onBind(null));
+        controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = controller.get();
+        StepMainFragment main = new StepMainFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, main).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[]{100}).build());
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[]{600}).build());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        StepTopFragment top = (StepTopFragment) main.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof StepTopFragment).findFirst().get();
+        top.requireView().findViewById(R.id.btn_rec_coins).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        StepExchangeDialog exchange = (StepExchangeDialog) top.getChildFragmentManager()
+                .findFragmentByTag(StepExchangeDialog.class.getSimpleName());
+        // The rewarded ad's answer, as the ad layer gives it to the dialog's callback.
+        new StepFragmentCallback(exchange, new AdRequest.AdRequestBuilder().build()).onAdReady(null, false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        StepDailyTaskFragment task = (StepDailyTaskFragment) main.getChildFragmentManager().findFragmentById(R.id.dailyTaskContainer);
+        CoinsRewardDialog coins = (CoinsRewardDialog) task.getChildFragmentManager()
+                .findFragmentByTag(CoinsRewardDialog.class.getSimpleName());
+        LottieAnimationView collect = coins.requireView().findViewById(R.id.lottie_coins_collect);
+        for (int i = 0; collect.getComposition() == null && i < 500; i++) { // Lottie reads the animation file off the main thread
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        coins.requireView().findViewById(R.id.iv_close).performClick();
+        assertTrue(coins.isAdded());
+        assertEquals(View.INVISIBLE, coins.requireView().findViewById(R.id.cl_content).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(coins.isAdded());
+    }
+}
