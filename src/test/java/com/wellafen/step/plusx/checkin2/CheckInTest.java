@@ -7,10 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.cymevio.sea.core.ads.core.AdRequest;
 import com.wellafen.step.plusx.R;
+import com.wellafen.step.plusx.business.diamond.fragment.DiamondFragment;
+import com.wellafen.step.plusx.business.game.fragment.GameFragment;
 import com.wellafen.step.plusx.diagnostics.system.probe.RollViewModel;
 import com.wellafen.step.plusx.format.CashBalance;
 
@@ -51,5 +54,17 @@ public class CheckInTest {
         reward.onAdReady(null, true);
         assertEquals(score, wallet.getCoins(), 0.001f);
         assertEquals(1, model.stateLiveData.getValue().checkInDays);
+    }
+
+    // The games and diamond tabs' check-in icons open the check-in, as the step tab's does.
+    @Test
+    public void theGamesAndDiamondTabsCheckInIconsOpenTheCheckIn() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        for (Fragment tab : new Fragment[]{new GameFragment(), new DiamondFragment()}) {
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+            tab.requireView().findViewById(R.id.iv_check_in).performClick();
+            tab.getChildFragmentManager().executePendingTransactions();
+            assertTrue(tab.getChildFragmentManager().getFragments().get(0) instanceof CheckInDialog);
+        }
     }
 }

@@ -17,6 +17,7 @@ import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.StringDecryptor;
 import com.wellafen.step.plusx.ads.nativead.DiamondTaskAdapter;
 import com.wellafen.step.plusx.cache.PageCache;
+import com.wellafen.step.plusx.checkin2.CheckInDialog;
 import com.wellafen.step.plusx.databinding.FragmentODiamondBinding;
 import com.wellafen.step.plusx.probe.core.BubbleConfig;
 import com.wellafen.step.plusx.startup3.TaskListStore;
@@ -41,6 +42,7 @@ public class DiamondFragment extends BaseBindingFragment<FragmentODiamondBinding
         binding.taskRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.taskRecycler.setAdapter(adapter);
         adapter.refreshItems();
+        binding.ivCheckIn.setOnClickListener(v -> CheckInDialog.show(getChildFragmentManager()));
     }
 
     private void claim(TaskModel task) {

@@ -10,6 +10,7 @@ import com.lib.common.base.adapter.CommonViewHolder;
 import com.lib.common.tab.TabStyle;
 import com.lib.common.tab.TabStyleProvider;
 import com.wellafen.step.plusx.R;
+import com.wellafen.step.plusx.checkin2.CheckInDialog;
 import com.wellafen.step.plusx.databinding.FragmentOGameBinding;
 import com.wellafen.step.plusx.format.CashBalance;
 
@@ -41,6 +42,7 @@ public class GameFragment extends BaseBindingFragment<FragmentOGameBinding> impl
         });
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.recyclerView.setAdapter(adapter);
+        binding.ivCheckIn.setOnClickListener(v -> CheckInDialog.show(getChildFragmentManager()));
     }
 
     @Override
