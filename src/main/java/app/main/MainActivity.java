@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
@@ -13,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import app.MainApplication;
+import app.diagnostics.ShakeShakeActivity;
 import app.divider.TabStrip;
 
 import butterknife.ButterKnife;
@@ -122,7 +124,8 @@ public class MainActivity extends BaseActivity {
         tabs.add(new SettingsFragment());
     }
 
-    // Step, games, AdSense (when adsense_cfg is on) and diamond tabs, and the piggy bank.
+    // Step, games, AdSense (when adsense_cfg is on) and diamond tabs, the piggy bank, and the
+    // entries to the money mode's own screens.
     private void addWealthTabs() {
         tabs.add(new StepMainFragment());
         tabs.add(new GameFragment());
@@ -133,6 +136,8 @@ public class MainActivity extends BaseActivity {
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.fl_fragment_detail, new MainPiggyBankFragment())
                 .commitAllowingStateLoss();
+        findViewById(R.id.ll_entries).setVisibility(View.VISIBLE);
+        findViewById(R.id.tv_shake_shake).setOnClickListener(v -> ShakeShakeActivity.launch(this));
     }
 
     // Opens the lucky wheel over the tabs; its back button removes it again.

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
@@ -141,5 +142,20 @@ public class ShakeShakeTest {
         controller.pause();
         assertTrue(shadowOf(sensors).getListeners().isEmpty());
         assertEquals(Arrays.asList(272, 277), codes);
+    }
+
+    // A cool-down (its broadcast restarts the view model's timer) holds the centre: a shake starts
+    // no round until its seconds have run out.
+    @Test
+    public void aShakeDuringTheCoolDownStartsNoRound() {
+        Vibrator vibrator = answerVibrator();
+        controller.visible();
+        controller.get().sendBroadcast(new Intent(""));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+        shake(20f);
+        assertEquals(0L, shadowOf(vibrator).getMilliseconds());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shake(20f);
+        assertEquals(500L, shadowOf(vibrator).getMilliseconds());
     }
 }

@@ -42,6 +42,7 @@ public class ShakeShakeFragment extends BaseBindingFragment<FragmentOShakeShakeB
      */
     private ShakeUtils shakeUtils;
     ShakeShakeViewModel shakeModel;
+    private final Runnable coolDownOver = () -> binding.vFakeCenter.setEnabled(true);
 
     /**
      * Android recreates fragments through a public no-argument constructor after process death, so
@@ -74,6 +75,13 @@ public class ShakeShakeFragment extends BaseBindingFragment<FragmentOShakeShakeB
         shakeModel = new ViewModelProvider(requireActivity()).get(ShakeShakeViewModel.class);
         shakeModel.rewardLiveData.observe(getViewLifecycleOwner(), reward ->
                 ShakeShakeRewardDialog.newInstance(reward).showDialog(getChildFragmentManager()));
+        // The cool-down: while seconds remain the centre starts no round (onShake checks it), after
+        // them it does again.
+        shakeModel.secondIntLiveData.observe(getViewLifecycleOwner(), seconds -> {
+            binding.vFakeCenter.setEnabled(false);
+            binding.vFakeCenter.removeCallbacks(coolDownOver);
+            binding.vFakeCenter.postDelayed(coolDownOver, seconds * 1000L);
+        });
         runShakeFlow();
     }
 

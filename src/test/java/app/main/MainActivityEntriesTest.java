@@ -1,0 +1,54 @@
+package app.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.diagnostics.ShakeShakeActivity;
+import app.step.StepCounterService;
+
+import com.wellafen.step.plusx.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityEntriesTest {
+    private MainActivity main;
+
+    // The money-mode screen binds the step service.
+    @Before
+    public void openMoneyMode() {
+        StepCounterService service = Robolectric.buildService(StepCounterService.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(service, StepCounterService.class), service.onBind(null));
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    // Taps an entry of the money-mode screen and returns the screen it starts.
+    private Intent tap(int entry, Class<?> screen) {
+        main.findViewById(entry).performClick();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+        return started;
+    }
+
+    // The shake screen stops at resume (its ShakeUtils looks the sensor service up by a hidden name),
+    // so it is shown up to start; its header's back icon closes it.
+    @Test
+    public void shakeEntryOpensTheShakeScreenAndItsHeaderIconClosesIt() {
+        Intent intent = tap(R.id.tv_shake_shake, ShakeShakeActivity.class);
+        ShakeShakeActivity shake = Robolectric.buildActivity(ShakeShakeActivity.class, intent).create().start().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        shake.findViewById(R.id.iv_left).performClick();
+        assertTrue(shake.isFinishing());
+    }
+}
