@@ -31,6 +31,7 @@ import butterknife.Unbinder;
  */
 public class CoinRewardDialog extends DialogFragment {
     private static final String ARG_COINS = "coins";
+    private static final String ARG_MESSAGE = "message";
 
     TextView mTvCoins;
     TextView mTvCoins2;
@@ -51,10 +52,12 @@ public class CoinRewardDialog extends DialogFragment {
     private RewardCountdownTimer countdownTimer;
     private float coins;
 
-    public static void show(FragmentManager manager, float coins) {
+    // The coins as text, and the line shown under them (tv_state).
+    public static void show(FragmentManager manager, String coins, String message) {
         CoinRewardDialog dialog = new CoinRewardDialog();
         Bundle args = new Bundle();
-        args.putFloat(ARG_COINS, coins);
+        args.putFloat(ARG_COINS, Float.parseFloat(coins));
+        args.putString(ARG_MESSAGE, message);
         dialog.setArguments(args);
         dialog.show(manager, CoinRewardDialog.class.getSimpleName());
     }
@@ -83,6 +86,7 @@ public class CoinRewardDialog extends DialogFragment {
         super.onViewCreated(view, savedInstanceState);
         coins = requireArguments().getFloat(ARG_COINS);
         mTvCoins.setText(CashBalance.getInstance().formatAmount(coins));
+        mStateTv.setText(requireArguments().getString(ARG_MESSAGE));
         mRewardBottomClose.setEnabled(false);
         countdownTimer = new RewardCountdownTimer(this, 3000L, 1000L);
         countdownTimer.start();

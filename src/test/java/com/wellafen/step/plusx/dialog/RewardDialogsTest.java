@@ -89,7 +89,7 @@ public class RewardDialogsTest {
 
     @Test
     public void coinRewardDialogUnlocksItsCloseButtonAfterTheCountdown() {
-        CoinRewardDialog.show(fm, 5f);
+        CoinRewardDialog.show(fm, "5", "");
         TextView close = shown(CoinRewardDialog.class).requireView().findViewById(R.id.reward_bottom_close);
         assertFalse(close.isEnabled());
         idleFor(1500);

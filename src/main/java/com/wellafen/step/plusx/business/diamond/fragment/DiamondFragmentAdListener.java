@@ -8,7 +8,7 @@ import app.divider.ViewHelper;
 
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.StringDecryptor;
-import com.wellafen.step.plusx.dialog.CoinsRewardDialog;
+import com.wellafen.step.plusx.dialog.CoinRewardDialog;
 import com.wellafen.step.plusx.ads.interstitial.listener.impl.AppInitializer;
 import com.wellafen.step.plusx.probe.core.BubbleConfig;
 import com.wellafen.step.plusx.cache.PageCache;
@@ -338,7 +338,7 @@ class DiamondFragmentAdListener extends AppInitializer {
             com.wellafen.step.plusx.feature.ad.AdProbes.probeDigest();
             com.wellafen.step.plusx.feature.util.math.MathProbes.probeVersion();
         }
-        CoinsRewardDialog.show(fm, tip, message2);
+        CoinRewardDialog.show(fm, tip, message2);
         if (FeatureFlags.enabled) {
             com.wellafen.step.plusx.feature.reward.config.ConfigProbes.probeIndex();
             com.wellafen.step.plusx.feature.util.math.MathProbes.probeMillis();

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cymevio.sea.core.config.AppConfig;
 import com.wellafen.step.plusx.R;
 
-import com.wellafen.step.plusx.dialog.CoinsRewardDialog;
+import com.wellafen.step.plusx.dialog.CoinRewardDialog;
 import com.wellafen.step.plusx.probe.core.BubbleConfig;
 import com.wellafen.step.plusx.task.TaskModel;
 
@@ -53,7 +53,7 @@ public class DiamondFragmentTest {
         fragment.getChildFragmentManager().executePendingTransactions();
         assertEquals(before + 30, BubbleConfig.getInstance().currentCounter());
         assertEquals(-1, task.getTaskType());
-        assertTrue(fragment.getChildFragmentManager().getFragments().get(0) instanceof CoinsRewardDialog);
+        assertTrue(fragment.getChildFragmentManager().getFragments().get(0) instanceof CoinRewardDialog);
 
         ShadowToast.reset();
         firstRow(fragment).performClick();
