@@ -25,6 +25,7 @@ import com.wellafen.step.plusx.business.official.fragment.SettingsFragment;
 import com.wellafen.step.plusx.business.adsense.fragment.AdSenseMainFragment;
 import com.wellafen.step.plusx.business.diamond.fragment.DiamondFragment;
 import com.wellafen.step.plusx.business.game.fragment.GameFragment;
+import com.wellafen.step.plusx.business.lottery.fragment.RedLotteryActivity;
 import com.cymevio.sea.core.config.PopupConfig;
 import com.wellafen.step.plusx.business.notification.NotificationE;
 import com.wellafen.step.plusx.business.piggybank.fragment.MainPiggyBankFragment;
@@ -138,6 +139,7 @@ public class MainActivity extends BaseActivity {
                 .commitAllowingStateLoss();
         findViewById(R.id.ll_entries).setVisibility(View.VISIBLE);
         findViewById(R.id.tv_shake_shake).setOnClickListener(v -> ShakeShakeActivity.launch(this));
+        findViewById(R.id.tv_red_packet_group).setOnClickListener(v -> RedLotteryActivity.start(this));
     }
 
     // Opens the lucky wheel over the tabs; its back button removes it again.

@@ -1,6 +1,7 @@
 package app.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import app.diagnostics.ShakeShakeActivity;
 import app.step.StepCounterService;
 
 import com.wellafen.step.plusx.R;
+import com.wellafen.step.plusx.business.lottery.fragment.RedLotteryActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -50,5 +52,12 @@ public class MainActivityEntriesTest {
         shadowOf(Looper.getMainLooper()).idle();
         shake.findViewById(R.id.iv_left).performClick();
         assertTrue(shake.isFinishing());
+    }
+
+    @Test
+    public void redPacketsEntryOpensTheLottery() {
+        Intent intent = tap(R.id.tv_red_packet_group, RedLotteryActivity.class);
+        RedLotteryActivity lottery = Robolectric.buildActivity(RedLotteryActivity.class, intent).setup().get();
+        assertNotNull(lottery.findViewById(R.id.iv_red_lottery));
     }
 }
