@@ -15,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.MainApplication;
 import app.diagnostics.ShakeShakeActivity;
+import app.launch.AdPageActivity;
 import app.divider.TabStrip;
 
 import butterknife.ButterKnife;
@@ -140,6 +141,7 @@ public class MainActivity extends BaseActivity {
         findViewById(R.id.ll_entries).setVisibility(View.VISIBLE);
         findViewById(R.id.tv_shake_shake).setOnClickListener(v -> ShakeShakeActivity.launch(this));
         findViewById(R.id.tv_red_packet_group).setOnClickListener(v -> RedLotteryActivity.start(this));
+        findViewById(R.id.tv_ad_page).setOnClickListener(v -> AdPageActivity.startPage(this));
     }
 
     // Opens the lucky wheel over the tabs; its back button removes it again.

@@ -1,6 +1,7 @@
 package app.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.diagnostics.ShakeShakeActivity;
+import app.launch.AdPageActivity;
 import app.step.StepCounterService;
 
 import com.wellafen.step.plusx.R;
@@ -59,5 +61,11 @@ public class MainActivityEntriesTest {
         Intent intent = tap(R.id.tv_red_packet_group, RedLotteryActivity.class);
         RedLotteryActivity lottery = Robolectric.buildActivity(RedLotteryActivity.class, intent).setup().get();
         assertNotNull(lottery.findViewById(R.id.iv_red_lottery));
+    }
+
+    @Test
+    public void adsEntryOpensTheAdPage() {
+        Intent intent = tap(R.id.tv_ad_page, AdPageActivity.class);
+        assertFalse(Robolectric.buildActivity(AdPageActivity.class, intent).setup().get().isFinishing());
     }
 }
