@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import app.MainApplication;
+import account.MyProfileActivity;
 import app.diagnostics.ShakeShakeActivity;
 import app.launch.AdPageActivity;
 import app.divider.TabStrip;
@@ -142,6 +143,7 @@ public class MainActivity extends BaseActivity {
         findViewById(R.id.tv_shake_shake).setOnClickListener(v -> ShakeShakeActivity.launch(this));
         findViewById(R.id.tv_red_packet_group).setOnClickListener(v -> RedLotteryActivity.start(this));
         findViewById(R.id.tv_ad_page).setOnClickListener(v -> AdPageActivity.startPage(this));
+        findViewById(R.id.tv_my).setOnClickListener(v -> MyProfileActivity.start(this));
     }
 
     // Opens the lucky wheel over the tabs; its back button removes it again.

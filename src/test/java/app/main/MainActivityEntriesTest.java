@@ -10,6 +10,10 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import account.MyProfileActivity;
+
 import app.diagnostics.ShakeShakeActivity;
 import app.launch.AdPageActivity;
 import app.step.StepCounterService;
@@ -67,5 +71,12 @@ public class MainActivityEntriesTest {
     public void adsEntryOpensTheAdPage() {
         Intent intent = tap(R.id.tv_ad_page, AdPageActivity.class);
         assertFalse(Robolectric.buildActivity(AdPageActivity.class, intent).setup().get().isFinishing());
+    }
+
+    @Test
+    public void myProfileEntryOpensTheProfile() {
+        Intent intent = tap(R.id.tv_my, MyProfileActivity.class);
+        MyProfileActivity profile = Robolectric.buildActivity(MyProfileActivity.class, intent).setup().get();
+        assertEquals(4, ((RecyclerView) profile.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
 }
