@@ -34,6 +34,7 @@ import com.wellafen.step.plusx.business.piggybank.fragment.MainPiggyBankFragment
 import com.wellafen.step.plusx.business.official.fragment.WalkMixFragment;
 import com.wellafen.step.plusx.business.turntable.fragment.TurntableFragment;
 import com.wellafen.step.plusx.extra.TaskExtras;
+import com.wellafen.step.plusx.dialog.PrivonorRecommendDialog;
 import com.wellafen.step.plusx.floatgift.FloatGiftFragment;
 import com.wellafen.step.plusx.gold.viewmodel.StepViewModel2;
 import com.wellafen.step.plusx.guide.startup.RefreshEvent;
@@ -144,6 +145,8 @@ public class MainActivity extends BaseActivity {
         findViewById(R.id.tv_red_packet_group).setOnClickListener(v -> RedLotteryActivity.start(this));
         findViewById(R.id.tv_ad_page).setOnClickListener(v -> AdPageActivity.startPage(this));
         findViewById(R.id.tv_my).setOnClickListener(v -> MyProfileActivity.start(this));
+        // privonor_cfg / adfun_cfg: the offerwall recommendation, over the step tab it opens.
+        PrivonorRecommendDialog.showRecommend(getSupportFragmentManager());
     }
 
     // Opens the lucky wheel over the tabs; its back button removes it again.

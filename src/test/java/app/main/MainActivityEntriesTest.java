@@ -10,6 +10,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import account.MyProfileActivity;
@@ -18,8 +19,10 @@ import app.diagnostics.ShakeShakeActivity;
 import app.launch.AdPageActivity;
 import app.step.StepCounterService;
 
+import com.cymevio.sea.core.config.AppConfig;
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.business.lottery.fragment.RedLotteryActivity;
+import com.wellafen.step.plusx.dialog.PrivonorRecommendDialog;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -78,5 +81,14 @@ public class MainActivityEntriesTest {
         Intent intent = tap(R.id.tv_my, MyProfileActivity.class);
         MyProfileActivity profile = Robolectric.buildActivity(MyProfileActivity.class, intent).setup().get();
         assertEquals(4, ((RecyclerView) profile.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+    }
+
+    // privonor_cfg switches the offerwall recommendation on: the money-mode screen shows it.
+    @Test
+    public void privonorConfigShowsTheRecommendation() {
+        AppConfig.parseConfig("{\"privonor_cfg\":{\"sw\":true,\"count\":1}}");
+        MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Fragment dialog = screen.getSupportFragmentManager().findFragmentByTag(PrivonorRecommendDialog.class.getSimpleName());
+        assertTrue(dialog instanceof PrivonorRecommendDialog);
     }
 }
