@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
@@ -13,6 +14,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import app.MainApplication;
+import account.MyProfileActivity;
+import app.diagnostics.ShakeShakeActivity;
+import app.launch.AdPageActivity;
 import app.divider.TabStrip;
 
 import butterknife.ButterKnife;
@@ -23,12 +27,14 @@ import com.wellafen.step.plusx.business.official.fragment.SettingsFragment;
 import com.wellafen.step.plusx.business.adsense.fragment.AdSenseMainFragment;
 import com.wellafen.step.plusx.business.diamond.fragment.DiamondFragment;
 import com.wellafen.step.plusx.business.game.fragment.GameFragment;
+import com.wellafen.step.plusx.business.lottery.fragment.RedLotteryActivity;
 import com.cymevio.sea.core.config.PopupConfig;
 import com.wellafen.step.plusx.business.notification.NotificationE;
 import com.wellafen.step.plusx.business.piggybank.fragment.MainPiggyBankFragment;
 import com.wellafen.step.plusx.business.official.fragment.WalkMixFragment;
 import com.wellafen.step.plusx.business.turntable.fragment.TurntableFragment;
 import com.wellafen.step.plusx.extra.TaskExtras;
+import com.wellafen.step.plusx.dialog.PrivonorRecommendDialog;
 import com.wellafen.step.plusx.floatgift.FloatGiftFragment;
 import com.wellafen.step.plusx.gold.viewmodel.StepViewModel2;
 import com.wellafen.step.plusx.guide.startup.RefreshEvent;
@@ -122,7 +128,8 @@ public class MainActivity extends BaseActivity {
         tabs.add(new SettingsFragment());
     }
 
-    // Step, games, AdSense (when adsense_cfg is on) and diamond tabs, and the piggy bank.
+    // Step, games, AdSense (when adsense_cfg is on) and diamond tabs, the piggy bank, and the
+    // entries to the money mode's own screens.
     private void addWealthTabs() {
         tabs.add(new StepMainFragment());
         tabs.add(new GameFragment());
@@ -133,6 +140,13 @@ public class MainActivity extends BaseActivity {
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.fl_fragment_detail, new MainPiggyBankFragment())
                 .commitAllowingStateLoss();
+        findViewById(R.id.ll_entries).setVisibility(View.VISIBLE);
+        findViewById(R.id.tv_shake_shake).setOnClickListener(v -> ShakeShakeActivity.launch(this));
+        findViewById(R.id.tv_red_packet_group).setOnClickListener(v -> RedLotteryActivity.start(this));
+        findViewById(R.id.tv_ad_page).setOnClickListener(v -> AdPageActivity.startPage(this));
+        findViewById(R.id.tv_my).setOnClickListener(v -> MyProfileActivity.start(this));
+        // privonor_cfg / adfun_cfg: the offerwall recommendation, over the step tab it opens.
+        PrivonorRecommendDialog.showRecommend(getSupportFragmentManager());
     }
 
     // Opens the lucky wheel over the tabs; its back button removes it again.
