@@ -28,8 +28,8 @@ public class StepCounterService extends Service implements SensorEventListener {
     private StepCounterCallbacks.OnStepListener stepListener;
     private ActionReceiver actionReceiver;
     private int stepCount;
-    // Sensor total at the start of today's count; -1 until the first reading.
-    private int sensorBase = -1;
+    // Sensor total at the start of today's count, negative after a counter restart; MIN_VALUE until the first reading.
+    private int sensorBase = Integer.MIN_VALUE;
 
     public class StepBinder extends Binder {
         public StepCounterService getService() {
@@ -68,8 +68,8 @@ public class StepCounterService extends Service implements SensorEventListener {
     @Override
     public void onSensorChanged(SensorEvent event) {
         int total = (int) event.values[0];
-        // First reading, or the counter restarted with a reboot: today's count so far is kept.
-        if (sensorBase < 0 || total < sensorBase) {
+        // First reading, or the counter restarted with a reboot (the total dropped): today's count so far is kept.
+        if (sensorBase == Integer.MIN_VALUE || total < sensorBase + stepCount) {
             sensorBase = total - stepCount;
         }
         stepCount = total - sensorBase;
@@ -108,7 +108,7 @@ public class StepCounterService extends Service implements SensorEventListener {
         }
         KeyValueStore.putString(KEY_STEP_DAY, today);
         // The new day counts from the last sensor total.
-        if (sensorBase >= 0) {
+        if (sensorBase != Integer.MIN_VALUE) {
             sensorBase += stepCount;
         }
         stepCount = 0;

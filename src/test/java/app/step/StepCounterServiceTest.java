@@ -61,6 +61,17 @@ public class StepCounterServiceTest {
         assertTrue(title, title.endsWith(": 30"));
     }
 
+    // A reboot restarts the sensor's total; today's count goes on from where it was.
+    @Test
+    public void counterRestartKeepsTodaysCount() {
+        walkTo(5000);
+        walkTo(5480);
+        walkTo(30);
+        assertEquals(480, service.getStepCount());
+        walkTo(600);
+        assertEquals(1050, service.getStepCount());
+    }
+
     @Test
     public void dateChangeStartsANewDay() {
         walkTo(1000);
