@@ -41,6 +41,7 @@ public class StepViewModel2 extends StepServiceViewModel implements StepRefreshe
 
     public static final int initialPageSize;
     private static final String TASK_CLAIMED_DAY = "step_task_claimed_day";
+    private static final String EXCHANGE_DAY = "step_exchange_day";
     static {
         Application application = BaseApplication.getInstance();
         Resources resources = application.getResources();
@@ -85,6 +86,7 @@ public class StepViewModel2 extends StepServiceViewModel implements StepRefreshe
         stepCount2 += result;
 
         KeyValueStore.putInt(StringDecryptor.decrypt(""), stepCount2);
+        KeyValueStore.putString(EXCHANGE_DAY, today());
 
         distanceData.setValue(distance2);
 
@@ -135,6 +137,11 @@ public class StepViewModel2 extends StepServiceViewModel implements StepRefreshe
         Object obj = stepCount.getValue();
 
         int targetSteps = (Integer) obj;
+
+        // The exchanged steps count for the day they were exchanged on.
+        if (!today().equals(KeyValueStore.getString(EXCHANGE_DAY))) {
+            stepCount2 = 0;
+        }
 
         // 每日最多计 12000 步
         int differ = Math.min(targetSteps, 12000) - stepCount2;

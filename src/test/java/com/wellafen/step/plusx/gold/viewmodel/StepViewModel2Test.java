@@ -1,15 +1,30 @@
 package com.wellafen.step.plusx.gold.viewmodel;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Looper;
+
+import app.step.StepCounterService;
 import com.lib.common.base.BaseApplication;
 import com.wellafen.step.plusx.format.CashBalance;
 
+import java.util.TimeZone;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -30,5 +45,33 @@ public class StepViewModel2Test {
         assertEquals(230f, exchange(vm, 13000), 0.01f);
         assertEquals(0f, exchange(vm, 14000), 0.001f);
         assertEquals(230f, vm.distanceData.getValue(), 0.01f);
+    }
+
+    // Steps walked on the next day can be exchanged again. The day changes on the clock as the
+    // device's time zone crosses the date line (GMT-12 to GMT+14 is always the next day or later).
+    @Test
+    public void aNewDayExchangesItsOwnSteps() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT-12:00"));
+        Application app = RuntimeEnvironment.getApplication();
+        Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        ShadowSensorManager sensors = shadowOf((SensorManager) app.getSystemService(Application.SENSOR_SERVICE));
+        sensors.addSensor(sensor);
+        StepCounterService service = Robolectric.buildService(StepCounterService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(service, StepCounterService.class), service.onBind(null));
+        StepViewModel2 vm = new StepViewModel2(app);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int total : new int[]{1000, 1500}) {
+            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, new float[]{total}).build());
+        }
+        vm.refreshSteps();
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT+14:00"));
+        app.sendBroadcast(new Intent(Intent.ACTION_DATE_CHANGED));
+        shadowOf(Looper.getMainLooper()).idle();
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, new float[]{1800}).build());
+        float before = CashBalance.getInstance().getCoins();
+        vm.refreshSteps();
+        TimeZone.setDefault(zone);
+        assertEquals(6f, CashBalance.getInstance().getCoins() - before, 0.001f);
     }
 }
