@@ -34,6 +34,7 @@ import com.wellafen.step.plusx.gold.viewmodel.StepViewModel2;
 import com.wellafen.step.plusx.guide.startup.RefreshEvent;
 import com.wellafen.step.plusx.prompt.DialogGate;
 import com.lib.common.event.Event;
+import com.lib.common.storage.KeyValueStore;
 import com.wellafen.step.plusx.business.step.fragment.StepExchangeDialog;
 import com.wellafen.step.plusx.business.step.fragment.StepMainFragment;
 import com.wellafen.step.plusx.business.wealth.animation.StepCalibrateDialog;
@@ -200,7 +201,7 @@ public class MainActivity extends BaseActivity {
     // ActionThrottleReceiver's refresh: the visible tab reads today's steps again.
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefresh(RefreshEvent event) {
-        new ViewModelProvider(this).get(StepViewModel2.class).refreshSteps();
+        new ViewModelProvider(this).get(StepViewModel2.class).stepCount.setValue(KeyValueStore.getInt("today_steps"));
     }
 
     // A withdraw task's Go posts its page key: the tab of that title, or the first tab for a key no tab has.

@@ -3,9 +3,19 @@ package app.receiver;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import app.main.MainActivity;
+import app.step.StepCounterService;
+import com.wellafen.step.plusx.format.CashBalance;
+import com.wellafen.step.plusx.gold.viewmodel.StepViewModel2;
 import com.wellafen.step.plusx.guide.startup.RefreshEvent;
 
 import java.util.concurrent.TimeUnit;
@@ -14,10 +24,14 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 
 // The receiver's package is instrumented so that its System.currentTimeMillis follows Robolectric's clock.
 @RunWith(RobolectricTestRunner.class)
@@ -48,5 +62,25 @@ public class ActionThrottleReceiverTest {
         unlock();
         assertEquals(2, refreshes);
         EventBus.getDefault().unregister(this);
+    }
+
+    // An unlock on the main screen re-reads today's steps; their exchange still waits for its rewarded ad.
+    @Test
+    public void unlockReReadsTodaysStepsAndPaysNothing() {
+        Application app = RuntimeEnvironment.getApplication();
+        Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        ShadowSensorManager sensors = shadowOf((SensorManager) app.getSystemService(Application.SENSOR_SERVICE));
+        sensors.addSensor(sensor);
+        StepCounterService service = Robolectric.buildService(StepCounterService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(service, StepCounterService.class), service.onBind(null));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int total : new int[]{1000, 1500}) {
+            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, new float[]{total}).build());
+        }
+        float coins = CashBalance.getInstance().getCoins();
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        unlock();
+        assertEquals(coins, CashBalance.getInstance().getCoins(), 0f);
+        assertEquals(500, new ViewModelProvider(main).get(StepViewModel2.class).calculateRemainingSteps());
     }
 }
