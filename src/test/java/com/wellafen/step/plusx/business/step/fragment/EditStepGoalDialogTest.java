@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.step.StepCounterService;
 import com.lib.common.base.BaseApplication;
@@ -41,5 +43,30 @@ public class EditStepGoalDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(12345, vm.getLastResult());
         assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
+    }
+
+    // A new user's goal on the step tab is the one the goal editor marks.
+    @Test
+    public void newUsersGoalIsOneTheEditorOffers() {
+        StepCounterService service = Robolectric.buildService(StepCounterService.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(service, StepCounterService.class), service.onBind(null));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        StepTopFragment top = new StepTopFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, top).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        top.requireView().findViewById(R.id.iv_edit).performClick();
+        top.getChildFragmentManager().executePendingTransactions();
+        RecyclerView rv = top.getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.recycler_view);
+        RecyclerView.Adapter adapter = rv.getAdapter();
+        String marked = null;
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder row = adapter.createViewHolder(rv, adapter.getItemViewType(i));
+            adapter.bindViewHolder(row, i);
+            if (row.itemView.findViewById(R.id.iv_switch).isSelected()) {
+                marked = ((TextView) row.itemView.findViewById(R.id.tv_steps)).getText().toString();
+            }
+        }
+        assertEquals(((TextView) top.requireView().findViewById(R.id.tv_goal_step)).getText().toString(), marked);
     }
 }
