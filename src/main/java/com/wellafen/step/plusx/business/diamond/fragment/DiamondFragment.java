@@ -3,6 +3,7 @@ package com.wellafen.step.plusx.business.diamond.fragment;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.cymevio.sea.core.ads.callback.BaseAdLoader;
@@ -20,6 +21,7 @@ import com.wellafen.step.plusx.cache.PageCache;
 import com.wellafen.step.plusx.databinding.FragmentODiamondBinding;
 import com.wellafen.step.plusx.probe.core.BubbleConfig;
 import com.wellafen.step.plusx.startup3.TaskListStore;
+import com.wellafen.step.plusx.module.step.viewmodel.StepTaskViewModel;
 import com.wellafen.step.plusx.task.TaskModel;
 
 /**
@@ -35,7 +37,9 @@ public class DiamondFragment extends BaseBindingFragment<FragmentODiamondBinding
 
     @Override
     protected void initView(View view) {
-        binding.diamondTv.setText(BubbleConfig.getInstance().counterToString());
+        // The balance follows coins (270) and diamonds (269) as the step tab's header does.
+        new ViewModelProvider(requireActivity()).get(StepTaskViewModel.class).moneyText.observe(getViewLifecycleOwner(),
+                text -> binding.diamondTv.setText(BubbleConfig.getInstance().counterToString()));
         adapter = new DiamondTaskAdapter(requireActivity(), (position, task) -> claim(task));
         adapter.setTasks(TaskListStore.getInstance().getTasks());
         binding.taskRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));

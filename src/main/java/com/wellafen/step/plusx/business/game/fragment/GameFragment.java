@@ -2,6 +2,7 @@ package com.wellafen.step.plusx.business.game.fragment;
 
 import android.view.View;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.lib.common.base.BaseBindingFragment;
@@ -11,7 +12,7 @@ import com.lib.common.tab.TabStyle;
 import com.lib.common.tab.TabStyleProvider;
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.databinding.FragmentOGameBinding;
-import com.wellafen.step.plusx.format.CashBalance;
+import com.wellafen.step.plusx.module.step.viewmodel.StepTaskViewModel;
 
 import java.util.Arrays;
 
@@ -24,7 +25,8 @@ public class GameFragment extends BaseBindingFragment<FragmentOGameBinding> impl
 
     @Override
     protected void initView(View view) {
-        binding.tvCoinsBalance.setText(CashBalance.getInstance().formatTotal());
+        // The balance follows coins (270) and diamonds (269) as the step tab's header does.
+        new ViewModelProvider(requireActivity()).get(StepTaskViewModel.class).moneyText.observe(getViewLifecycleOwner(), binding.tvCoinsBalance::setText);
         CommonAdapter adapter = new CommonAdapter(requireContext(), android.R.layout.simple_list_item_1,
                 Arrays.asList(R.string.game_slot, R.string.game_scratch_card)) {
             @Override
