@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -57,6 +58,15 @@ public class WalkMixFragmentTest {
     public void calculatesBmiBand() {
         binding.etHeight.setText("170");
         binding.etWeight.setText("65");
+        binding.btnCal.performClick();
+        assertEquals(activity.getString(R.string.bmi_normal), binding.tvBodyConV.getText().toString());
+    }
+
+    // The fields take decimal numbers only: a comma typed on the keyboard is not passed on to the BMI.
+    @Test
+    public void typedCommaIsNotTaken() {
+        binding.etHeight.onCreateInputConnection(new EditorInfo()).commitText("1,70", 1);
+        binding.etWeight.onCreateInputConnection(new EditorInfo()).commitText("65", 1);
         binding.btnCal.performClick();
         assertEquals(activity.getString(R.string.bmi_normal), binding.tvBodyConV.getText().toString());
     }
