@@ -49,6 +49,8 @@ public class BalanceTabsTest {
         for (int total : new int[]{1000, 1500}) {
             sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, new float[]{total}).build());
         }
+        float coins = CashBalance.getInstance().getCoins();
+        int diamonds = BubbleConfig.getInstance().currentCounter();
         Intent popup = new Intent(app, MainActivity.class).putExtra("intent_key_wealth_type", 1);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, popup).setup().get();
         ViewPager pager = main.findViewById(R.id.viewPager);
@@ -72,8 +74,8 @@ public class BalanceTabsTest {
                 assertEquals(BubbleConfig.getInstance().counterToString(), text(tab, R.id.diamond_tv));
             }
         }
-        assertEquals(10f, CashBalance.getInstance().getCoins(), 0.001f);
-        assertTrue(BubbleConfig.getInstance().currentCounter() >= 150);
+        assertEquals(coins + 10f, CashBalance.getInstance().getCoins(), 0.001f);
+        assertTrue(BubbleConfig.getInstance().currentCounter() >= diamonds + 150);
     }
 
     private static String text(Fragment tab, int id) {
