@@ -27,5 +27,7 @@ public class WebActivityTest {
         assertEquals("Privacy", title.getText().toString());
         assertTrue(title.isShown());
         assertEquals("https://example.com/privacy", shadowOf(web.mWebView).getLastLoadedUrl());
+        web.findViewById(R.id.iv_left).performClick();
+        assertTrue(web.isFinishing());
     }
 }
