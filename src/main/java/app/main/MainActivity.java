@@ -139,7 +139,7 @@ public class MainActivity extends BaseActivity {
     public void showTurntable() {
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.fl_fragment_turntable, new TurntableFragment())
-                .commitAllowingStateLoss();
+                .addToBackStack(null).commitAllowingStateLoss();
     }
 
     // A wealth popup (wealth_cfg order: step exchange, lucky wheel, step calibrate) opens its in-app

@@ -104,7 +104,7 @@ public class TurntableFragment extends Fragment implements AnimationCallback {
         } else if (id == R.id.cl_gift) {
             openBox(nextBox());
         } else if (id == R.id.iv_back) {
-            getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+            getParentFragmentManager().popBackStack();
         }
     }
 

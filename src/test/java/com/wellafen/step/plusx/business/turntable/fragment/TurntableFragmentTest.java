@@ -2,26 +2,38 @@ package com.wellafen.step.plusx.business.turntable.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import app.MainApplication;
+import app.main.MainActivity;
+import app.step.StepCounterService;
 
 import com.lib.common.base.BaseApplication;
 import com.wellafen.step.plusx.R;
+import com.wellafen.step.plusx.business.puzzle.fragment.PuzzleActivity;
 import com.wellafen.step.plusx.dialog.CoinsRewardDialog;
 import com.wellafen.step.plusx.format.CashBalance;
 
 import java.time.Duration;
 import java.util.Random;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +47,12 @@ public class TurntableFragmentTest {
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         fragment = new TurntableFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    }
+
+    // Lets ButterKnife's click debounce (a static flag reset by a posted task) open again for the next test.
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void click(int id) {
@@ -81,5 +99,37 @@ public class TurntableFragmentTest {
         assertTrue(fragment.isBoxOpen(0));
         click(R.id.tv_extra1);
         assertEquals(before + TurntableFragment.BOX_COINS[0], CashBalance.getInstance().getCoins(), 0.001f);
+    }
+
+    // The wheel a wealth popup opens over the tabs closes on the back key; the app stays.
+    @Test
+    @Config(application = MainApplication.class)
+    public void backKeyClosesTheWheelOverTheTabs() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("intent_key_wealth_type", 2);
+        StepCounterService service = Robolectric.buildService(StepCounterService.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(service, StepCounterService.class), service.onBind(null));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_turntable) instanceof TurntableFragment);
+        main.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(main.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_turntable));
+        assertFalse(main.isFinishing());
+    }
+
+    // On the puzzle page the wheel's back button takes its back-stack entry with it.
+    @Test
+    public void backButtonOverThePuzzlePageClosesTheWheelAndItsEntry() {
+        FragmentActivity puzzle = Robolectric.buildActivity(PuzzleActivity.class).setup().get();
+        puzzle.findViewById(R.id.iv_lucky_spin).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentManager manager = puzzle.getSupportFragmentManager();
+        Fragment wheel = manager.findFragmentById(R.id.fl_common);
+        wheel.requireView().findViewById(R.id.iv_back).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(wheel.isAdded());
+        assertEquals(0, manager.getBackStackEntryCount());
     }
 }
