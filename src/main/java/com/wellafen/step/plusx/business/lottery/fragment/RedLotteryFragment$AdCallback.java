@@ -3,6 +3,7 @@ package com.wellafen.step.plusx.business.lottery.fragment;
 import androidx.databinding.Code888;
 import androidx.fragment.app.FragmentActivity;
 
+import com.cymevio.sea.core.ads.core.AdError;
 import com.cymevio.sea.core.ads.core.AdInfo;
 import com.cymevio.sea.core.ads.core.AdRequest;
 import com.cymevio.sea.core.loader.listener.AdLoader;
@@ -104,7 +105,7 @@ class RedLotteryFragment$AdCallback extends com.cymevio.sea.core.ads.callback.De
             com.wellafen.step.plusx.probe.math.basic.MathProbe.probeNullCheck();
         }
         // The failure path always advances the round, passing false. notifyResult never calls
-        // advanceRound, so a result that reaches show does not advance the round from this class.
+        // advanceRound; a result that reaches show advances the round once the ad is closed.
         fragment.advanceRound(false);
         if (FeatureToggles.Flags.enabled) {
             com.wellafen.step.plusx.probe.time.TimeProbe.probeEnvAndFuse();
@@ -232,5 +233,19 @@ class RedLotteryFragment$AdCallback extends com.cymevio.sea.core.ads.callback.De
                 com.wellafen.step.plusx.probe.math.basic.MathProbe.probeBitOps();
             }
         }
+    }
+
+    // A load error arrives here, not in onFailed; it takes the same failure path.
+    @Override
+    public void notifyFailure(AdError failureResult, AdInfo adInfo) {
+        super.notifyFailure(failureResult, adInfo);
+        onFailed(adInfo);
+    }
+
+    // The shown interstitial was closed: the packet is revealed.
+    @Override
+    public void onClosed(AdInfo adInfo) {
+        super.onClosed(adInfo);
+        fragment.advanceRound(true);
     }
 }

@@ -24,7 +24,7 @@ import java.util.Random;
 
 /**
  * Red-packet lottery: a grid of packets. Opening one plays an interstitial (RedLotteryFragment$AdCallback);
- * after it (or when it fails to show) advanceRound reveals the packet: coins, or the "none" dialog.
+ * once it is closed advanceRound reveals the packet: coins, or the "none" dialog; an ad that fails holds no coins.
  */
 public class RedLotteryFragment extends Fragment implements View.OnClickListener {
 
@@ -35,9 +35,6 @@ public class RedLotteryFragment extends Fragment implements View.OnClickListener
 
     Random random = new Random();
     int round;
-    // An interstitial was asked for; once it covers the page, the round advances when the page is back.
-    private boolean waitingForAd;
-    private boolean adShowing;
 
     @Nullable
     @Override
@@ -53,7 +50,6 @@ public class RedLotteryFragment extends Fragment implements View.OnClickListener
 
     @Override
     public void onClick(View v) {
-        waitingForAd = true;
         FragmentActivity activity = requireActivity();
         AdRequest request = new AdRequest.AdRequestBuilder()
                 .setPlacementId(StringDecryptor.decrypt(""))
@@ -62,26 +58,10 @@ public class RedLotteryFragment extends Fragment implements View.OnClickListener
         AdManager.getInstance().showAdWithClick(activity, request, new RedLotteryFragment$AdCallback(this, request));
     }
 
-    @Override
-    public void onPause() {
-        super.onPause();
-        adShowing = waitingForAd;
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        if (adShowing) {
-            advanceRound(true);
-        }
-    }
-
     // adShown: the round follows a shown interstitial (false: the ad failed).
     void advanceRound(boolean adShown) {
-        waitingForAd = false;
-        adShowing = false;
         round++;
-        int prize = PRIZES[random.nextInt(PRIZES.length)];
+        int prize = adShown ? PRIZES[random.nextInt(PRIZES.length)] : 0;
         if (prize > 0) {
             CashBalance.getInstance().settle(prize, true, new Launcher(SOURCE, SOURCE));
             CoinsRewardDialog.show(getChildFragmentManager(), CashBalance.getInstance().formatAmount(prize),

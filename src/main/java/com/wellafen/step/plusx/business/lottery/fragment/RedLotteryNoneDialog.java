@@ -3,6 +3,7 @@ package com.wellafen.step.plusx.business.lottery.fragment;
 import android.view.View;
 
 import com.lib.common.base.BaseBindingDialog;
+import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.databinding.DialogRedLotteryNoneBinding;
 
 /**
@@ -12,6 +13,7 @@ public class RedLotteryNoneDialog extends BaseBindingDialog<DialogRedLotteryNone
 
     @Override
     protected void initView(View view) {
+        binding.tvContent.setText(R.string.red_lottery_none);
         binding.btnIKnow.setOnClickListener(v -> dismiss());
     }
 }

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.wellafen.step.plusx.R;
-import com.wellafen.step.plusx.dialog.CoinsRewardDialog;
 import com.wellafen.step.plusx.format.CashBalance;
 
 import org.junit.Before;
@@ -30,41 +32,38 @@ public class RedLotteryTest {
         controller = Robolectric.buildActivity(RedLotteryActivity.class).setup();
         activity = controller.get();
         lottery = (RedLotteryFragment) activity.getSupportFragmentManager().getFragments().get(0);
-    }
-
-    private void prize(final int prizeIndex) {
+        // Every packet that holds coins holds the fifth prize.
         lottery.random = new Random() {
             @Override
             public int nextInt(int bound) {
-                return prizeIndex;
+                return 4;
             }
         };
     }
 
-    // The interstitial covers the page: the ad layer finds no handler for the hidden type code, so
-    // nothing happens until the page is back (here: paused and resumed as around a shown ad).
+    // A tap asks for an interstitial; the ad layer finds no handler for the hidden type code and
+    // reports a load error, so the packet opens empty, and leaving the app and coming back pays nothing.
     @Test
-    public void aRoundWithAPrizeCreditsItsCoins() {
+    public void aPacketWhoseAdFailsHoldsNoCoins() {
         float coins = CashBalance.getInstance().getCoins();
-        prize(4);
         activity.findViewById(R.id.iv_red_lottery).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, lottery.round);
-        controller.pause().resume();
-        assertEquals(1, lottery.round);
-        assertEquals(coins + RedLotteryFragment.PRIZES[4], CashBalance.getInstance().getCoins(), 0.001f);
-        assertNotNull(lottery.getChildFragmentManager().findFragmentByTag("CoinsRewardDialog"));
-    }
-
-    // An interstitial that fails to show opens the packet at once.
-    @Test
-    public void aRoundWithoutAPrizeShowsTheNoneDialog() {
-        float coins = CashBalance.getInstance().getCoins();
-        prize(0);
-        new RedLotteryFragment$AdCallback(lottery, null).onFailed(null);
+        controller.pause().stop().restart().start().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, lottery.round);
         assertEquals(coins, CashBalance.getInstance().getCoins(), 0.001f);
-        assertNotNull(lottery.getChildFragmentManager().findFragmentByTag("RedLotteryNoneDialog"));
+        Fragment none = lottery.getChildFragmentManager().findFragmentByTag("RedLotteryNoneDialog");
+        assertEquals(activity.getString(R.string.red_lottery_none),
+                ((TextView) none.requireView().findViewById(R.id.tvContent)).getText().toString());
+    }
+
+    // The interstitial the ad SDK shows ends in onClosed: the packet opens with its coins.
+    @Test
+    public void aPacketOpensWithItsCoinsOnceItsAdIsClosed() {
+        float coins = CashBalance.getInstance().getCoins();
+        new RedLotteryFragment$AdCallback(lottery, null).onClosed(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(coins + RedLotteryFragment.PRIZES[4], CashBalance.getInstance().getCoins(), 0.001f);
+        assertNotNull(lottery.getChildFragmentManager().findFragmentByTag("CoinsRewardDialog"));
     }
 }
