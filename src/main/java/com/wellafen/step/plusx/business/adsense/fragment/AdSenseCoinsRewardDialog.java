@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 
 import com.cymevio.sea.core.config.PopupConfig;
+import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.databinding.FragmentAdsenseWebBinding;
 import com.wellafen.step.plusx.dialog.BindingDialogFragment;
 import com.wellafen.step.plusx.dialog.CoinsRewardDialog;
@@ -16,6 +17,7 @@ import com.wellafen.step.plusx.dialog.CoinsRewardDialog;
  */
 public class AdSenseCoinsRewardDialog extends BindingDialogFragment<FragmentAdsenseWebBinding> implements View.OnClickListener {
     private CoinsRewardDialog.RewardCallback callback;
+    private String count;
 
     public static boolean showAdSense(FragmentManager fragmentManager, String count, CoinsRewardDialog.RewardCallback callback) {
         if (!PopupConfig.isEnabled()) {
@@ -23,6 +25,7 @@ public class AdSenseCoinsRewardDialog extends BindingDialogFragment<FragmentAdse
         }
         AdSenseCoinsRewardDialog dialog = new AdSenseCoinsRewardDialog();
         dialog.callback = callback;
+        dialog.count = count;
         dialog.showDialog(fragmentManager);
         return true;
     }
@@ -31,6 +34,7 @@ public class AdSenseCoinsRewardDialog extends BindingDialogFragment<FragmentAdse
     protected void initView(View view) {
         super.initView(view);
         binding.webView.loadUrl(PopupConfig.Companion.getUrl());
+        binding.btnGet.setText(getString(R.string.coins_reward_count, count));
         binding.btnGet.setOnClickListener(this);
         binding.ivCloseB.setOnClickListener(this);
         binding.ivCloseS.setOnClickListener(this);

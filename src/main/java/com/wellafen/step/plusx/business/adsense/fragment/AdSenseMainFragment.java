@@ -2,17 +2,23 @@ package com.wellafen.step.plusx.business.adsense.fragment;
 
 import android.view.View;
 
+import app.dallera.DalleRaActivity;
+import app.divider.ViewHelper;
+
 import com.lib.common.base.BaseBindingFragment;
 import com.lib.common.tab.TabStyle;
 import com.lib.common.tab.TabStyleProvider;
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.databinding.FragmentOAdsenseMainBinding;
 import com.wellafen.step.plusx.format.CashBalance;
+import com.wellafen.step.plusx.format.Launcher;
 
 /**
- * The AdSense tab: the coin balance over the AdSense web page.
+ * The AdSense tab: the coin balance over the AdSense web page; coins claimed there fly into the
+ * balance, and Redeem opens the withdraw page.
  */
 public class AdSenseMainFragment extends BaseBindingFragment<FragmentOAdsenseMainBinding> implements TabStyleProvider {
+    private static final String SOURCE = "adsense";
 
     public FragmentOAdsenseMainBinding getBinding() {
         return binding;
@@ -22,9 +28,19 @@ public class AdSenseMainFragment extends BaseBindingFragment<FragmentOAdsenseMai
     protected void initView(View view) {
         binding.tvBalance.setText(CashBalance.getInstance().formatBalance());
         binding.lottieCoinFly.addAnimatorListener(new AdSenseAnimationListener(this));
+        ViewHelper.hide(binding.lottieCoinFly);
+        binding.btnRedeem.setOnClickListener(v -> DalleRaActivity.launch(requireContext()));
         getChildFragmentManager().beginTransaction()
                 .replace(R.id.fl_content, new AdSenseWebFragment())
                 .commitAllowingStateLoss();
+    }
+
+    // Coins claimed on the web page: credited, then the coin fly plays (its listener hides it at the end).
+    void collectCoins(int coins) {
+        CashBalance.getInstance().settle(coins, true, new Launcher(SOURCE, SOURCE));
+        binding.tvBalance.setText(CashBalance.getInstance().formatBalance());
+        binding.lottieCoinFly.setVisibility(View.VISIBLE);
+        binding.lottieCoinFly.playAnimation();
     }
 
     @Override
