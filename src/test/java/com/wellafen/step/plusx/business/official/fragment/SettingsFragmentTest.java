@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,8 +31,6 @@ public class SettingsFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        String pkg = RuntimeEnvironment.getApplication().getPackageName();
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(pkg).versionName = "3.2.1";
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         SettingsFragment fragment = new SettingsFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -61,11 +58,12 @@ public class SettingsFragmentTest {
         assertWebPage(click(binding.rlProtocol), R.string.agreement_url, R.string.user_agreement);
     }
 
+    // The version is the manifest's versionName.
     @Test
     public void versionRowShowsTheVersion() throws Exception {
-        assertEquals("3.2.1", binding.tvVersion.getText().toString());
+        assertEquals("1.0", binding.tvVersion.getText().toString());
         click(binding.rlVersion);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("3.2.1", ShadowToast.getTextOfLatestToast());
+        assertEquals("1.0", ShadowToast.getTextOfLatestToast());
     }
 }
