@@ -21,7 +21,7 @@ import org.robolectric.annotation.Implements;
 @Config(shadows = AppInitializerTest.ShadowSensors.class,
         instrumentedPackages = "com.sensorsdata.analytics.android.sdk")
 public class AppInitializerTest {
-    static final List<String> reported = new ArrayList<>();
+    public static final List<String> reported = new ArrayList<>();
 
     @Implements(SensorsDataAPI.class)
     public static class ShadowSensors {

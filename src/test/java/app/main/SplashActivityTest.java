@@ -1,6 +1,7 @@
 package app.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,9 +13,12 @@ import app.step.StepCounterService;
 
 import com.wellafen.step.plusx.extra.TaskExtras;
 import com.lib.common.storage.KeyValueStore;
+import com.cymevio.sea.core.api.ApiClient;
 import com.cymevio.sea.core.config.AppConfig;
 import com.cymevio.sea.core.env.EnvironmentDetector;
 
+import java.lang.reflect.Field;
+import java.util.Collection;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -57,24 +61,30 @@ public class SplashActivityTest {
         assertTrue(Robolectric.buildActivity(MainActivity.class, next).setup().get().mViewPager.isShown());
     }
 
-    // Each branch without a splash ad opens the main screen at once; below the limit the ad layer is
-    // asked, finds no handler for the hidden type code and fails, which opens the main screen too.
+    // Each branch without a splash ad opens the main screen at once and asks the ad layer nothing;
+    // below the limit the ad is requested (the request reaches the server report), finds no handler
+    // for the hidden type code and fails, which opens the main screen too.
     @Test
-    public void splashAdDecision() {
+    public void splashAdDecision() throws Exception {
         EnvironmentDetector.setDisabled(true);
-        assertTrue(opensMainAtOnce());
+        assertEquals(0, adReportsWhileOpeningMain());
         EnvironmentDetector.setDisabled(false);
-        assertTrue(opensMainAtOnce());
+        assertEquals(0, adReportsWhileOpeningMain());
         AppConfig.parseConfig("{\"splash_ad_cfg\":{\"cold_start_count\":2}}");
         KeyValueStore.putInt("TODAY_COLD_START_SPLASH_COUNT", 2);
-        assertTrue(opensMainAtOnce());
+        assertEquals(0, adReportsWhileOpeningMain());
         KeyValueStore.putInt("TODAY_COLD_START_SPLASH_COUNT", 1);
-        assertTrue(opensMainAtOnce());
+        assertTrue(adReportsWhileOpeningMain() > 0);
     }
 
-    private boolean opensMainAtOnce() {
+    private int adReportsWhileOpeningMain() throws Exception {
         SplashActivity splash = launch();
+        Field field = ApiClient.class.getDeclaredField("pendingRequests");
+        field.setAccessible(true);
+        Collection<?> queued = (Collection<?>) field.get(null);
+        int before = queued.size();
         splash.proceedToNext();
-        return shadowOf(splash).getNextStartedActivity() != null;
+        assertNotNull(shadowOf(splash).getNextStartedActivity());
+        return queued.size() - before;
     }
 }
