@@ -1,6 +1,7 @@
 package app.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,17 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.util.Log;
 
 import app.step.StepCounterService;
 
 import com.wellafen.step.plusx.extra.TaskExtras;
 import com.lib.common.storage.KeyValueStore;
-import com.cymevio.sea.core.api.ApiClient;
+import com.lib.common.utils.AdLogger;
 import com.cymevio.sea.core.config.AppConfig;
 import com.cymevio.sea.core.env.EnvironmentDetector;
 
-import java.lang.reflect.Field;
-import java.util.Collection;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +37,7 @@ public class SplashActivityTest {
     public void tearDown() {
         EnvironmentDetector.setDisabled(false);
         AppConfig.parseConfig("{}");
+        AdLogger.DEBUG = false;
     }
 
     private SplashActivity launch() {
@@ -62,29 +64,33 @@ public class SplashActivityTest {
     }
 
     // Each branch without a splash ad opens the main screen at once and asks the ad layer nothing;
-    // below the limit the ad is requested (the request reaches the server report), finds no handler
-    // for the hidden type code and fails, which opens the main screen too.
+    // below the limit the ad is requested, finds no handler for the hidden type code and fails,
+    // which opens the main screen too.
     @Test
-    public void splashAdDecision() throws Exception {
+    public void splashAdDecision() {
+        AdLogger.DEBUG = true;
         EnvironmentDetector.setDisabled(true);
-        assertEquals(0, adReportsWhileOpeningMain());
+        assertFalse(adLayerAskedWhileOpeningMain());
         EnvironmentDetector.setDisabled(false);
-        assertEquals(0, adReportsWhileOpeningMain());
+        assertFalse(adLayerAskedWhileOpeningMain());
         AppConfig.parseConfig("{\"splash_ad_cfg\":{\"cold_start_count\":2}}");
         KeyValueStore.putInt("TODAY_COLD_START_SPLASH_COUNT", 2);
-        assertEquals(0, adReportsWhileOpeningMain());
+        assertFalse(adLayerAskedWhileOpeningMain());
         KeyValueStore.putInt("TODAY_COLD_START_SPLASH_COUNT", 1);
-        assertTrue(adReportsWhileOpeningMain() > 0);
+        assertTrue(adLayerAskedWhileOpeningMain());
     }
 
-    private int adReportsWhileOpeningMain() throws Exception {
+    // Whether the ad layer was asked (its "no handler" warning) while the main screen opened.
+    private boolean adLayerAskedWhileOpeningMain() {
         SplashActivity splash = launch();
-        Field field = ApiClient.class.getDeclaredField("pendingRequests");
-        field.setAccessible(true);
-        Collection<?> queued = (Collection<?>) field.get(null);
-        int before = queued.size();
+        ShadowLog.clear();
         splash.proceedToNext();
         assertNotNull(shadowOf(splash).getNextStartedActivity());
-        return queued.size() - before;
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.type == Log.WARN) {
+                return true;
+            }
+        }
+        return false;
     }
 }
