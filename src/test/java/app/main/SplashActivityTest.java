@@ -1,17 +1,21 @@
 package app.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.util.Log;
 
 import app.step.StepCounterService;
 
 import com.wellafen.step.plusx.extra.TaskExtras;
 import com.lib.common.storage.KeyValueStore;
+import com.lib.common.utils.AdLogger;
 import com.cymevio.sea.core.config.AppConfig;
 import com.cymevio.sea.core.env.EnvironmentDetector;
 
@@ -23,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +37,7 @@ public class SplashActivityTest {
     public void tearDown() {
         EnvironmentDetector.setDisabled(false);
         AppConfig.parseConfig("{}");
+        AdLogger.DEBUG = false;
     }
 
     private SplashActivity launch() {
@@ -57,24 +63,34 @@ public class SplashActivityTest {
         assertTrue(Robolectric.buildActivity(MainActivity.class, next).setup().get().mViewPager.isShown());
     }
 
-    // Each branch without a splash ad opens the main screen at once; below the limit the ad layer is
-    // asked, finds no handler for the hidden type code and fails, which opens the main screen too.
+    // Each branch without a splash ad opens the main screen at once and asks the ad layer nothing;
+    // below the limit the ad is requested, finds no handler for the hidden type code and fails,
+    // which opens the main screen too.
     @Test
     public void splashAdDecision() {
+        AdLogger.DEBUG = true;
         EnvironmentDetector.setDisabled(true);
-        assertTrue(opensMainAtOnce());
+        assertFalse(adLayerAskedWhileOpeningMain());
         EnvironmentDetector.setDisabled(false);
-        assertTrue(opensMainAtOnce());
+        assertFalse(adLayerAskedWhileOpeningMain());
         AppConfig.parseConfig("{\"splash_ad_cfg\":{\"cold_start_count\":2}}");
         KeyValueStore.putInt("TODAY_COLD_START_SPLASH_COUNT", 2);
-        assertTrue(opensMainAtOnce());
+        assertFalse(adLayerAskedWhileOpeningMain());
         KeyValueStore.putInt("TODAY_COLD_START_SPLASH_COUNT", 1);
-        assertTrue(opensMainAtOnce());
+        assertTrue(adLayerAskedWhileOpeningMain());
     }
 
-    private boolean opensMainAtOnce() {
+    // Whether the ad layer was asked (its "no handler" warning) while the main screen opened.
+    private boolean adLayerAskedWhileOpeningMain() {
         SplashActivity splash = launch();
+        ShadowLog.clear();
         splash.proceedToNext();
-        return shadowOf(splash).getNextStartedActivity() != null;
+        assertNotNull(shadowOf(splash).getNextStartedActivity());
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.type == Log.WARN) {
+                return true;
+            }
+        }
+        return false;
     }
 }
