@@ -111,7 +111,8 @@ public class NotificationBootstrap {
             views.setTextViewText(R.id.btn_action, StringDecryptor.decrypt(""));
         }
         Intent intent = SplashActivity.createIntent(context, type.ordinal() + 1, false, 0);
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, type.ordinal(), intent,
+        // Its own request code (the step notification's is 0), so one tap never carries another's extras.
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, type.ordinal() + 1, intent,
                 PendingIntentUtils.getFlags(PendingIntent.FLAG_UPDATE_CURRENT));
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId)
                 .setSmallIcon(R.drawable.ic_launcher)

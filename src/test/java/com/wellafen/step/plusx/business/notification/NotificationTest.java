@@ -21,6 +21,8 @@ import app.main.SplashActivity;
 import app.step.StepCounterService;
 
 import com.lib.common.storage.KeyValueStore;
+import com.wellafen.step.plusx.bubble.viewmodel.BubbleViewModel3;
+import com.wellafen.step.plusx.extra.TaskExtras;
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.business.step.fragment.StepExchangeDialog;
 
@@ -81,5 +83,16 @@ public class NotificationTest {
             exchange |= fragment instanceof StepExchangeDialog;
         }
         assertTrue(exchange);
+    }
+
+    // The ongoing step notification and the coin-rain one are both up: each tap keeps its own source.
+    @Test
+    public void eachNotificationTapKeepsItsOwnSource() {
+        Robolectric.buildService(StepCounterService.class).create();
+        new BubbleViewModel3(app);
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        Notification step = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(13691);
+        assertEquals(18, TaskExtras.readExtra(shadowOf(step.contentIntent).getSavedIntent()));
+        assertEquals(1, TaskExtras.readExtra(shadowOf(posted(NotificationE.NOTIFY_FLOAT_COINS).contentIntent).getSavedIntent()));
     }
 }
