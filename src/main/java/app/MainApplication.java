@@ -111,6 +111,9 @@ public class MainApplication extends BaseApplication {
         @Override
         public void onActivityStarted(Activity activity) {
             startedActivities++;
+            if (startedActivities == 1) {
+                NotificationBootstrap.setExitAlarms(activity, false);
+            }
             if (startedActivities != 1 || backgroundSince == 0) {
                 return;
             }
@@ -129,6 +132,7 @@ public class MainApplication extends BaseApplication {
             startedActivities--;
             if (startedActivities == 0) {
                 backgroundSince = SystemClock.elapsedRealtime();
+                NotificationBootstrap.setExitAlarms(activity, true);
             }
         }
 

@@ -10,6 +10,7 @@ import android.hardware.SensorManager;
 import android.os.Binder;
 import android.os.IBinder;
 import com.lib.common.storage.KeyValueStore;
+import com.wellafen.step.plusx.business.notification.NotificationBootstrap;
 import com.to.stepcounter.StepCounterCallbacks;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -72,8 +73,10 @@ public class StepCounterService extends Service implements SensorEventListener {
         if (sensorBase < 0 || total < sensorBase) {
             sensorBase = total - stepCount;
         }
+        int before = stepCount;
         stepCount = total - sensorBase;
         refreshSteps();
+        NotificationBootstrap.onStepsChanged(before, stepCount);
         if (stepListener != null) {
             stepListener.onStepChanged(stepCount);
         }

@@ -99,6 +99,13 @@ public class AppConfig {
         return this.wealthCfg;
     }
     
+    public SwitchConfig getNotifyCfg() {
+        if (notifyCfg == null) {
+            notifyCfg = new SwitchConfig();
+        }
+        return notifyCfg;
+    }
+
     public ReviewPolicy getGpReviewCfg() {
         if (gpReviewCfg == null) {
             gpReviewCfg = new ReviewPolicy();

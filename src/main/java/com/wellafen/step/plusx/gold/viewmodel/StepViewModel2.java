@@ -149,7 +149,7 @@ public class StepViewModel2 extends StepServiceViewModel implements StepRefreshe
     }
 
     // The daily earning task's reward can be claimed once a day.
-    public boolean isClaimed() {
+    public static boolean isClaimed() {
         return today().equals(KeyValueStore.getString(TASK_CLAIMED_DAY));
     }
 

@@ -2,6 +2,7 @@ package com.wellafen.step.plusx.business.notification;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,14 +13,19 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import app.main.MainActivity;
 import app.main.SplashActivity;
 import app.step.StepCounterService;
 
+import com.cymevio.sea.core.config.AppConfig;
 import com.lib.common.storage.KeyValueStore;
 import com.wellafen.step.plusx.bubble.viewmodel.BubbleViewModel3;
 import com.wellafen.step.plusx.extra.TaskExtras;
@@ -33,7 +39,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,19 +54,92 @@ public class NotificationTest {
         return shadowOf(app.getSystemService(NotificationManager.class)).getNotification(type.ordinal() + 1);
     }
 
+    private PendingIntent alarm(int requestCode) {
+        for (ShadowAlarmManager.ScheduledAlarm scheduled
+                : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            if (shadowOf(scheduled.operation).getRequestCode() == requestCode) {
+                return scheduled.operation;
+            }
+        }
+        return null;
+    }
+
+    private void walk(int... sensorTotals) {
+        SensorManager manager = app.getSystemService(SensorManager.class);
+        ShadowSensorManager sensors = shadowOf(manager);
+        if (manager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER) == null) {
+            sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
+            Robolectric.buildService(StepCounterService.class).create();
+        }
+        Sensor sensor = manager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
+        for (int total : sensorTotals) {
+            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, new float[]{total}).build());
+        }
+    }
+
+    private int tapSource(NotificationE type) {
+        Intent tap = shadowOf(posted(type).contentIntent).getSavedIntent();
+        assertEquals(SplashActivity.class.getName(), tap.getComponent().getClassName());
+        return TaskExtras.readExtra(tap);
+    }
+
+    // Walking past 2000 steps, then past 6000, posts each one's notification; its tap opens the step exchange (source).
+    @Test
+    public void stepsPostTheirNotifications() {
+        walk(500, 2600);
+        assertEquals(NotificationE.NOTIFY_EVERY_2000_STEPS.ordinal() + 1, tapSource(NotificationE.NOTIFY_EVERY_2000_STEPS));
+        assertNull(posted(NotificationE.NOTIFY_6000_STEPS));
+        walk(6600);
+        assertEquals(NotificationE.NOTIFY_6000_STEPS.ordinal() + 1, tapSource(NotificationE.NOTIFY_6000_STEPS));
+    }
+
+    // notify_cfg switched off: no step reminder.
+    @Test
+    public void notifyConfigSwitchOffPostsNothing() {
+        AppConfig.parseConfig("{\"notify_cfg\":{\"sw\":false}}");
+        walk(500, 2600);
+        AppConfig.parseConfig("{}");
+        assertNull(posted(NotificationE.NOTIFY_EVERY_2000_STEPS));
+    }
+
+    // Left for two hours, the system fires the alarm set for then: the two-hour reminder; coming back cancels the 3- and 4-hour ones.
+    @Test
+    public void leavingTheAppPostsAfterTwoHours() {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        screen.pause().stop();
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        for (ShadowAlarmManager.ScheduledAlarm scheduled : alarms.getScheduledAlarms()) {
+            if (shadowOf(scheduled.operation).getRequestCode() == 2) {
+                assertEquals(TimeUnit.HOURS.toMillis(2), scheduled.triggerAtTime - System.currentTimeMillis(), 1000);
+                alarms.fireAlarm(scheduled);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(NotificationE.NOTIFY_EXIT_OVER_2_HOURS.ordinal() + 1, tapSource(NotificationE.NOTIFY_EXIT_OVER_2_HOURS));
+        screen.start();
+        assertNull(alarm(3));
+        assertNull(alarm(4));
+    }
+
+    // The 20 o'clock alarm reminds of the daily task only while its reward is unclaimed.
+    @Test
+    public void dailyTaskAlarmWhileUnclaimed() throws Exception {
+        alarm(20).send();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(NotificationE.NOTIFY_DAILY_TASK_UNFINISHED.ordinal() + 1, tapSource(NotificationE.NOTIFY_DAILY_TASK_UNFINISHED));
+        app.getSystemService(NotificationManager.class).cancelAll();
+        KeyValueStore.putString("step_task_claimed_day", new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date()));
+        alarm(20).send();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(posted(NotificationE.NOTIFY_DAILY_TASK_UNFINISHED));
+    }
+
     // The app schedules the 12 o'clock alarm; its broadcast reaches NotificationReceiver, which posts
     // the step notification with today's steps on its channel.
     @Test
     public void alarmBroadcastPostsItsNotification() throws Exception {
         KeyValueStore.putInt("today_steps", 4321);
-        PendingIntent alarm = null;
-        for (ShadowAlarmManager.ScheduledAlarm scheduled
-                : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
-            if (shadowOf(scheduled.operation).getRequestCode() == 12) {
-                alarm = scheduled.operation;
-            }
-        }
-        alarm.send();
+        alarm(12).send();
         shadowOf(Looper.getMainLooper()).idle();
         Notification notification = posted(NotificationE.NOTIFY_ALARM_12);
         assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel(notification.getChannelId()));
