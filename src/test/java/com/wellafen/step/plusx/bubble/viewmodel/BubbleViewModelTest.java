@@ -7,7 +7,26 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import app.main.MainActivity;
+import app.main.SplashActivity;
+import app.step.StepCounterService;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.cymevio.sea.core.config.AppConfig;
+import com.wellafen.step.plusx.R;
+import com.wellafen.step.plusx.business.notification.NotificationE;
+import com.wellafen.step.plusx.dialog.DoubleRewardDialog;
+import com.wellafen.step.plusx.floatgift.FloatGiftFragment;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -16,6 +35,7 @@ import com.wellafen.step.plusx.format.CashBalance;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
@@ -68,5 +88,65 @@ public class BubbleViewModelTest {
         assertEquals(0, (int) model.countLiveData.getValue());
         Notification posted = shadowOf(manager).getAllNotifications().get(0);
         assertTrue(posted.contentIntent != null);
+    }
+
+    private static void idle(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    private static void playToEnd(LottieAnimationView view) {
+        view.setComposition(LottieCompositionFactory.fromJsonStringSync(
+                "{\"v\":\"5.5.7\",\"fr\":30,\"ip\":0,\"op\":10,\"w\":10,\"h\":10,\"layers\":[]}", null).getValue());
+        ((LottieDrawable) view.getDrawable()).endAnimation();
+    }
+
+    // The AdSense tab's bubble: after its 30 s countdown it shows and the float-coins notification is
+    // posted; a caught bubble pays. The notification's tap opens the coin rain, whose 16 catches pay 15
+    // coins and end in the double-reward dialog.
+    @Test
+    public void adSenseBubbleCountdownPostsTheCoinRain() {
+        AppConfig.parseConfig("{\"adsense_cfg\":{\"sw\":1,\"url\":\"https://adsense.example/p\"}}");
+        wallet.setBalance(0f);
+        StepCounterService service = Robolectric.buildService(StepCounterService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(service, StepCounterService.class), service.onBind(null));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View bubble = main.findViewById(R.id.ivFakeBubble);
+        idle(20);
+        assertEquals(View.INVISIBLE, bubble.getVisibility());
+        idle(11);
+        assertEquals(View.VISIBLE, bubble.getVisibility());
+        float coins = wallet.getCoins();
+        bubble.performClick();
+        assertTrue(wallet.getCoins() >= coins + 5 && wallet.getCoins() <= coins + 15);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.lottie_coin_fly).getVisibility());
+
+        Notification posted = shadowOf(app.getSystemService(NotificationManager.class))
+                .getNotification(NotificationE.NOTIFY_FLOAT_COINS.ordinal() + 1);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, shadowOf(posted.contentIntent).getSavedIntent()).setup().get();
+        idle(12);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        idle(0);
+        FloatGiftFragment rain = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            rain = fragment instanceof FloatGiftFragment ? (FloatGiftFragment) fragment : rain;
+        }
+        playToEnd(rain.requireView().findViewById(R.id.lottie_countdown));
+        ViewGroup falling = rain.requireView().findViewById(R.id.fl_coins_rain_container);
+        for (int i = 0; i < 16; i++) {
+            falling.getChildAt(0).performClick();
+        }
+        coins = wallet.getCoins();
+        idle(9);
+        playToEnd(rain.requireView().findViewById(R.id.lottie_open));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(coins + 15, wallet.getCoins(), 0.001f);
+        boolean doubleReward = false;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            doubleReward |= fragment instanceof DoubleRewardDialog;
+        }
+        assertTrue(doubleReward);
+        AppConfig.parseConfig("{}");
     }
 }

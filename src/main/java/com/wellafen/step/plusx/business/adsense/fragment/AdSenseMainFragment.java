@@ -1,16 +1,19 @@
 package com.wellafen.step.plusx.business.adsense.fragment;
 
 import android.view.View;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.lib.common.base.BaseBindingFragment;
 import com.lib.common.tab.TabStyle;
 import com.lib.common.tab.TabStyleProvider;
 import com.wellafen.step.plusx.R;
+import com.wellafen.step.plusx.bubble.viewmodel.BubbleViewModel3;
 import com.wellafen.step.plusx.databinding.FragmentOAdsenseMainBinding;
 import com.wellafen.step.plusx.format.CashBalance;
 
 /**
- * The AdSense tab: the coin balance over the AdSense web page.
+ * The AdSense tab: the coin balance over the AdSense web page. It owns the page's float-coin bubble
+ * (BubbleViewModel3): a caught bubble flies its coins into the balance.
  */
 public class AdSenseMainFragment extends BaseBindingFragment<FragmentOAdsenseMainBinding> implements TabStyleProvider {
 
@@ -22,6 +25,11 @@ public class AdSenseMainFragment extends BaseBindingFragment<FragmentOAdsenseMai
     protected void initView(View view) {
         binding.tvBalance.setText(CashBalance.getInstance().formatBalance());
         binding.lottieCoinFly.addAnimatorListener(new AdSenseAnimationListener(this));
+        new ViewModelProvider(this).get(BubbleViewModel3.class).bubbleLiveData.observe(getViewLifecycleOwner(), bubble -> {
+            binding.tvBalance.setText(CashBalance.getInstance().formatBalance());
+            binding.lottieCoinFly.setVisibility(View.VISIBLE);
+            binding.lottieCoinFly.playAnimation();
+        });
         getChildFragmentManager().beginTransaction()
                 .replace(R.id.fl_content, new AdSenseWebFragment())
                 .commitAllowingStateLoss();
