@@ -18,6 +18,7 @@ import app.receiver.ActionThrottleReceiver;
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.StringDecryptor;
 import com.wellafen.step.plusx.business.notification.NotificationBootstrap;
+import com.wellafen.step.plusx.business.wealth.WealthPopupActivity;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.storage.KeyValueStore;
 import com.lib.common.utils.MachineUtils;
@@ -83,6 +84,7 @@ public class MainApplication extends BaseApplication {
         resetDailyCounters();
         registerActivityLifecycleCallbacks(new HotStartWatcher());
         NotificationBootstrap.init(this);
+        WealthPopupActivity.register(this);
         registerThrottleReceiver();
     }
 
@@ -110,9 +112,14 @@ public class MainApplication extends BaseApplication {
     private class HotStartWatcher implements ActivityLifecycleCallbacks {
         @Override
         public void onActivityStarted(Activity activity) {
+            // The wealth popup shows while the app is left; it does not count as coming back.
+            if (activity instanceof WealthPopupActivity) {
+                return;
+            }
             startedActivities++;
             if (startedActivities == 1) {
                 NotificationBootstrap.setExitAlarms(activity, false);
+                WealthPopupActivity.appLeft = false;
             }
             if (startedActivities != 1 || backgroundSince == 0) {
                 return;
@@ -129,10 +136,14 @@ public class MainApplication extends BaseApplication {
 
         @Override
         public void onActivityStopped(Activity activity) {
+            if (activity instanceof WealthPopupActivity) {
+                return;
+            }
             startedActivities--;
             if (startedActivities == 0) {
                 backgroundSince = SystemClock.elapsedRealtime();
                 NotificationBootstrap.setExitAlarms(activity, true);
+                WealthPopupActivity.appLeft = true;
             }
         }
 

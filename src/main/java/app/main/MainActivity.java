@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import app.MainApplication;
+import app.dallera.DalleRaActivity;
 import app.divider.TabStrip;
 
 import butterknife.ButterKnife;
@@ -142,7 +143,7 @@ public class MainActivity extends BaseActivity {
                 .commitAllowingStateLoss();
     }
 
-    // A wealth popup (wealth_cfg order: step exchange, lucky wheel, step calibrate) opens its in-app
+    // A wealth popup (wealth_cfg order: step exchange, lucky wheel, step calibrate, withdraw) opens its in-app
     // screen; a notification's tap goes to its feature or tab.
     private void openFromIntent(Intent intent) {
         int wealthType = intent.getIntExtra("intent_key_wealth_type", 0);
@@ -152,6 +153,8 @@ public class MainActivity extends BaseActivity {
             showTurntable();
         } else if (wealthType == 3) {
             StepCalibrateDialog.show(getSupportFragmentManager());
+        } else if (wealthType == 4) {
+            DalleRaActivity.launch(this);
         }
         int source = TaskExtras.readExtra(intent);
         if (source >= 1 && source <= NotificationE.values().length) {
