@@ -27,7 +27,6 @@ import app.step.StepCounterService;
 
 import com.cymevio.sea.core.config.AppConfig;
 import com.lib.common.storage.KeyValueStore;
-import com.wellafen.step.plusx.bubble.viewmodel.BubbleViewModel3;
 import com.wellafen.step.plusx.extra.TaskExtras;
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.business.step.fragment.StepExchangeDialog;
@@ -168,12 +167,17 @@ public class NotificationTest {
         assertTrue(exchange);
     }
 
-    // The ongoing step notification and the coin-rain one are both up: each tap keeps its own source.
+    // The ongoing step notification and the coin-rain one (the AdSense tab's bubble countdown) are both up:
+    // each tap keeps its own source.
     @Test
     public void eachNotificationTapKeepsItsOwnSource() {
-        Robolectric.buildService(StepCounterService.class).create();
-        new BubbleViewModel3(app);
+        AppConfig.parseConfig("{\"adsense_cfg\":{\"sw\":1,\"url\":\"https://adsense.example/p\"}}");
+        StepCounterService service = Robolectric.buildService(StepCounterService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(service, StepCounterService.class), service.onBind(null));
+        Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        AppConfig.parseConfig("{}");
         Notification step = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(13691);
         assertEquals(18, TaskExtras.readExtra(shadowOf(step.contentIntent).getSavedIntent()));
         assertEquals(1, TaskExtras.readExtra(shadowOf(posted(NotificationE.NOTIFY_FLOAT_COINS).contentIntent).getSavedIntent()));
