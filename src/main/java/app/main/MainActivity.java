@@ -17,6 +17,7 @@ import app.MainApplication;
 import account.MyProfileActivity;
 import app.diagnostics.ShakeShakeActivity;
 import app.launch.AdPageActivity;
+import app.dallera.DalleRaActivity;
 import app.divider.TabStrip;
 
 import butterknife.ButterKnife;
@@ -157,7 +158,7 @@ public class MainActivity extends BaseActivity {
                 .addToBackStack(null).commitAllowingStateLoss();
     }
 
-    // A wealth popup (wealth_cfg order: step exchange, lucky wheel, step calibrate) opens its in-app
+    // A wealth popup (wealth_cfg order: step exchange, lucky wheel, step calibrate, withdraw) opens its in-app
     // screen; a notification's tap goes to its feature or tab.
     private void openFromIntent(Intent intent) {
         int wealthType = intent.getIntExtra("intent_key_wealth_type", 0);
@@ -167,6 +168,8 @@ public class MainActivity extends BaseActivity {
             showTurntable();
         } else if (wealthType == 3) {
             StepCalibrateDialog.show(getSupportFragmentManager());
+        } else if (wealthType == 4) {
+            DalleRaActivity.launch(this);
         }
         int source = TaskExtras.readExtra(intent);
         if (source >= 1 && source <= NotificationE.values().length) {

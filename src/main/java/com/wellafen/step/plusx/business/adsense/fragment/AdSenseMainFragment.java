@@ -1,6 +1,7 @@
 package com.wellafen.step.plusx.business.adsense.fragment;
 
 import android.view.View;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.dallera.DalleRaActivity;
 import app.divider.ViewHelper;
@@ -9,13 +10,15 @@ import com.lib.common.base.BaseBindingFragment;
 import com.lib.common.tab.TabStyle;
 import com.lib.common.tab.TabStyleProvider;
 import com.wellafen.step.plusx.R;
+import com.wellafen.step.plusx.bubble.viewmodel.BubbleViewModel3;
 import com.wellafen.step.plusx.databinding.FragmentOAdsenseMainBinding;
 import com.wellafen.step.plusx.format.CashBalance;
 import com.wellafen.step.plusx.format.Launcher;
 
 /**
  * The AdSense tab: the coin balance over the AdSense web page; coins claimed there fly into the
- * balance, and Redeem opens the withdraw page.
+ * balance, and Redeem opens the withdraw page. It owns the page's float-coin bubble
+ * (BubbleViewModel3): a caught bubble flies its coins into the balance.
  */
 public class AdSenseMainFragment extends BaseBindingFragment<FragmentOAdsenseMainBinding> implements TabStyleProvider {
     private static final String SOURCE = "adsense";
@@ -30,6 +33,11 @@ public class AdSenseMainFragment extends BaseBindingFragment<FragmentOAdsenseMai
         binding.lottieCoinFly.addAnimatorListener(new AdSenseAnimationListener(this));
         ViewHelper.hide(binding.lottieCoinFly);
         binding.btnRedeem.setOnClickListener(v -> DalleRaActivity.launch(requireContext()));
+        new ViewModelProvider(this).get(BubbleViewModel3.class).bubbleLiveData.observe(getViewLifecycleOwner(), bubble -> {
+            binding.tvBalance.setText(CashBalance.getInstance().formatBalance());
+            binding.lottieCoinFly.setVisibility(View.VISIBLE);
+            binding.lottieCoinFly.playAnimation();
+        });
         getChildFragmentManager().beginTransaction()
                 .replace(R.id.fl_content, new AdSenseWebFragment())
                 .commitAllowingStateLoss();
