@@ -34,7 +34,7 @@ public class PageLoader {
         cacheKey = StringDecryptor.decrypt("");
     }
 
-    private void registerListener() {
+    private void registerListener(PageCallback callback) {
         if (FeatureFlags.enabled) {
             Code888.method9();
             com.donkingliang.groupedadapter.WwWWvvwwVW.VVwvvWw();
@@ -351,6 +351,9 @@ public class PageLoader {
                     androidx.databinding.Code888.method27();
                 }
                 KeyValueStore.putString(cacheKey, data);
+                if (callback != null) {
+                    callback.onSuccess();
+                }
                 if (FeatureFlags.enabled) {
                     Code888.method15();
                 }
@@ -658,7 +661,7 @@ public class PageLoader {
             com.wellafen.step.plusx.page.checkin.task.TaskProbe.computeHash();
             com.wellafen.step.plusx.page.checkin.task.TaskProbe.attach();
         }
-        registerListener();
+        registerListener(null);
         if (FeatureFlags.enabled) {
             ViewHelper.start();
             Code888.method51();
@@ -673,6 +676,11 @@ public class PageLoader {
     }
 
     public void refresh() {
+        refresh(null);
+    }
+
+    // The callback hears when the server's answer has replaced the cached pages.
+    public void refresh(PageCallback callback) {
         if (FeatureFlags.enabled) {
             com.wellafen.step.plusx.page.load.core.cache.CacheProbe.trimMemory();
             com.wellafen.step.plusx.page.checkin.sign.SignProbe.markDirty();
@@ -740,7 +748,7 @@ public class PageLoader {
                 androidx.databinding.Code888.method9();
             }
         }
-        registerListener();
+        registerListener(callback);
         if (FeatureFlags.enabled) {
             com.wellafen.step.plusx.page.load.LoadProbe.reduce();
             com.wellafen.step.plusx.page.prompt.PromptProbe.split();
