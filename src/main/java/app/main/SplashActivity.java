@@ -1,5 +1,7 @@
 package app.main;
 
+import com.wellafen.step.plusx.base.CounterStore;
+import com.wellafen.step.plusx.cache.StartupRefresher;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -286,6 +288,11 @@ public class SplashActivity extends BaseSplashActivity<ActivitySplashBinding> {
         long currentTimeMillis = System.currentTimeMillis();
         if (FeatureFlags.State.enabled) { androidx.databinding.Code888.method6(); SystemProbes.probeIvy(); androidx.databinding.Code888.method11(); Code888.method63(); SystemProbes.probeAnchor(); androidx.databinding.Code888.method41(); SystemProbes.probeEddy(); androidx.databinding.Code888.method23(); ViewHelper.touchQuince(); Code888.method36(); Code888.method11(); SystemProbes.probeDrift(); }
         launchTime = currentTimeMillis;
+        // Each launch counts for the launch task (101) of the withdraw chain while it runs.
+        CounterStore launches = StartupRefresher.getInstance().findTask("101");
+        if (launches != null) {
+            launches.addCount();
+        }
         Intent intent = getIntent();
         if (FeatureFlags.State.enabled) { Code888.method71(); androidx.databinding.Code888.method29(); ViewHelper.touchIndigo(); ViewHelper.touchIvory(); androidx.databinding.Code888.method36(); Code888.method45(); Code888.method59(); SystemProbes.probeDrift(); androidx.databinding.Code888.method27(); SystemProbes.probeReef(); androidx.databinding.Code888.method47(); }
         int type = TaskExtras.readExtra(intent);

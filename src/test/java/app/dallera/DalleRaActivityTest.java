@@ -3,19 +3,25 @@ package app.dallera;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.main.SplashActivity;
+import app.withdraw.WithdrawTaskActivity;
+
 import com.cymevio.sea.core.api.ApiClient;
 import com.cymevio.sea.core.api.ResultCallback;
 import com.wellafen.step.plusx.R;
+import com.wellafen.step.plusx.dialog.withdraw.WithdrawTaskCompletedDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.util.LinkedList;
@@ -42,5 +48,23 @@ public class DalleRaActivityTest {
                 "[{\"income\":\"1\",\"incomeUnit\":\"$\",\"gold\":\"100\",\"id\":\"a\"},{\"income\":\"5\",\"incomeUnit\":\"$\",\"gold\":\"500\",\"id\":\"b\"}]");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, recycler.getAdapter().getItemCount());
+    }
+
+    // The withdraw page starts the launch task (101, two launches); two launches of the app finish it,
+    // the page then announces it and the announcement opens the task's screen.
+    @Test
+    public void twoLaunchesFinishTheFirstWithdrawTask() {
+        ActivityController<DalleRaActivity> page = Robolectric.buildActivity(DalleRaActivity.class).setup();
+        for (int i = 0; i < 2; i++) {
+            Robolectric.buildActivity(SplashActivity.class).create();
+        }
+        page.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        WithdrawTaskCompletedDialog dialog = (WithdrawTaskCompletedDialog) page.get().getSupportFragmentManager()
+                .findFragmentByTag("WithdrawTaskCompletedDialog");
+        dialog.requireView().findViewById(R.id.btn_action).performClick();
+        Intent next = shadowOf(page.get()).getNextStartedActivity();
+        assertEquals(WithdrawTaskActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("101", next.getStringExtra("task_id"));
     }
 }
