@@ -13,10 +13,15 @@ import app.main.SplashActivity;
 import app.withdraw.WithdrawTaskActivity;
 
 import com.cymevio.sea.core.api.ApiClient;
+import com.cymevio.sea.core.api.RequestManager;
 import com.cymevio.sea.core.api.ResultCallback;
 import com.wellafen.step.plusx.R;
+import com.wellafen.step.plusx.cache.StartupRefresher;
+import com.wellafen.step.plusx.format.CashBalance;
+import com.wellafen.step.plusx.probe.core.BubbleConfig;
 import com.wellafen.step.plusx.dialog.withdraw.WithdrawTaskCompletedDialog;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +33,15 @@ import java.util.LinkedList;
 
 @RunWith(RobolectricTestRunner.class)
 public class DalleRaActivityTest {
+    // A fresh task chain (the singleton outlives a test); requests wait in the queue without a device id.
+    @Before
+    public void setUp() throws Exception {
+        Field instance = StartupRefresher.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        RequestManager.deviceId = "";
+    }
+
     // The refresh's request waits in the queue (no device id yet); its answer, as the request layer
     // hands it over, fills the options. The balances show the wallet's diamonds.
     @Test
@@ -36,8 +50,10 @@ public class DalleRaActivityTest {
         DalleRaActivity activity = Robolectric.buildActivity(DalleRaActivity.class).setup().get();
         RecyclerView recycler = activity.findViewById(R.id.exchange_recycler);
         assertEquals(0, recycler.getAdapter().getItemCount());
-        assertEquals("0", ((TextView) activity.findViewById(R.id.diamond_tv)).getText().toString());
-        assertEquals("0", ((TextView) activity.findViewById(R.id.local_money_tv)).getText().toString());
+        int diamonds = BubbleConfig.getInstance().currentCounter();
+        assertEquals(String.valueOf(diamonds), ((TextView) activity.findViewById(R.id.diamond_tv)).getText().toString());
+        assertEquals(CashBalance.getInstance().formatAmount(diamonds),
+                ((TextView) activity.findViewById(R.id.local_money_tv)).getText().toString());
 
         Field queue = ApiClient.class.getDeclaredField("pendingRequests");
         queue.setAccessible(true);

@@ -12,13 +12,17 @@ import android.widget.EditText;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.cymevio.sea.core.api.ApiClient;
 import com.cymevio.sea.core.api.RequestManager;
+import com.cymevio.sea.core.api.ResultCallback;
 import com.lib.common.utils.ClickGuard;
 import com.lib.common.utils.JsonUtils;
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.cache.StartupRefresher;
 import com.wellafen.step.plusx.dialog.TipsDialogFragment;
+import com.wellafen.step.plusx.format.Launcher;
 import com.wellafen.step.plusx.function.network.IncomeBean;
+import com.wellafen.step.plusx.probe.core.BubbleConfig;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.LinkedList;
 
 @RunWith(RobolectricTestRunner.class)
 public class DalleRaInfoActivityTest {
@@ -92,5 +97,26 @@ public class DalleRaInfoActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("TipsDialogFragment"));
         assertFalse(activity.isFinishing());
+    }
+
+    // The server accepts the exchange (its answer handed over as the request layer would): the option's
+    // diamonds leave the wallet.
+    @Test
+    @SuppressWarnings("unchecked")
+    public void anAcceptedExchangeTakesItsDiamondsFromTheWallet() throws Exception {
+        RequestManager.deviceId = "";
+        BubbleConfig wallet = BubbleConfig.getInstance();
+        wallet.logEvent(150, new Launcher("", ""));
+        int before = wallet.currentCounter();
+        submit("Ann", "ann@example.com");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        Field queue = ApiClient.class.getDeclaredField("pendingRequests");
+        queue.setAccessible(true);
+        Object task = ((LinkedList<Object>) queue.get(null)).getLast();
+        Field callback = task.getClass().getDeclaredField("callback");
+        callback.setAccessible(true);
+        ((ResultCallback<String>) callback.get(task)).onSuccess(200, "");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before - 100, wallet.currentCounter());
     }
 }

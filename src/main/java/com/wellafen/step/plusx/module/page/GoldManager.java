@@ -1,8 +1,8 @@
 package com.wellafen.step.plusx.module.page;
 
-import com.lib.common.storage.KeyValueStore;
+import com.wellafen.step.plusx.probe.core.BubbleConfig;
 
-// The diamond (gold) balance the server reports after an exchange.
+// The diamond (gold) wallet after an exchange: the exchanged diamonds leave the balance the app shows.
 public class GoldManager {
     private static final GoldManager instance = new GoldManager();
 
@@ -11,6 +11,6 @@ public class GoldManager {
     }
 
     public void setGold(int gold) {
-        KeyValueStore.putInt("gold_balance", gold);
+        BubbleConfig.getInstance().tryConsume(gold);
     }
 }
