@@ -10,6 +10,8 @@ import android.hardware.SensorManager;
 import android.os.Binder;
 import android.os.IBinder;
 import com.lib.common.storage.KeyValueStore;
+import com.wellafen.step.plusx.StringDecryptor;
+import com.wellafen.step.plusx.startup3.ItemRepository;
 import com.to.stepcounter.StepCounterCallbacks;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -72,7 +74,10 @@ public class StepCounterService extends Service implements SensorEventListener {
         if (sensorBase < 0 || total < sensorBase) {
             sensorBase = total - stepCount;
         }
+        int walked = total - sensorBase - stepCount;
         stepCount = total - sensorBase;
+        // Steps walked advance the diamond list's step tasks.
+        ItemRepository.getInstance().report(StringDecryptor.decrypt(""), walked);
         refreshSteps();
         if (stepListener != null) {
             stepListener.onStepChanged(stepCount);

@@ -1,12 +1,10 @@
 package com.wellafen.step.plusx.startup3;
 
-import com.tencent.mmkv.MMKV;
-import com.wellafen.step.plusx.StringDecryptor;
+import com.wellafen.step.plusx.task.TaskModel;
 
-// Progress of the tasks fed by other features, one count per task key.
+// Progress of the diamond tasks fed by other features: an event of a task type advances that type's tasks.
 public class ItemRepository {
     private static ItemRepository instance;
-    private final MMKV store = MMKV.mmkvWithID(StringDecryptor.decrypt(""));
 
     public static synchronized ItemRepository getInstance() {
         if (instance == null) {
@@ -16,6 +14,14 @@ public class ItemRepository {
     }
 
     public void report(String key) {
-        store.encode(key, store.decodeInt(key, 0) + 1);
+        report(key, 1);
+    }
+
+    public void report(String key, int amount) {
+        for (TaskModel task : TaskListStore.getInstance().getTasks()) {
+            if (key.equals(task.taskType)) {
+                task.updateProgress(amount);
+            }
+        }
     }
 }
