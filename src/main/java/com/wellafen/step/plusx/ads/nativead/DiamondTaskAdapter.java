@@ -252,6 +252,8 @@ public class DiamondTaskAdapter extends BaseRecyclerAdapter implements
         for (TaskModel task : tasks) {
             items.add(new BaseRecyclerAdapter.Item(0, task));
         }
+        // One native-ad row (NativeAdHolder, NativeAdCallback) after the tasks.
+        items.add(new BaseRecyclerAdapter.Item(1, null));
     }
 
     private void initItems() {
