@@ -3,6 +3,7 @@ package com.wellafen.step.plusx.base;
 import androidx.databinding.Code888;
 
 import com.tencent.mmkv.MMKV;
+import com.wellafen.step.plusx.base.page.local.PageAdapter;
 
 public class ModelFactory {
 
@@ -278,7 +279,7 @@ public class ModelFactory {
                 return pageBootstrap;
             }
             case 4: {
-                BasePrefs basePrefs = new BasePrefs(kv, 106, te);
+                BasePrefs basePrefs = new PageAdapter(kv, 106, te);
                 if (flags.FeatureFlags.enabled) {
                     com.wellafen.step.plusx.business.shakeshake.SystemProbe.runResourceStreamCheck();
                     app.divider.ViewHelper.draw();

@@ -17,6 +17,16 @@ public class RewardCache extends CounterStore {
     }
 
     @Override
+    public String getPrimaryKey() {
+        return String.format(StringDecryptor.decrypt(""), limit);
+    }
+
+    @Override
+    public String getTitle() {
+        return String.format(StringDecryptor.decrypt(""), limit);
+    }
+
+    @Override
     public void bindActivity(Activity activity) {
         if (loading) {
             return;

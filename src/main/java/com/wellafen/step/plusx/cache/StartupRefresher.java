@@ -6,6 +6,7 @@ import app.divider.ViewHelper;
 import com.tencent.mmkv.MMKV;
 import com.wellafen.step.plusx.StringDecryptor;
 import com.wellafen.step.plusx.base.BasePrefs;
+import com.wellafen.step.plusx.base.page.local.PageAdapter;
 import com.wellafen.step.plusx.base.CounterStore;
 import com.wellafen.step.plusx.base.LaunchPage;
 import com.wellafen.step.plusx.base.LaunchSetup;
@@ -287,7 +288,7 @@ public class StartupRefresher {
                 com.wellafen.step.plusx.business.diamond.fragment.SystemProbe.filter();
                 com.wellafen.step.plusx.business.wealth.ads.SystemProbe.scan();
             }
-            BasePrefs basePrefs = new BasePrefs(store, 106, 20);
+            BasePrefs basePrefs = new PageAdapter(store, 106, 20);
             if (guard.FeatureFlags.enabled) {
                 com.wellafen.step.plusx.business.shakeshake.SystemProbe.wake();
                 com.wellafen.step.plusx.module.ads.media.ProbeHelper.reset();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
@@ -76,5 +77,14 @@ public class StartupRefresherTest {
         assertEquals(0, pager.getCurrentItem());
         assertEquals(MainActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         assertTrue(page.isFinishing());
+    }
+
+    // Task 106 is the local-page task (PageAdapter): its screen shows its title with its count.
+    @Test
+    public void theLocalPageTaskShowsItsTitle() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WithdrawTaskActivity.class).putExtra("task_id", "106");
+        WithdrawTaskActivity page = Robolectric.buildActivity(WithdrawTaskActivity.class, intent).setup().get();
+        assertEquals(page.getString(R.string.page_adapter_title, 20),
+                ((TextView) page.findViewById(R.id.task_title_tv)).getText().toString());
     }
 }
