@@ -1,7 +1,5 @@
 package app.main;
 
-import com.wellafen.step.plusx.base.CounterStore;
-import com.wellafen.step.plusx.cache.StartupRefresher;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -15,6 +13,8 @@ import app.MainApplication;
 import app.ads.BaseSplashActivity;
 import app.divider.ViewHelper;
 
+import com.wellafen.step.plusx.base.CounterStore;
+import com.wellafen.step.plusx.cache.StartupRefresher;
 import com.wellafen.step.plusx.databinding.ActivitySplashBinding;
 import com.wellafen.step.plusx.extra.TaskExtras;
 import com.wellafen.step.plusx.function.statistic.AppSaPage;
