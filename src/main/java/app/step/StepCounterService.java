@@ -11,6 +11,8 @@ import android.os.Binder;
 import android.os.IBinder;
 import com.lib.common.storage.KeyValueStore;
 import com.wellafen.step.plusx.business.notification.NotificationBootstrap;
+import com.wellafen.step.plusx.StringDecryptor;
+import com.wellafen.step.plusx.startup3.ItemRepository;
 import com.to.stepcounter.StepCounterCallbacks;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -74,7 +76,10 @@ public class StepCounterService extends Service implements SensorEventListener {
             sensorBase = total - stepCount;
         }
         int before = stepCount;
+        int walked = total - sensorBase - stepCount;
         stepCount = total - sensorBase;
+        // Steps walked advance the diamond list's step tasks.
+        ItemRepository.getInstance().report(StringDecryptor.decrypt(""), walked);
         refreshSteps();
         NotificationBootstrap.onStepsChanged(before, stepCount);
         if (stepListener != null) {
