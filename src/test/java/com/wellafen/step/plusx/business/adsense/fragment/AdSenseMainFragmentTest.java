@@ -16,7 +16,6 @@ import androidx.fragment.app.FragmentActivity;
 import app.dallera.DalleRaActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.airbnb.lottie.LottieCompositionFactory;
 import com.cymevio.sea.core.config.AppConfig;
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.dialog.CoinsRewardDialog;
@@ -30,21 +29,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdSenseMainFragmentTest {
+    private ActivityController<FragmentActivity> controller;
     private FragmentActivity activity;
     private int confirmed;
 
     @Before
     public void setUp() {
         AppConfig.parseConfig("{\"adsense_cfg\":{\"sw\":1,\"url\":\"https://adsense.example/p\",\"rate\":25,\"close_btn_sw\":1}}");
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // Robolectric marks windows as not shown unless told, and Lottie plays only in a shown window.
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
+        controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        activity = controller.get();
     }
 
     @After
     public void tearDown() {
         AppConfig.parseConfig("{}");
+        controller.pause().stop().destroy();
+        System.clearProperty("robolectric.areWindowsMarkedVisible");
     }
 
     private View tab() {
@@ -64,18 +70,18 @@ public class AdSenseMainFragmentTest {
     // Get on the web page claims adsense_cfg.rate coins: the balance shows them, the coin fly plays
     // and its end hides it; the offer is gone.
     @Test
-    public void getOnTheWebPageCreditsCoinsThatFlyIntoTheBalance() {
+    public void getOnTheWebPageCreditsCoinsThatFlyIntoTheBalance() throws InterruptedException {
         View tab = tab();
         LottieAnimationView fly = tab.findViewById(R.id.lottie_coin_fly);
-        fly.setComposition(LottieCompositionFactory.fromJsonStringSync(
-                "{\"v\":\"5.5.7\",\"fr\":30,\"ip\":0,\"op\":10,\"w\":10,\"h\":10,\"layers\":[]}", null).getValue());
+        for (int i = 0; fly.getComposition() == null && i < 500; i++) { // Lottie reads its file off the main thread
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         float coins = CashBalance.getInstance().getCoins();
         tab.findViewById(R.id.btnGet).performClick();
         assertEquals(coins + 25, CashBalance.getInstance().getCoins(), 0.001f);
         assertEquals(CashBalance.getInstance().formatBalance(), ((TextView) tab.findViewById(R.id.tv_balance)).getText().toString());
         assertEquals(View.VISIBLE, fly.getVisibility());
-        // Robolectric reports the window as gone, so Lottie waits for its drawable to be shown.
-        fly.getDrawable().setVisible(true, false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(View.GONE, fly.getVisibility());
         assertEquals(View.GONE, tab.findViewById(R.id.btnGet).getVisibility());
@@ -88,7 +94,7 @@ public class AdSenseMainFragmentTest {
         float coins = CashBalance.getInstance().getCoins();
         tab.findViewById(R.id.ivCloseS).performClick();
         assertEquals(coins, CashBalance.getInstance().getCoins(), 0.001f);
-        assertEquals(View.GONE, tab.findViewById(R.id.ivFakeBubble).getVisibility());
+        assertEquals(View.GONE, tab.findViewById(R.id.btnGet).getVisibility());
     }
 
     // Redeem opens the withdraw page.

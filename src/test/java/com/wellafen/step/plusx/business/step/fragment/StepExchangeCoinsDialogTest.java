@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSensor;
 
 import java.time.Duration;
@@ -38,9 +39,11 @@ public class StepExchangeCoinsDialogTest {
     private ActivityController<FragmentActivity> controller;
 
     // Robolectric marks windows as not shown unless told, and Lottie plays only in a shown window.
+    // Frames then come only as the clock moves: the daily task's highlight sweep repeats endlessly.
     @Before
     public void showWindows() {
         System.setProperty("robolectric.areWindowsMarkedVisible", "true");
+        ShadowChoreographer.setPaused(true);
     }
 
     @After
