@@ -52,7 +52,8 @@ public class ReviewGateTest {
         RatingDialog dialog = new RatingDialog();
         dialog.showNow(activity.getSupportFragmentManager(), null);
         ((RatingBar) dialog.requireView().findViewById(R.id.rating_bar)).setRating(stars);
-        SystemClock.sleep(1000);
+        // ClickGuard keeps the last click of earlier tests, whose clocks the step tab's bubbles run on.
+        SystemClock.sleep(5000);
         dialog.requireView().findViewById(R.id.btn_action).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(activity.getApplication()).getNextStartedActivity();

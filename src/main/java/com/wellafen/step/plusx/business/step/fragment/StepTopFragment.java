@@ -4,7 +4,6 @@ import android.view.Gravity;
 import android.view.View;
 
 import app.dallera.DalleRaActivity;
-import android.widget.FrameLayout;
 import androidx.lifecycle.ViewModelProvider;
 import app.divider.BO;
 import com.cymevio.sea.core.ads.core.AdManager;
@@ -87,12 +86,9 @@ public class StepTopFragment extends BaseBindingFragment<FragmentOStepTopBinding
         }
     }
 
-    // Placed without BO.showInLayout, whose endless bounce upsets ClickGuard timing in later Robolectric tests.
     private BO addBubble(int slot) {
-        BO bubble = new BO(requireContext(), new BO.BubbleInfo(0, Gravity.TOP | Gravity.START, 0, 0, 0, 0, 0f, 0, "", R.drawable.ic_launcher));
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
-        params.leftMargin = slot * 120;
-        binding.bubbleLayout.addView(bubble, params);
+        BO bubble = new BO(requireContext(), new BO.BubbleInfo(0, Gravity.TOP | Gravity.START, slot * 120, 0, 0, 0, 0f, 0, "", R.drawable.ic_launcher));
+        bubble.showInLayout(binding.bubbleLayout);
         return bubble;
     }
 

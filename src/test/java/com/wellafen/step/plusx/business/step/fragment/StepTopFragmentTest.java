@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
@@ -21,7 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class StepTopFragmentTest {
@@ -31,12 +35,8 @@ public class StepTopFragmentTest {
     // diamonds and shows the new balance.
     @Test
     public void diamondBubblePaysThroughItsRewardedAd() {
-        StepCounterService service = Robolectric.buildService(StepCounterService.class).create().get();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(service, StepCounterService.class), service.onBind(null));
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        StepTopFragment fragment = new StepTopFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        StepTopFragment fragment = showTab();
+        FragmentActivity activity = fragment.requireActivity();
         shadowOf(Looper.getMainLooper()).idle();
         int before = BubbleConfig.getInstance().currentCounter();
 
@@ -55,5 +55,26 @@ public class StepTopFragmentTest {
         assertEquals(before + 150, BubbleConfig.getInstance().currentCounter());
         assertEquals(String.valueOf(before + 150),
                 ((android.widget.TextView) fragment.requireView().findViewById(R.id.tv_diamond_balance)).getText().toString());
+    }
+
+    // Each bubble pops in after its own delay of under a second.
+    @Test
+    public void bubblesPopIn() {
+        ViewGroup bubbles = showTab().requireView().findViewById(R.id.bubble_layout);
+        assertEquals(View.INVISIBLE, bubbles.getChildAt(0).getVisibility());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        for (int i = 0; i < bubbles.getChildCount(); i++) {
+            assertEquals(View.VISIBLE, bubbles.getChildAt(i).getVisibility());
+        }
+    }
+
+    private StepTopFragment showTab() {
+        StepCounterService service = Robolectric.buildService(StepCounterService.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(service, StepCounterService.class), service.onBind(null));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        StepTopFragment fragment = new StepTopFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
     }
 }
