@@ -51,6 +51,7 @@ public class StepTopFragment extends BaseBindingFragment<FragmentOStepTopBinding
         bubbleViewModel = provider.get(BubbleViewModel.class);
         bubbleViewModel.countLive.observe(getViewLifecycleOwner(), this::showBubbles);
         bubbleModel = provider.get(BubbleModel.class);
+        bubbleModel.paidLive.observe(getViewLifecycleOwner(), bean -> binding.bubbleLayout.removeView(binding.bubbleLayout.findViewWithTag(bean)));
         provider.get(StepTaskViewModel.class).moneyText.observe(getViewLifecycleOwner(), text -> {
             binding.tvCoinsBalance.setText(text);
             binding.tvDiamondBalance.setText(String.valueOf(BubbleConfig.getInstance().currentCounter()));
@@ -70,13 +71,13 @@ public class StepTopFragment extends BaseBindingFragment<FragmentOStepTopBinding
     }
 
     // Money bubbles, one per bubble left; a tap collects its coins. One diamond bubble after them
-    // pays its diamonds through a rewarded ad.
+    // pays its diamonds through a rewarded ad and goes once they are paid.
     private void showBubbles(int count) {
         binding.bubbleLayout.removeAllViews();
-        addBubble(count).setOnClickListener(v -> {
-            binding.bubbleLayout.removeView(v);
-            requestDiamond(new DiamondBean(DiamondBean.TYPE_BIG));
-        });
+        DiamondBean diamond = new DiamondBean(DiamondBean.TYPE_BIG);
+        BO diamondBubble = addBubble(count);
+        diamondBubble.setTag(diamond);
+        diamondBubble.setOnClickListener(v -> requestDiamond(diamond));
         for (int i = 0; i < count; i++) {
             BO bubble = addBubble(i);
             bubble.setOnClickListener(v -> {

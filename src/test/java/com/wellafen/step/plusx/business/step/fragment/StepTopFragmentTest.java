@@ -1,6 +1,7 @@
 package com.wellafen.step.plusx.business.step.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,8 +32,8 @@ import java.util.concurrent.TimeUnit;
 public class StepTopFragmentTest {
 
     // Tapping the diamond bubble asks for the rewarded ad; the dispatcher finds no handler for the
-    // hidden ad type, so its error path runs and nothing is paid. The reward's end pays the bubble's
-    // diamonds and shows the new balance.
+    // hidden ad type, so its error path runs, nothing is paid and the bubble stays. The reward's end
+    // pays the bubble's diamonds, shows the new balance and takes the bubble away.
     @Test
     public void diamondBubblePaysThroughItsRewardedAd() {
         StepTopFragment fragment = showTab();
@@ -41,20 +42,24 @@ public class StepTopFragmentTest {
         int before = BubbleConfig.getInstance().currentCounter();
 
         ViewGroup bubbles = fragment.requireView().findViewById(R.id.bubble_layout);
-        bubbles.getChildAt(0).performClick();
+        View diamond = bubbles.getChildAt(0);
+        diamond.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         String toast = ShadowToast.getTextOfLatestToast();
         assertTrue(toast, toast.equals(activity.getString(R.string.load_ad_failed))
                 || toast.equals(activity.getString(R.string.video_load_failed_net)));
         assertEquals(before, BubbleConfig.getInstance().currentCounter());
+        assertEquals(bubbles, diamond.getParent());
 
-        DiamondBean bean = new DiamondBean(DiamondBean.TYPE_BIG);
+        // The bean the bubble's request carries.
+        DiamondBean bean = (DiamondBean) diamond.getTag();
         bean.count = 150;
         AdRequest request = new AdRequest.AdRequestBuilder().build();
         new StepTopFragment$DiamondSelectionCallback(fragment, request, bean).onAdReady(null, true);
         assertEquals(before + 150, BubbleConfig.getInstance().currentCounter());
         assertEquals(String.valueOf(before + 150),
                 ((android.widget.TextView) fragment.requireView().findViewById(R.id.tv_diamond_balance)).getText().toString());
+        assertNull(diamond.getParent());
     }
 
     // Each bubble pops in after its own delay of under a second.
