@@ -7,13 +7,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.step.StepCounterService;
 
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.business.puzzle.model.PuzzleGift;
+import com.wellafen.step.plusx.business.step.fragment.StepTopFragment;
 import com.wellafen.step.plusx.format.CashBalance;
 
 import org.junit.Before;
@@ -21,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Random;
@@ -115,5 +123,45 @@ public class PuzzleTest {
         gift.addPiece();
         gifts.requireView().findViewById(R.id.btnRedeem1).performClick();
         assertEquals(1, gift.found());
+    }
+
+    // The step tab's puzzle entrance opens the puzzle page.
+    private PuzzleActivity openFromStepTab() {
+        StepCounterService service = Robolectric.buildService(StepCounterService.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(service, StepCounterService.class), service.onBind(null));
+        StepTopFragment top = new StepTopFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, top).commitNow();
+        top.requireView().findViewById(R.id.iv_puzzle_entrance).performClick();
+        PuzzleActivity puzzle = Robolectric.buildActivity(PuzzleActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return puzzle;
+    }
+
+    // recycler_view1 counts each gift's pieces; recycler_view2 names what a draw gives and marks the last draw's.
+    @Test
+    public void theListsShowThePiecesAndTheDrawnPrize() {
+        PuzzleActivity puzzle = openFromStepTab();
+        puzzle.findViewById(R.id.btn_draw).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView pieces = puzzle.findViewById(R.id.recycler_view1);
+        RecyclerView prizes = puzzle.findViewById(R.id.recycler_view2);
+        assertEquals(2, pieces.getChildCount());
+        assertEquals(PuzzleGift.AMAZON_CARD.found() + "/9", ((TextView) pieces.getChildAt(1).findViewById(R.id.tv_text)).getText().toString());
+        int marked = 0;
+        for (int i = 0; i < PuzzleGift.values().length; i++) {
+            View prize = prizes.getChildAt(i);
+            assertEquals(puzzle.getString(PuzzleGift.values()[i].nameRes), ((TextView) prize.findViewById(R.id.tv_name)).getText().toString());
+            marked += prize.findViewById(R.id.iv_bg).getVisibility() == View.VISIBLE ? 1 : 0;
+        }
+        assertEquals(1, marked);
+    }
+
+    @Test
+    public void thePuzzlePagesEntranceOpensTheGifts() {
+        PuzzleActivity puzzle = openFromStepTab();
+        puzzle.findViewById(R.id.iv_puzzle_entrance).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(puzzle.getSupportFragmentManager().findFragmentById(R.id.fl_common) instanceof PuzzleGiftFragment);
     }
 }
