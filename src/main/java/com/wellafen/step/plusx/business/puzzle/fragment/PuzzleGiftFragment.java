@@ -66,17 +66,10 @@ public class PuzzleGiftFragment extends BaseBindingFragment<FragmentOPuzzleGift2
     protected void initView(View view) {
         isArgEnabled = getArguments() != null && getArguments().getBoolean(ARG_FLAG);
         binding.ivClose.setOnClickListener(this);
-        binding.btnRedeem1.setOnClickListener(v -> redeem(PuzzleGift.SAMSUNG_BANG_ZI, v));
-        binding.btnRedeem2.setOnClickListener(v -> redeem(PuzzleGift.AMAZON_CARD, v));
+        binding.btnRedeem1.setOnClickListener(this);
+        binding.btnRedeem2.setOnClickListener(this);
         binding.tvFound1.setText(PuzzleGift.SAMSUNG_BANG_ZI.found() + "/" + PuzzleGift.SAMSUNG_BANG_ZI.pieces);
         binding.tvFound2.setText(PuzzleGift.AMAZON_CARD.found() + "/" + PuzzleGift.AMAZON_CARD.pieces);
-    }
-
-    // A gift is redeemed only with all its pieces; then the page closes as on any click.
-    private void redeem(PuzzleGift gift, View v) {
-        if (gift.redeem()) {
-            onClick(v);
-        }
     }
 
     public PuzzleGiftFragment() {

@@ -4,8 +4,7 @@ import com.lib.common.storage.KeyValueStore;
 import com.wellafen.step.plusx.R;
 
 /**
- * What a puzzle draw can give: a piece of one of the two gifts, or coins. A gift is redeemed once
- * all its pieces are found.
+ * What a puzzle draw can give: a piece of one of the two gifts, or coins.
  */
 public enum PuzzleGift {
     SAMSUNG_BANG_ZI(9, R.string.puzzle_gift_phone, R.drawable.ic_puzzle_phone),
@@ -32,19 +31,5 @@ public enum PuzzleGift {
 
     public void addPiece() {
         KeyValueStore.putInt(key("found"), found() + 1);
-    }
-
-    public PuzzleGiftState state() {
-        return new PuzzleGiftState(KeyValueStore.getBoolean(key("claimed")), this);
-    }
-
-    // Trades the complete pieces for the gift; false while pieces are missing.
-    public boolean redeem() {
-        if (pieces == 0 || found() < pieces) {
-            return false;
-        }
-        KeyValueStore.putInt(key("found"), found() - pieces);
-        KeyValueStore.putBoolean(key("claimed"), true);
-        return true;
     }
 }

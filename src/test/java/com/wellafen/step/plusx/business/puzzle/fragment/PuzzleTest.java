@@ -109,22 +109,6 @@ public class PuzzleTest {
         assertFalse(dialog.isAdded());
     }
 
-    @Test
-    public void aGiftIsRedeemedOnlyWithAllItsPieces() {
-        PuzzleGift gift = PuzzleGift.SAMSUNG_BANG_ZI;
-        while (gift.found() < gift.pieces) {
-            gift.addPiece();
-        }
-        PuzzleGiftFragment gifts = PuzzleGiftFragment.newInstance(true);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, gifts).commitNow();
-        gifts.requireView().findViewById(R.id.btnRedeem1).performClick();
-        assertTrue(gift.state().claimed);
-        assertEquals(0, gift.found());
-        gift.addPiece();
-        gifts.requireView().findViewById(R.id.btnRedeem1).performClick();
-        assertEquals(1, gift.found());
-    }
-
     // The step tab's puzzle entrance opens the puzzle page.
     private PuzzleActivity openFromStepTab() {
         StepCounterService service = Robolectric.buildService(StepCounterService.class).create().get();
@@ -163,5 +147,18 @@ public class PuzzleTest {
         puzzle.findViewById(R.id.iv_puzzle_entrance).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(puzzle.getSupportFragmentManager().findFragmentById(R.id.fl_common) instanceof PuzzleGiftFragment);
+    }
+
+    // As in the first commit, a redeem tap closes the gifts page and logs the exchange, pieces or not.
+    @Test
+    public void aRedeemTapClosesTheGiftsPage() {
+        PuzzleActivity puzzle = openFromStepTab();
+        puzzle.findViewById(R.id.iv_redeem_list).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment gifts = puzzle.getSupportFragmentManager().findFragmentById(R.id.fl_common);
+        gifts.requireView().findViewById(R.id.btnRedeem1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(gifts.isAdded());
+        assertTrue(puzzle.getSupportFragmentManager().findFragmentById(R.id.fl_common) instanceof PuzzleMainFragment);
     }
 }
