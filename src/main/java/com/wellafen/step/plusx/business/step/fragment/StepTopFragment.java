@@ -4,7 +4,6 @@ import android.view.Gravity;
 import android.view.View;
 
 import app.dallera.DalleRaActivity;
-import android.widget.FrameLayout;
 import androidx.lifecycle.ViewModelProvider;
 import app.divider.BO;
 import com.cymevio.sea.core.ads.core.AdManager;
@@ -52,6 +51,7 @@ public class StepTopFragment extends BaseBindingFragment<FragmentOStepTopBinding
         bubbleViewModel = provider.get(BubbleViewModel.class);
         bubbleViewModel.countLive.observe(getViewLifecycleOwner(), this::showBubbles);
         bubbleModel = provider.get(BubbleModel.class);
+        bubbleModel.paidLive.observe(getViewLifecycleOwner(), bean -> binding.bubbleLayout.removeView(binding.bubbleLayout.findViewWithTag(bean)));
         provider.get(StepTaskViewModel.class).moneyText.observe(getViewLifecycleOwner(), text -> {
             binding.tvCoinsBalance.setText(text);
             binding.tvDiamondBalance.setText(String.valueOf(BubbleConfig.getInstance().currentCounter()));
@@ -71,13 +71,13 @@ public class StepTopFragment extends BaseBindingFragment<FragmentOStepTopBinding
     }
 
     // Money bubbles, one per bubble left; a tap collects its coins. One diamond bubble after them
-    // pays its diamonds through a rewarded ad.
+    // pays its diamonds through a rewarded ad and goes once they are paid.
     private void showBubbles(int count) {
         binding.bubbleLayout.removeAllViews();
-        addBubble(count).setOnClickListener(v -> {
-            binding.bubbleLayout.removeView(v);
-            requestDiamond(new DiamondBean(DiamondBean.TYPE_BIG));
-        });
+        DiamondBean diamond = new DiamondBean(DiamondBean.TYPE_BIG);
+        BO diamondBubble = addBubble(count);
+        diamondBubble.setTag(diamond);
+        diamondBubble.setOnClickListener(v -> requestDiamond(diamond));
         for (int i = 0; i < count; i++) {
             BO bubble = addBubble(i);
             bubble.setOnClickListener(v -> {
@@ -87,12 +87,9 @@ public class StepTopFragment extends BaseBindingFragment<FragmentOStepTopBinding
         }
     }
 
-    // Placed without BO.showInLayout, whose endless bounce upsets ClickGuard timing in later Robolectric tests.
     private BO addBubble(int slot) {
-        BO bubble = new BO(requireContext(), new BO.BubbleInfo(0, Gravity.TOP | Gravity.START, 0, 0, 0, 0, 0f, 0, "", R.drawable.ic_launcher));
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
-        params.leftMargin = slot * 120;
-        binding.bubbleLayout.addView(bubble, params);
+        BO bubble = new BO(requireContext(), new BO.BubbleInfo(0, Gravity.TOP | Gravity.START, slot * 120, 0, 0, 0, 0f, 0, "", R.drawable.ic_launcher));
+        bubble.showInLayout(binding.bubbleLayout);
         return bubble;
     }
 
