@@ -19,6 +19,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.cymevio.sea.core.ads.core.AdRequest;
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.dialog.CoinsRewardDialog;
+import com.wellafen.step.plusx.format.CashBalance;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSensor;
 
 import java.time.Duration;
@@ -39,11 +39,11 @@ public class StepExchangeCoinsDialogTest {
     private ActivityController<FragmentActivity> controller;
 
     // Robolectric marks windows as not shown unless told, and Lottie plays only in a shown window.
-    // Frames then come only as the clock moves: the daily task's highlight sweep repeats endlessly.
+    // The daily task starts below its target, so its endless highlight sweep doesn't run.
     @Before
     public void showWindows() {
         System.setProperty("robolectric.areWindowsMarkedVisible", "true");
-        ShadowChoreographer.setPaused(true);
+        CashBalance.getInstance().setBalance(0f);
     }
 
     @After
