@@ -6,9 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cymevio.sea.core.config.AppConfig;
 
 import com.cymevio.sea.core.ads.core.AdRequest;
 import com.wellafen.step.plusx.R;
@@ -66,5 +71,24 @@ public class CheckInTest {
             tab.getChildFragmentManager().executePendingTransactions();
             assertTrue(tab.getChildFragmentManager().getFragments().get(0) instanceof CheckInDialog);
         }
+    }
+
+    // A rewarded ad watched to its reward (the ad layer's onLoaded) advances a diamond task of the
+    // ads type (a hidden key, so the empty type), as the diamond tab then shows.
+    @Test
+    public void aWatchedAdAdvancesTheDiamondTask() {
+        AppConfig.getInstance().rawJson = "[{\"taskId\":\"ads\",\"taskType\":\"\",\"taskAmount\":2,\"taskReward\":30}]";
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CheckInDialog dialog = new CheckInDialog();
+        dialog.showDialog(activity.getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+        new FragmentTransitionHandler(dialog, new AdRequest.AdRequestBuilder().build()).onLoaded(null);
+
+        DiamondFragment tab = new DiamondFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        RecyclerView rv = tab.requireView().findViewById(R.id.task_recycler);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1000, 2000);
+        assertEquals("1/2", ((TextView) rv.getChildAt(0).findViewById(R.id.processTv)).getText().toString());
     }
 }

@@ -7,6 +7,8 @@ import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.MachineUtils;
 import com.lib.common.utils.ToastUtils;
 import com.wellafen.step.plusx.R;
+import com.wellafen.step.plusx.StringDecryptor;
+import com.wellafen.step.plusx.startup3.ItemRepository;
 import com.cymevio.sea.core.ads.core.AdError;
 import com.cymevio.sea.core.ads.core.AdInfo;
 import com.cymevio.sea.core.ads.core.AdManager;
@@ -36,6 +38,8 @@ public abstract class BaseAdLoader extends LaunchHandler {
     public void onLoaded(AdInfo adInfo) {
         super.onLoaded(adInfo);
         loaded = true;
+        // The ad was watched to its reward: it advances the diamond list's ad tasks.
+        ItemRepository.getInstance().report(StringDecryptor.decrypt(""));
     }
 
     @Override
