@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.widget.RatingBar;
 
 import androidx.fragment.app.FragmentActivity;
@@ -16,7 +15,10 @@ import androidx.fragment.app.FragmentActivity;
 import com.cymevio.sea.core.config.AppConfig;
 import com.cymevio.sea.core.config.ReviewPolicy;
 import com.lib.common.base.BaseApplication;
+import com.lib.common.utils.ClickGuard;
 import com.wellafen.step.plusx.R;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,19 +43,21 @@ public class ReviewGateTest {
     }
 
     @Test
-    public void onlyFiveStarsOpenTheStore() {
+    public void onlyFiveStarsOpenTheStore() throws Exception {
         assertNull(rate(4));
         Intent store = rate(5);
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertTrue(store.getData().toString().contains(activity.getPackageName()));
     }
 
-    private Intent rate(int stars) {
+    private Intent rate(int stars) throws Exception {
+        // ClickGuard keeps the last click of earlier tests, whose clocks run further than this one's.
+        Field lastClick = ClickGuard.class.getDeclaredField("lastClick");
+        lastClick.setAccessible(true);
+        lastClick.setLong(ClickGuard.getInstance(), 0);
         RatingDialog dialog = new RatingDialog();
         dialog.showNow(activity.getSupportFragmentManager(), null);
         ((RatingBar) dialog.requireView().findViewById(R.id.rating_bar)).setRating(stars);
-        // ClickGuard keeps the last click of earlier tests, whose clocks the step tab's bubbles run on.
-        SystemClock.sleep(5000);
         dialog.requireView().findViewById(R.id.btn_action).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(activity.getApplication()).getNextStartedActivity();
