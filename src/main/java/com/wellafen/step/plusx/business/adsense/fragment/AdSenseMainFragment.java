@@ -33,19 +33,20 @@ public class AdSenseMainFragment extends BaseBindingFragment<FragmentOAdsenseMai
         binding.lottieCoinFly.addAnimatorListener(new AdSenseAnimationListener(this));
         ViewHelper.hide(binding.lottieCoinFly);
         binding.btnRedeem.setOnClickListener(v -> DalleRaActivity.launch(requireContext()));
-        new ViewModelProvider(this).get(BubbleViewModel3.class).bubbleLiveData.observe(getViewLifecycleOwner(), bubble -> {
-            binding.tvBalance.setText(CashBalance.getInstance().formatBalance());
-            binding.lottieCoinFly.setVisibility(View.VISIBLE);
-            binding.lottieCoinFly.playAnimation();
-        });
+        new ViewModelProvider(this).get(BubbleViewModel3.class).bubbleLiveData.observe(getViewLifecycleOwner(), bubble -> flyCoins());
         getChildFragmentManager().beginTransaction()
                 .replace(R.id.fl_content, new AdSenseWebFragment())
                 .commitAllowingStateLoss();
     }
 
-    // Coins claimed on the web page: credited, then the coin fly plays (its listener hides it at the end).
+    // Coins claimed on the web page: credited, then they fly into the balance.
     void collectCoins(int coins) {
         CashBalance.getInstance().settle(coins, true, new Launcher(SOURCE, SOURCE));
+        flyCoins();
+    }
+
+    // The balance shows the new coins and the coin fly plays (its listener hides it at the end).
+    private void flyCoins() {
         binding.tvBalance.setText(CashBalance.getInstance().formatBalance());
         binding.lottieCoinFly.setVisibility(View.VISIBLE);
         binding.lottieCoinFly.playAnimation();
