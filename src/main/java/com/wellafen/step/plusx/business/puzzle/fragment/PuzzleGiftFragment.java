@@ -68,8 +68,8 @@ public class PuzzleGiftFragment extends BaseBindingFragment<FragmentOPuzzleGift2
         binding.ivClose.setOnClickListener(this);
         binding.btnRedeem1.setOnClickListener(this);
         binding.btnRedeem2.setOnClickListener(this);
-        binding.tvFound1.setText(PuzzleGift.SAMSUNG_BANG_ZI.found() + "/" + PuzzleGift.SAMSUNG_BANG_ZI.pieces);
-        binding.tvFound2.setText(PuzzleGift.AMAZON_CARD.found() + "/" + PuzzleGift.AMAZON_CARD.pieces);
+        binding.tvFound1.setText(PuzzleGift.SAMSUNG_BANG_ZI.progressText());
+        binding.tvFound2.setText(PuzzleGift.AMAZON_CARD.progressText());
     }
 
     public PuzzleGiftFragment() {

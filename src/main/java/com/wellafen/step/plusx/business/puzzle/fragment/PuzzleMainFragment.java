@@ -61,7 +61,7 @@ public class PuzzleMainFragment extends BaseBindingFragment<FragmentOPuzzleMainB
             @Override
             public void convert(CommonViewHolder holder, Object item) {
                 PuzzleGift gift = (PuzzleGift) item;
-                RvItemPuzzleBinding.bind(holder.itemView).tvText.setText(gift.found() + "/" + gift.pieces);
+                RvItemPuzzleBinding.bind(holder.itemView).tvText.setText(gift.progressText());
             }
         });
         binding.recyclerView2.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));

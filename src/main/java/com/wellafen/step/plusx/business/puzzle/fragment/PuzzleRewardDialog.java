@@ -67,7 +67,7 @@ public class PuzzleRewardDialog extends BaseBindingDialog<DialogOPuzzleRecBindin
         PuzzleGift gift = PuzzleGift.values()[requireArguments().getInt(KEY_GIFT)];
         binding.ivGift.setVisibility(gift == PuzzleGift.COINS ? View.GONE : View.VISIBLE);
         binding.tvMulti.setText(gift == PuzzleGift.COINS ? String.valueOf(PuzzleMainFragment.DRAW_COINS)
-                : gift.found() + "/" + gift.pieces);
+                : gift.progressText());
         binding.btnAction.setOnClickListener(this);
         Activity activity = requireActivity();
         AdRequest request = new AdRequest.AdRequestBuilder()

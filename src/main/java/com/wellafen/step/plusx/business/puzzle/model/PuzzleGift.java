@@ -29,6 +29,11 @@ public enum PuzzleGift {
         return KeyValueStore.getInt(key("found"));
     }
 
+    // Pieces found of the pieces the gift needs, as the puzzle pages show it ("3/9").
+    public String progressText() {
+        return found() + "/" + pieces;
+    }
+
     public void addPiece() {
         KeyValueStore.putInt(key("found"), found() + 1);
     }
