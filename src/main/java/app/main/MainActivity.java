@@ -18,6 +18,7 @@ import account.MyProfileActivity;
 import app.diagnostics.ShakeShakeActivity;
 import app.launch.AdPageActivity;
 import app.dallera.DalleRaActivity;
+import app.step.StepCounterService;
 import app.divider.TabStrip;
 
 import butterknife.ButterKnife;
@@ -218,7 +219,7 @@ public class MainActivity extends BaseActivity {
     // ActionThrottleReceiver's refresh: the visible tab reads today's steps again.
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefresh(RefreshEvent event) {
-        new ViewModelProvider(this).get(StepViewModel2.class).stepCount.setValue(KeyValueStore.getInt("today_steps"));
+        new ViewModelProvider(this).get(StepViewModel2.class).stepCount.setValue(KeyValueStore.getInt(StepCounterService.KEY_TODAY_STEPS));
     }
 
     // A withdraw task's Go posts its page key: the tab of that title, or the first tab for a key no tab has.

@@ -24,7 +24,7 @@ import java.util.Locale;
  */
 public class StepCounterService extends Service implements SensorEventListener {
     private static final int NOTIFICATION_ID = 13691;
-    private static final String KEY_TODAY_STEPS = "today_steps";
+    public static final String KEY_TODAY_STEPS = "today_steps";
     static final String KEY_STEP_DAY = "today_steps_day";
 
     private final StepBinder binder = new StepBinder();
@@ -76,10 +76,9 @@ public class StepCounterService extends Service implements SensorEventListener {
             sensorBase = total - stepCount;
         }
         int before = stepCount;
-        int walked = total - sensorBase - stepCount;
         stepCount = total - sensorBase;
         // Steps walked advance the diamond list's step tasks.
-        ItemRepository.getInstance().report(StringDecryptor.decrypt(""), walked);
+        ItemRepository.getInstance().report(StringDecryptor.decrypt(""), stepCount - before);
         refreshSteps();
         NotificationBootstrap.onStepsChanged(before, stepCount);
         if (stepListener != null) {

@@ -118,7 +118,7 @@ public class StepNotificationHelper {
     }
 
     private static int getTodaySteps() {
-        int steps = KeyValueStore.getInt("today_steps");
+        int steps = KeyValueStore.getInt(StepCounterService.KEY_TODAY_STEPS);
         return steps;
     }
 

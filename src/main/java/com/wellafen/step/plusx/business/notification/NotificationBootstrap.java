@@ -15,6 +15,7 @@ import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
 import app.main.SplashActivity;
+import app.step.StepCounterService;
 
 import com.cymevio.sea.core.config.AppConfig;
 import com.cymevio.sea.core.config.SwitchConfig;
@@ -149,7 +150,7 @@ public class NotificationBootstrap {
         }
         RemoteViews views;
         if (stepLayout) {
-            int steps = KeyValueStore.getInt("today_steps");
+            int steps = KeyValueStore.getInt(StepCounterService.KEY_TODAY_STEPS);
             views = new RemoteViews(context.getPackageName(), R.layout.layout_notify_step);
             views.setTextViewText(R.id.tv_title, context.getString(R.string.notify_today_steps));
             views.setTextViewText(R.id.tv_step_count_v, String.valueOf(steps));
