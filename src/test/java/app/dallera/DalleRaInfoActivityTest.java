@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -89,6 +90,12 @@ public class DalleRaInfoActivityTest {
         assertTrue(activity.checked);
         assertFalse(activity.findViewById(R.id.exchange_tv).isEnabled());
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("TipsDialogFragment"));
+    }
+
+    @Test
+    public void theFormShowsTheCardOfTheWithdrawType() {
+        assertNotNull(((ImageView) activity.findViewById(R.id.bg_top_iv)).getDrawable());
+        assertNotNull(activity.findViewById(R.id.title_tv).getBackground());
     }
 
     @Test

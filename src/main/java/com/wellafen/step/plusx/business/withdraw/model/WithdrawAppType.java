@@ -3,7 +3,7 @@ package com.wellafen.step.plusx.business.withdraw.model;
 import com.wellafen.step.plusx.R;
 
 // The payout app a withdraw account belongs to (the saved type) and the images of its card.
-// The tree holds no per-app images or amounts, so every type shows the app icon.
+// The tree holds no per-app images or amounts, so every type shows the app icon on placeholder backgrounds.
 public class WithdrawAppType {
     public final int type;
     public final int appIcon;
@@ -22,6 +22,7 @@ public class WithdrawAppType {
     }
 
     public static WithdrawAppType get(int type) {
-        return new WithdrawAppType(type, R.drawable.ic_launcher, 0, R.drawable.ic_launcher, 0, 0);
+        return new WithdrawAppType(type, R.drawable.ic_launcher, R.drawable.bg_withdraw_card_title, R.drawable.ic_launcher,
+                R.drawable.bg_withdraw_card_back, 0);
     }
 }
