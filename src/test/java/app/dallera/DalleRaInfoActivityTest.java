@@ -16,7 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 import com.cymevio.sea.core.api.ApiClient;
 import com.cymevio.sea.core.api.RequestManager;
 import com.cymevio.sea.core.api.ResultCallback;
-import com.lib.common.utils.ClickGuard;
 import com.lib.common.utils.JsonUtils;
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.cache.StartupRefresher;
@@ -24,6 +23,7 @@ import com.wellafen.step.plusx.dialog.TipsDialogFragment;
 import com.wellafen.step.plusx.format.Launcher;
 import com.wellafen.step.plusx.function.network.IncomeBean;
 import com.wellafen.step.plusx.probe.core.BubbleConfig;
+import com.wellafen.step.plusx.testing.TestSupport;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,9 +44,7 @@ public class DalleRaInfoActivityTest {
     public void setUp() throws Exception {
         // The withdraw type is read under a hidden key, the one refresh() last writes 1 under.
         StartupRefresher.getInstance().refresh();
-        Field last = ClickGuard.class.getDeclaredField("lastClick");
-        last.setAccessible(true);
-        last.set(ClickGuard.getInstance(), 0L);
+        TestSupport.clearLastClick();
         IncomeBean bean = new IncomeBean();
         bean.income = "1";
         bean.incomeUnit = "$";

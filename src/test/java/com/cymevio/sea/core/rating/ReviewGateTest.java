@@ -15,10 +15,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.cymevio.sea.core.config.AppConfig;
 import com.cymevio.sea.core.config.ReviewPolicy;
 import com.lib.common.base.BaseApplication;
-import com.lib.common.utils.ClickGuard;
 import com.wellafen.step.plusx.R;
-
-import java.lang.reflect.Field;
+import com.wellafen.step.plusx.testing.TestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,10 +49,7 @@ public class ReviewGateTest {
     }
 
     private Intent rate(int stars) throws Exception {
-        // ClickGuard keeps the last click of earlier tests, whose clocks run further than this one's.
-        Field lastClick = ClickGuard.class.getDeclaredField("lastClick");
-        lastClick.setAccessible(true);
-        lastClick.setLong(ClickGuard.getInstance(), 0);
+        TestSupport.clearLastClick();
         RatingDialog dialog = new RatingDialog();
         dialog.showNow(activity.getSupportFragmentManager(), null);
         ((RatingBar) dialog.requireView().findViewById(R.id.rating_bar)).setRating(stars);

@@ -23,6 +23,7 @@ import com.lib.common.event.Event;
 import com.lib.common.event.EventBusUtils;
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.format.CashBalance;
+import com.wellafen.step.plusx.testing.TestSupport;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
@@ -99,10 +100,7 @@ public class ShakeShakeTest {
         answerVibrator();
         ShakeShakeActivity activity = controller.get();
         LottieAnimationView bottom = activity.findViewById(R.id.lottie_bottom);
-        for (int i = 0; bottom.getComposition() == null && i < 500; i++) { // Lottie reads its file off the main thread
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestSupport.awaitComposition(bottom);
         activity.findViewById(R.id.v_fake_center).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Fragment screen = activity.getSupportFragmentManager().findFragmentByTag("shake_shake");

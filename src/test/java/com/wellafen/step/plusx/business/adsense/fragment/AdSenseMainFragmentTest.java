@@ -20,6 +20,7 @@ import com.cymevio.sea.core.config.AppConfig;
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.dialog.CoinsRewardDialog;
 import com.wellafen.step.plusx.format.CashBalance;
+import com.wellafen.step.plusx.testing.TestSupport;
 
 import java.time.Duration;
 
@@ -73,10 +74,7 @@ public class AdSenseMainFragmentTest {
     public void getOnTheWebPageCreditsCoinsThatFlyIntoTheBalance() throws InterruptedException {
         View tab = tab();
         LottieAnimationView fly = tab.findViewById(R.id.lottie_coin_fly);
-        for (int i = 0; fly.getComposition() == null && i < 500; i++) { // Lottie reads its file off the main thread
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestSupport.awaitComposition(fly);
         float coins = CashBalance.getInstance().getCoins();
         tab.findViewById(R.id.btnGet).performClick();
         assertEquals(coins + 25, CashBalance.getInstance().getCoins(), 0.001f);

@@ -11,11 +11,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.main.WebActivity;
 
-import com.lib.common.utils.ClickGuard;
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.databinding.FragmentSettingsBinding;
-
-import java.lang.reflect.Field;
+import com.wellafen.step.plusx.testing.TestSupport;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,9 +36,7 @@ public class SettingsFragmentTest {
     }
 
     private Intent click(View row) throws Exception {
-        Field lastClick = ClickGuard.class.getDeclaredField("lastClick");
-        lastClick.setAccessible(true);
-        lastClick.setLong(ClickGuard.getInstance(), 0);
+        TestSupport.clearLastClick();
         row.performClick();
         return shadowOf(activity).getNextStartedActivity();
     }

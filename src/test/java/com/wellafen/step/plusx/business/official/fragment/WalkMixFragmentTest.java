@@ -13,12 +13,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.step.StepCounterService;
 
-import com.lib.common.utils.ClickGuard;
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.databinding.FragmentWalkMixBinding;
 import com.wellafen.step.plusx.gold.viewmodel.StepServiceViewModel;
-
-import java.lang.reflect.Field;
+import com.wellafen.step.plusx.testing.TestSupport;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,9 +33,7 @@ public class WalkMixFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        Field lastClick = ClickGuard.class.getDeclaredField("lastClick");
-        lastClick.setAccessible(true);
-        lastClick.setLong(ClickGuard.getInstance(), 0);
+        TestSupport.clearLastClick();
         // The step service is not bound here: the view model's count is set by the test.
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).declareComponentUnbindable(new ComponentName(app, StepCounterService.class));

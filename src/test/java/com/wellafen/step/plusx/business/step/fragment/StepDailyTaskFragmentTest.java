@@ -12,13 +12,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.step.StepCounterService;
-import com.lib.common.utils.ClickGuard;
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.format.CashBalance;
 import com.wellafen.step.plusx.format.Launcher;
 import com.wellafen.step.plusx.gold.viewmodel.StepViewModel2;
-
-import java.lang.reflect.Field;
+import com.wellafen.step.plusx.testing.TestSupport;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,10 +34,7 @@ public class StepDailyTaskFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        // ClickGuard keeps the last click of earlier tests, whose clocks run further than this one's.
-        Field lastClick = ClickGuard.class.getDeclaredField("lastClick");
-        lastClick.setAccessible(true);
-        lastClick.setLong(ClickGuard.getInstance(), 0);
+        TestSupport.clearLastClick();
         StepCounterService service = Robolectric.buildService(StepCounterService.class).create().get();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(service, StepCounterService.class), service.onBind(null));

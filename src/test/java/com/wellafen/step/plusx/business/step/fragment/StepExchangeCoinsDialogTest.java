@@ -20,6 +20,7 @@ import com.cymevio.sea.core.ads.core.AdRequest;
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.dialog.CoinsRewardDialog;
 import com.wellafen.step.plusx.format.CashBalance;
+import com.wellafen.step.plusx.testing.TestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -86,10 +87,7 @@ public class StepExchangeCoinsDialogTest {
         CoinsRewardDialog coins = (CoinsRewardDialog) task.getChildFragmentManager()
                 .findFragmentByTag(CoinsRewardDialog.class.getSimpleName());
         LottieAnimationView collect = coins.requireView().findViewById(R.id.lottie_coins_collect);
-        for (int i = 0; collect.getComposition() == null && i < 500; i++) { // Lottie reads the animation file off the main thread
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestSupport.awaitComposition(collect);
         coins.requireView().findViewById(R.id.iv_close).performClick();
         assertTrue(coins.isAdded());
         assertEquals(View.INVISIBLE, coins.requireView().findViewById(R.id.cl_content).getVisibility());
