@@ -117,16 +117,16 @@ public class ShakeShakeTest {
     }
 
     // The ad claim asks the ad layer, which finds no handler for the hidden type code and reports a
-    // load failure (notifyFailure): nothing is credited and the dialog stays for the plain claim.
+    // load failure (notifyFailure): the failure branch closes the dialog and nothing is credited.
     // The vibrator is no longer answered under "", so the ad layer's own look-up there finds nothing.
     @Test
-    public void aFailedAdClaimCreditsNothing() throws InterruptedException {
+    public void aFailedAdClaimClosesTheDialogAndCreditsNothing() throws InterruptedException {
         Fragment dialog = playRound();
         float before = CashBalance.getInstance().getCoins();
         services.removeSystemService("");
         dialog.requireView().findViewById(R.id.btn_action).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(dialog.isAdded());
+        assertFalse(dialog.isAdded());
         assertEquals(before, CashBalance.getInstance().getCoins(), 0.001f);
     }
 

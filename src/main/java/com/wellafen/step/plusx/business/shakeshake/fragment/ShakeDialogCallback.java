@@ -11,6 +11,7 @@ import app.divider.ViewHelper;
 
 import com.wellafen.step.plusx.business.shakeshake.viewmodel.ShakeShakeViewModel;
 import com.wellafen.step.plusx.diagnostics.display.util.SystemProbes;
+import com.cymevio.sea.core.ads.core.AdError;
 import com.cymevio.sea.core.ads.core.AdInfo;
 import com.cymevio.sea.core.ads.core.AdRequest;
 import com.cymevio.sea.core.loader.listener.AdLoader;
@@ -154,6 +155,13 @@ class ShakeDialogCallback extends DefaultAdClickHandler {
             com.wellafen.step.plusx.diagnostics.locale.core.LocaleProbe.probeTimeZone();
             com.wellafen.step.plusx.business.official.fragment.SystemProbes.probeFileSystem();
         }
+    }
+
+    // A load error arrives here, not in onFailed; it takes the same failure path.
+    @Override
+    public void notifyFailure(AdError failureResult, AdInfo adInfo) {
+        super.notifyFailure(failureResult, adInfo);
+        onFailed(adInfo);
     }
 
     /**
