@@ -22,6 +22,7 @@ import com.wellafen.step.plusx.checkin2.CheckInDialog;
 import com.wellafen.step.plusx.databinding.FragmentODiamondBinding;
 import com.wellafen.step.plusx.probe.core.BubbleConfig;
 import com.wellafen.step.plusx.startup3.TaskListStore;
+import com.wellafen.step.plusx.gold.viewmodel.StepViewModel2;
 import com.wellafen.step.plusx.module.step.viewmodel.StepTaskViewModel;
 import com.wellafen.step.plusx.task.TaskModel;
 
@@ -38,9 +39,14 @@ public class DiamondFragment extends BaseBindingFragment<FragmentODiamondBinding
 
     @Override
     protected void initView(View view) {
-        // The balance follows coins (270) and diamonds (269) as the step tab's header does.
-        new ViewModelProvider(requireActivity()).get(StepTaskViewModel.class).moneyText.observe(getViewLifecycleOwner(),
-                text -> binding.diamondTv.setText(BubbleConfig.getInstance().counterToString()));
+        // The balance follows coins (270) and diamonds (269) as the step tab's header does; the rows
+        // follow the progress recorded with them and with the walked steps.
+        ViewModelProvider provider = new ViewModelProvider(requireActivity());
+        provider.get(StepTaskViewModel.class).moneyText.observe(getViewLifecycleOwner(), text -> {
+            binding.diamondTv.setText(BubbleConfig.getInstance().counterToString());
+            adapter.refreshItems();
+        });
+        provider.get(StepViewModel2.class).stepCount.observe(getViewLifecycleOwner(), steps -> adapter.refreshItems());
         adapter = new DiamondTaskAdapter(requireActivity(), (position, task) -> claim(task));
         adapter.setTasks(TaskListStore.getInstance().getTasks());
         binding.taskRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));

@@ -5,12 +5,21 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import app.main.MainActivity;
+import app.step.StepCounterService;
 
 import com.cymevio.sea.core.config.AppConfig;
 import com.wellafen.step.plusx.R;
@@ -19,14 +28,31 @@ import com.wellafen.step.plusx.dialog.CoinRewardDialog;
 import com.wellafen.step.plusx.probe.core.BubbleConfig;
 import com.wellafen.step.plusx.task.TaskModel;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class DiamondFragmentTest {
+    private final Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+    private ShadowSensorManager sensors;
+
+    // The tab reads the walked steps from the step service, which the app has running.
+    @Before
+    public void bindStepService() {
+        Application app = RuntimeEnvironment.getApplication();
+        sensors = shadowOf((SensorManager) app.getSystemService(Application.SENSOR_SERVICE));
+        sensors.addSensor(sensor);
+        StepCounterService service = Robolectric.buildService(StepCounterService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(service, StepCounterService.class), service.onBind(null));
+    }
 
     // A reached task's row asks for the rewarded ad; the dispatcher finds no handler for the hidden
     // ad type, so its error path runs and nothing is paid. The ad closing pays the task's diamonds,
@@ -79,5 +105,25 @@ public class DiamondFragmentTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         View row = firstRow(fragment);
         assertEquals("2/2", ((TextView) row.findViewById(R.id.processTv)).getText().toString());
+    }
+
+    // With the diamonds tab open, steps from the sensor advance a step task ("" is the hidden step
+    // type), and its row shows them without the app being started again.
+    @Test
+    public void openTabFollowsWalkedSteps() {
+        AppConfig.getInstance().rawJson = "[{\"taskId\":\"walk\",\"taskType\":\"\",\"taskAmount\":300,\"taskReward\":5}]";
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewPager pager = main.findViewById(R.id.viewPager);
+        pager.setCurrentItem(pager.getAdapter().getCount() - 1);
+        DiamondFragment tab = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            tab = fragment instanceof DiamondFragment ? (DiamondFragment) fragment : tab;
+        }
+        assertEquals("0/300", ((TextView) firstRow(tab).findViewById(R.id.processTv)).getText().toString());
+        for (int total : new int[]{1000, 1480}) {
+            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, new float[]{total}).build());
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("480/300", ((TextView) firstRow(tab).findViewById(R.id.processTv)).getText().toString());
     }
 }
