@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -102,7 +103,7 @@ public class BubbleViewModelTest {
 
     // The AdSense tab's bubble: after its 30 s countdown it shows and the float-coins notification is
     // posted; a caught bubble pays. The notification's tap opens the coin rain, whose 16 catches pay 15
-    // coins and end in the double-reward dialog.
+    // coins and end in the double-reward dialog. The AdSense tab's balance shows both payouts.
     @Test
     public void adSenseBubbleCountdownPostsTheCoinRain() {
         AppConfig.parseConfig("{\"adsense_cfg\":{\"sw\":1,\"url\":\"https://adsense.example/p\"}}");
@@ -119,6 +120,7 @@ public class BubbleViewModelTest {
         float coins = wallet.getCoins();
         bubble.performClick();
         assertTrue(wallet.getCoins() >= coins + 5 && wallet.getCoins() <= coins + 15);
+        assertEquals(wallet.formatBalance(), ((TextView) main.findViewById(R.id.tv_balance)).getText().toString());
         assertEquals(View.VISIBLE, main.findViewById(R.id.lottie_coin_fly).getVisibility());
 
         Notification posted = shadowOf(app.getSystemService(NotificationManager.class))
@@ -142,6 +144,7 @@ public class BubbleViewModelTest {
         playToEnd(rain.requireView().findViewById(R.id.lottie_open));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(coins + 15, wallet.getCoins(), 0.001f);
+        assertEquals(wallet.formatBalance(), ((TextView) main.findViewById(R.id.tv_balance)).getText().toString());
         boolean doubleReward = false;
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             doubleReward |= fragment instanceof DoubleRewardDialog;

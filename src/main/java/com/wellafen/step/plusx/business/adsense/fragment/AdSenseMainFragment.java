@@ -14,6 +14,7 @@ import com.wellafen.step.plusx.bubble.viewmodel.BubbleViewModel3;
 import com.wellafen.step.plusx.databinding.FragmentOAdsenseMainBinding;
 import com.wellafen.step.plusx.format.CashBalance;
 import com.wellafen.step.plusx.format.Launcher;
+import com.wellafen.step.plusx.module.step.viewmodel.StepTaskViewModel;
 
 /**
  * The AdSense tab: the coin balance over the AdSense web page; coins claimed there fly into the
@@ -29,7 +30,9 @@ public class AdSenseMainFragment extends BaseBindingFragment<FragmentOAdsenseMai
 
     @Override
     protected void initView(View view) {
-        binding.tvBalance.setText(CashBalance.getInstance().formatBalance());
+        // The balance follows the coin events (270) as the games and diamond tabs do.
+        new ViewModelProvider(requireActivity()).get(StepTaskViewModel.class).moneyText.observe(getViewLifecycleOwner(),
+                text -> binding.tvBalance.setText(CashBalance.getInstance().formatBalance()));
         binding.lottieCoinFly.addAnimatorListener(new AdSenseAnimationListener(this));
         ViewHelper.hide(binding.lottieCoinFly);
         binding.btnRedeem.setOnClickListener(v -> DalleRaActivity.launch(requireContext()));
@@ -45,9 +48,8 @@ public class AdSenseMainFragment extends BaseBindingFragment<FragmentOAdsenseMai
         flyCoins();
     }
 
-    // The balance shows the new coins and the coin fly plays (its listener hides it at the end).
+    // The coin fly plays into the balance (its listener hides it at the end).
     private void flyCoins() {
-        binding.tvBalance.setText(CashBalance.getInstance().formatBalance());
         binding.lottieCoinFly.setVisibility(View.VISIBLE);
         binding.lottieCoinFly.playAnimation();
     }
