@@ -268,6 +268,8 @@ public class StepDailyTaskFragment extends BaseBindingFragment<FragmentOStepDail
             }
         };
         moneyLive.observe(moneyLifecycleOwner, moneyTextObserver);
+        // The step count resets on a new day, whose claim is open again.
+        stepViewModel.stepCount.observe(moneyLifecycleOwner, steps -> moneyTextObserver.onChanged(moneyLive.getValue()));
     }
 
    @Override

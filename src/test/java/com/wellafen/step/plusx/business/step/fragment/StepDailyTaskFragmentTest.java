@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
@@ -25,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class StepDailyTaskFragmentTest {
@@ -76,5 +79,26 @@ public class StepDailyTaskFragmentTest {
                 || toast.equals(activity.getString(R.string.video_load_failed_net)));
         assertFalse(vm.isClaimed());
         assertEquals(coins, CashBalance.getInstance().getCoins(), 0.001f);
+    }
+
+    // Claimed today, the claim opens again with the app open when the date moves on: the device's time
+    // zone crosses the date line (GMT-12 to GMT+14 is always a later day) and the step service starts the day.
+    @Test
+    public void aNewDayOpensTheClaimAgain() {
+        TimeZone zone = TimeZone.getDefault();
+        try {
+            TimeZone.setDefault(TimeZone.getTimeZone("GMT-12:00"));
+            activity.sendBroadcast(new Intent(Intent.ACTION_DATE_CHANGED));
+            earn(vm.getTargetAmount());
+            vm.claimReward();
+            assertEquals(activity.getString(R.string.task_claimed), earn(0f));
+            TimeZone.setDefault(TimeZone.getTimeZone("GMT+14:00"));
+            activity.sendBroadcast(new Intent(Intent.ACTION_DATE_CHANGED));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(activity.getString(R.string.task_claim),
+                    ((TextView) task.getView().findViewById(R.id.btn_action)).getText().toString());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }
