@@ -178,7 +178,8 @@ public class MainActivity extends BaseActivity {
         }
     }
 
-    // A notification's tap (source type = ordinal + 1): the coin rain, the step exchange, or the step tab.
+    // A notification's tap (source type = ordinal + 1): the coin rain, the step exchange (money mode), or the
+    // first tab (step or walk).
     private void openNotification(NotificationE type) {
         switch (type) {
             case NOTIFY_FLOAT_COINS:
@@ -189,7 +190,9 @@ public class MainActivity extends BaseActivity {
             case NOTIFY_EVERY_2000_STEPS:
             case NOTIFY_6000_STEPS:
                 mViewPager.setCurrentItem(0);
-                StepExchangeDialog.show(getSupportFragmentManager());
+                if (isWealthMode()) {
+                    StepExchangeDialog.show(getSupportFragmentManager());
+                }
                 break;
             case NOTIFY_DAILY_TASK_UNFINISHED:
             case NOTIFY_EXIT_OVER_2_HOURS:

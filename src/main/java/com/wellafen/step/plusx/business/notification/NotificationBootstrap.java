@@ -14,6 +14,7 @@ import android.widget.RemoteViews;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
+import app.main.MainActivity;
 import app.main.SplashActivity;
 import app.step.StepCounterService;
 
@@ -125,7 +126,8 @@ public class NotificationBootstrap {
                 handleNotification3(NotificationE.NOTIFY_ALARM_17);
                 break;
             case 20:
-                if (!StepViewModel2.isClaimed()) {
+                // Official mode has no daily task.
+                if (MainActivity.isWealthMode() && !StepViewModel2.isClaimed()) {
                     handleNotification3(NotificationE.NOTIFY_DAILY_TASK_UNFINISHED);
                 }
                 break;

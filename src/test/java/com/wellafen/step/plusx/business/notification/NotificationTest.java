@@ -1,6 +1,7 @@
 package com.wellafen.step.plusx.business.notification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -20,15 +21,19 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import app.main.MainActivity;
 import app.main.SplashActivity;
 import app.step.StepCounterService;
 
 import com.cymevio.sea.core.config.AppConfig;
+import com.cymevio.sea.core.env.EnvironmentDetector;
 import com.lib.common.storage.KeyValueStore;
 import com.wellafen.step.plusx.extra.TaskExtras;
 import com.wellafen.step.plusx.R;
+import com.wellafen.step.plusx.business.official.fragment.WalkMixFragment;
 import com.wellafen.step.plusx.business.step.fragment.StepExchangeDialog;
 
 import java.util.concurrent.TimeUnit;
@@ -181,5 +186,34 @@ public class NotificationTest {
         Notification step = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(13691);
         assertEquals(18, TaskExtras.readExtra(shadowOf(step.contentIntent).getSavedIntent()));
         assertEquals(1, TaskExtras.readExtra(shadowOf(posted(NotificationE.NOTIFY_FLOAT_COINS).contentIntent).getSavedIntent()));
+    }
+
+    // Official mode (the server answered "disabled"): the 20 o'clock alarm reminds of no daily task,
+    // and the 2000-steps notification's tap opens the walk tab without the step exchange.
+    @Test
+    public void officialModeRemindsOfNoDailyTaskAndItsStepsOpenTheWalkTab() throws Exception {
+        EnvironmentDetector.setDisabled(true);
+        try {
+            alarm(20).send();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(posted(NotificationE.NOTIFY_DAILY_TASK_UNFINISHED));
+            walk(500, 2600);
+            StepCounterService service = Robolectric.buildService(StepCounterService.class).create().get();
+            shadowOf(app).setComponentNameAndServiceForBindService(
+                    new ComponentName(service, StepCounterService.class), service.onBind(null));
+            Intent tap = shadowOf(posted(NotificationE.NOTIFY_EVERY_2000_STEPS).contentIntent).getSavedIntent();
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, tap).setup().get();
+            ShadowLooper.idleMainLooper(12, TimeUnit.SECONDS);
+            ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            for (androidx.fragment.app.Fragment fragment : main.get().getSupportFragmentManager().getFragments()) {
+                assertFalse(fragment instanceof StepExchangeDialog);
+            }
+            ViewPager pager = main.get().findViewById(R.id.viewPager);
+            assertTrue(((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()) instanceof WalkMixFragment);
+            main.pause().stop().destroy();
+        } finally {
+            EnvironmentDetector.setDisabled(false);
+        }
     }
 }
