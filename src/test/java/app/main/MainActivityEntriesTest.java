@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -17,19 +16,18 @@ import account.MyProfileActivity;
 
 import app.diagnostics.ShakeShakeActivity;
 import app.launch.AdPageActivity;
-import app.step.StepCounterService;
 
 import com.cymevio.sea.core.config.AppConfig;
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.business.lottery.fragment.RedLotteryActivity;
 import com.wellafen.step.plusx.dialog.PrivonorRecommendDialog;
+import com.wellafen.step.plusx.testing.TestSupport;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityEntriesTest {
@@ -38,9 +36,7 @@ public class MainActivityEntriesTest {
     // The money-mode screen binds the step service.
     @Before
     public void openMoneyMode() {
-        StepCounterService service = Robolectric.buildService(StepCounterService.class).create().get();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(service, StepCounterService.class), service.onBind(null));
+        TestSupport.startStepService();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

@@ -7,13 +7,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
 import android.util.Log;
 
-import app.step.StepCounterService;
 
 import com.wellafen.step.plusx.extra.TaskExtras;
+import com.wellafen.step.plusx.testing.TestSupport;
 import com.lib.common.storage.KeyValueStore;
 import com.lib.common.utils.AdLogger;
 import com.cymevio.sea.core.config.AppConfig;
@@ -57,9 +56,7 @@ public class SplashActivityTest {
         assertTrue(splash.isFinishing());
         assertNull(shadowOf(splash).getNextStartedActivity());
         // The step tab binds the step service.
-        StepCounterService service = Robolectric.buildService(StepCounterService.class).create().get();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(service, StepCounterService.class), service.onBind(null));
+        TestSupport.startStepService();
         assertTrue(Robolectric.buildActivity(MainActivity.class, next).setup().get().mViewPager.isShown());
     }
 

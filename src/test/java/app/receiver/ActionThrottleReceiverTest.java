@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -13,10 +12,10 @@ import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.main.MainActivity;
-import app.step.StepCounterService;
 import com.wellafen.step.plusx.format.CashBalance;
 import com.wellafen.step.plusx.gold.viewmodel.StepViewModel2;
 import com.wellafen.step.plusx.guide.startup.RefreshEvent;
+import com.wellafen.step.plusx.testing.TestSupport;
 
 import java.util.concurrent.TimeUnit;
 
@@ -71,8 +70,7 @@ public class ActionThrottleReceiverTest {
         Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         ShadowSensorManager sensors = shadowOf((SensorManager) app.getSystemService(Application.SENSOR_SERVICE));
         sensors.addSensor(sensor);
-        StepCounterService service = Robolectric.buildService(StepCounterService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(service, StepCounterService.class), service.onBind(null));
+        TestSupport.startStepService();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int total : new int[]{1000, 1500}) {
             sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, new float[]{total}).build());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -14,12 +13,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import app.main.MainActivity;
-import app.step.StepCounterService;
 import app.withdraw.WithdrawTaskActivity;
 
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.base.CounterStore;
 import com.wellafen.step.plusx.dialog.withdraw.WithdrawTaskCompletedDialog;
+import com.wellafen.step.plusx.testing.TestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,9 +62,7 @@ public class StartupRefresherTest {
     // the hidden key, so the first tab is shown.
     @Test
     public void aTasksGoSelectsItsTabOnTheMainScreen() {
-        StepCounterService service = Robolectric.buildService(StepCounterService.class).create().get();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(service, StepCounterService.class), service.onBind(null));
+        TestSupport.startStepService();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewPager pager = main.findViewById(2131363390);
         pager.setCurrentItem(pager.getAdapter().getCount() - 1);

@@ -2,14 +2,21 @@ package com.wellafen.step.plusx.testing;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.os.Looper;
+
+import app.step.StepCounterService;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.lib.common.utils.ClickGuard;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
 import java.lang.reflect.Field;
 
-// What several tests do alike: forget ClickGuard's last click, wait for a Lottie view's animation file.
+// What several tests do alike: forget ClickGuard's last click, wait for a Lottie view's animation file,
+// start the step service that the app keeps running.
 public final class TestSupport {
     private TestSupport() {
     }
@@ -27,5 +34,12 @@ public final class TestSupport {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    // The app keeps its step service running; the screens' view models bind to it.
+    public static void startStepService() {
+        StepCounterService service = Robolectric.buildService(StepCounterService.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(service, StepCounterService.class), service.onBind(null));
     }
 }

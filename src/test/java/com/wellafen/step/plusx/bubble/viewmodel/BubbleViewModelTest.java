@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -18,7 +17,6 @@ import androidx.fragment.app.Fragment;
 
 import app.main.MainActivity;
 import app.main.SplashActivity;
-import app.step.StepCounterService;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieCompositionFactory;
@@ -33,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.lib.common.storage.KeyValueStore;
 import com.wellafen.step.plusx.format.CashBalance;
+import com.wellafen.step.plusx.testing.TestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -108,9 +107,7 @@ public class BubbleViewModelTest {
     public void adSenseBubbleCountdownPostsTheCoinRain() {
         AppConfig.parseConfig("{\"adsense_cfg\":{\"sw\":1,\"url\":\"https://adsense.example/p\"}}");
         wallet.setBalance(0f);
-        StepCounterService service = Robolectric.buildService(StepCounterService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(service, StepCounterService.class), service.onBind(null));
+        TestSupport.startStepService();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View bubble = main.findViewById(R.id.ivFakeBubble);
         idle(20);

@@ -12,7 +12,6 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -35,6 +34,7 @@ import com.wellafen.step.plusx.extra.TaskExtras;
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.business.official.fragment.WalkMixFragment;
 import com.wellafen.step.plusx.business.step.fragment.StepExchangeDialog;
+import com.wellafen.step.plusx.testing.TestSupport;
 
 import java.util.concurrent.TimeUnit;
 
@@ -160,9 +160,7 @@ public class NotificationTest {
         ShadowLooper.idleMainLooper(12, TimeUnit.SECONDS);
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        StepCounterService service = Robolectric.buildService(StepCounterService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(service, StepCounterService.class), service.onBind(null));
+        TestSupport.startStepService();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         boolean exchange = false;
@@ -177,9 +175,7 @@ public class NotificationTest {
     @Test
     public void eachNotificationTapKeepsItsOwnSource() {
         AppConfig.parseConfig("{\"adsense_cfg\":{\"sw\":1,\"url\":\"https://adsense.example/p\"}}");
-        StepCounterService service = Robolectric.buildService(StepCounterService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(service, StepCounterService.class), service.onBind(null));
+        TestSupport.startStepService();
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
         AppConfig.parseConfig("{}");
@@ -198,9 +194,7 @@ public class NotificationTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertNull(posted(NotificationE.NOTIFY_DAILY_TASK_UNFINISHED));
             walk(500, 2600);
-            StepCounterService service = Robolectric.buildService(StepCounterService.class).create().get();
-            shadowOf(app).setComponentNameAndServiceForBindService(
-                    new ComponentName(service, StepCounterService.class), service.onBind(null));
+            TestSupport.startStepService();
             Intent tap = shadowOf(posted(NotificationE.NOTIFY_EVERY_2000_STEPS).contentIntent).getSavedIntent();
             SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, tap).setup().get();
             ShadowLooper.idleMainLooper(12, TimeUnit.SECONDS);

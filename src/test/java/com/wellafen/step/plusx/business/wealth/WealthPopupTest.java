@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,11 +15,11 @@ import androidx.fragment.app.FragmentActivity;
 import app.dallera.DalleRaActivity;
 import app.main.MainActivity;
 import app.main.SplashActivity;
-import app.step.StepCounterService;
 
 import com.cymevio.sea.core.config.AppConfig;
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.business.wealth.shared.WealthBannerItem;
+import com.wellafen.step.plusx.testing.TestSupport;
 
 import java.util.concurrent.TimeUnit;
 
@@ -65,9 +64,7 @@ public class WealthPopupTest {
         popup.findViewById(R.id.btn_action).performClick();
         SplashActivity splashActivity = Robolectric.buildActivity(SplashActivity.class, shadowOf(popup).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper(12, TimeUnit.SECONDS);
-        StepCounterService service = Robolectric.buildService(StepCounterService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(service, StepCounterService.class), service.onBind(null));
+        TestSupport.startStepService();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splashActivity).getNextStartedActivity()).setup().get();
         assertEquals(DalleRaActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         AppConfig.parseConfig("{}");

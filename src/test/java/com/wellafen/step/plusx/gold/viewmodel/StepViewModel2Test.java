@@ -4,21 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
 
-import app.step.StepCounterService;
 import com.lib.common.base.BaseApplication;
 import com.wellafen.step.plusx.format.CashBalance;
+import com.wellafen.step.plusx.testing.TestSupport;
 
 import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -57,8 +55,7 @@ public class StepViewModel2Test {
         Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         ShadowSensorManager sensors = shadowOf((SensorManager) app.getSystemService(Application.SENSOR_SERVICE));
         sensors.addSensor(sensor);
-        StepCounterService service = Robolectric.buildService(StepCounterService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(service, StepCounterService.class), service.onBind(null));
+        TestSupport.startStepService();
         StepViewModel2 vm = new StepViewModel2(app);
         shadowOf(Looper.getMainLooper()).idle();
         for (int total : new int[]{1000, 1500}) {

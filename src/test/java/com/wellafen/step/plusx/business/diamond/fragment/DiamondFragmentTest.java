@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
@@ -19,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import app.main.MainActivity;
-import app.step.StepCounterService;
 
 import com.cymevio.sea.core.config.AppConfig;
 import com.wellafen.step.plusx.R;
@@ -27,6 +25,7 @@ import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.dialog.CoinRewardDialog;
 import com.wellafen.step.plusx.probe.core.BubbleConfig;
 import com.wellafen.step.plusx.task.TaskModel;
+import com.wellafen.step.plusx.testing.TestSupport;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -50,8 +49,7 @@ public class DiamondFragmentTest {
         Application app = RuntimeEnvironment.getApplication();
         sensors = shadowOf((SensorManager) app.getSystemService(Application.SENSOR_SERVICE));
         sensors.addSensor(sensor);
-        StepCounterService service = Robolectric.buildService(StepCounterService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(service, StepCounterService.class), service.onBind(null));
+        TestSupport.startStepService();
     }
 
     // A reached task's row asks for the rewarded ad; the dispatcher finds no handler for the hidden

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -16,19 +15,18 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.step.StepCounterService;
 
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.business.puzzle.model.PuzzleGift;
 import com.wellafen.step.plusx.business.step.fragment.StepTopFragment;
 import com.wellafen.step.plusx.format.CashBalance;
+import com.wellafen.step.plusx.testing.TestSupport;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Random;
@@ -111,9 +109,7 @@ public class PuzzleTest {
 
     // The step tab's puzzle entrance opens the puzzle page.
     private PuzzleActivity openFromStepTab() {
-        StepCounterService service = Robolectric.buildService(StepCounterService.class).create().get();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(service, StepCounterService.class), service.onBind(null));
+        TestSupport.startStepService();
         StepTopFragment top = new StepTopFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, top).commitNow();
         top.requireView().findViewById(R.id.iv_puzzle_entrance).performClick();

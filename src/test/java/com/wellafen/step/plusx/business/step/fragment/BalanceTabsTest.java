@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -15,7 +14,6 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import app.main.MainActivity;
-import app.step.StepCounterService;
 import com.cymevio.sea.core.ads.core.AdRequest;
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.business.bubble.model.DiamondBean;
@@ -23,6 +21,7 @@ import com.wellafen.step.plusx.business.diamond.fragment.DiamondFragment;
 import com.wellafen.step.plusx.business.game.fragment.GameFragment;
 import com.wellafen.step.plusx.format.CashBalance;
 import com.wellafen.step.plusx.probe.core.BubbleConfig;
+import com.wellafen.step.plusx.testing.TestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,8 +43,7 @@ public class BalanceTabsTest {
         Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         ShadowSensorManager sensors = shadowOf((SensorManager) app.getSystemService(Application.SENSOR_SERVICE));
         sensors.addSensor(sensor);
-        StepCounterService service = Robolectric.buildService(StepCounterService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(service, StepCounterService.class), service.onBind(null));
+        TestSupport.startStepService();
         for (int total : new int[]{1000, 1500}) {
             sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, new float[]{total}).build());
         }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -12,16 +11,15 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.step.StepCounterService;
 import com.lib.common.base.BaseApplication;
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.gold.viewmodel.StepViewModel2;
+import com.wellafen.step.plusx.testing.TestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,9 +28,7 @@ public class EditStepGoalDialogTest {
 
     @Test
     public void savedGoalReachesTheStepViewModel() {
-        StepCounterService service = Robolectric.buildService(StepCounterService.class).create().get();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(service, StepCounterService.class), service.onBind(null));
+        TestSupport.startStepService();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         StepViewModel2 vm = new ViewModelProvider(activity).get(StepViewModel2.class);
         EditStepGoalDialog.show(activity.getSupportFragmentManager());
@@ -48,9 +44,7 @@ public class EditStepGoalDialogTest {
     // A new user's goal on the step tab is the one the goal editor marks.
     @Test
     public void newUsersGoalIsOneTheEditorOffers() {
-        StepCounterService service = Robolectric.buildService(StepCounterService.class).create().get();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(service, StepCounterService.class), service.onBind(null));
+        TestSupport.startStepService();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         StepTopFragment top = new StepTopFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, top).commitNow();

@@ -5,14 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.step.StepCounterService;
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.format.CashBalance;
 import com.wellafen.step.plusx.format.Launcher;
@@ -24,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.TimeZone;
@@ -38,9 +35,7 @@ public class StepDailyTaskFragmentTest {
     @Before
     public void setUp() throws Exception {
         TestSupport.clearLastClick();
-        StepCounterService service = Robolectric.buildService(StepCounterService.class).create().get();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(service, StepCounterService.class), service.onBind(null));
+        TestSupport.startStepService();
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         StepMainFragment main = new StepMainFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, main).commitNow();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -14,7 +13,6 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.step.StepCounterService;
 import com.airbnb.lottie.LottieAnimationView;
 import com.cymevio.sea.core.ads.core.AdRequest;
 import com.wellafen.step.plusx.R;
@@ -61,9 +59,7 @@ public class StepExchangeCoinsDialogTest {
         Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         SensorManager sensors = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
         shadowOf(sensors).addSensor(counter);
-        StepCounterService service = Robolectric.buildService(StepCounterService.class).create().get();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(service, StepCounterService.class), service.onBind(null));
+        TestSupport.startStepService();
         controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         FragmentActivity activity = controller.get();
         StepMainFragment main = new StepMainFragment();

@@ -5,24 +5,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.step.StepCounterService;
 import com.cymevio.sea.core.ads.core.AdRequest;
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.business.bubble.model.DiamondBean;
 import com.wellafen.step.plusx.probe.core.BubbleConfig;
+import com.wellafen.step.plusx.testing.TestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -74,9 +72,7 @@ public class StepTopFragmentTest {
     }
 
     private StepTopFragment showTab() {
-        StepCounterService service = Robolectric.buildService(StepCounterService.class).create().get();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(service, StepCounterService.class), service.onBind(null));
+        TestSupport.startStepService();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         StepTopFragment fragment = new StepTopFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();

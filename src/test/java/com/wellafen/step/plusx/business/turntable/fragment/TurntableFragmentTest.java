@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -16,13 +15,13 @@ import androidx.fragment.app.FragmentManager;
 
 import app.MainApplication;
 import app.main.MainActivity;
-import app.step.StepCounterService;
 
 import com.lib.common.base.BaseApplication;
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.business.puzzle.fragment.PuzzleActivity;
 import com.wellafen.step.plusx.dialog.CoinsRewardDialog;
 import com.wellafen.step.plusx.format.CashBalance;
+import com.wellafen.step.plusx.testing.TestSupport;
 
 import java.time.Duration;
 import java.util.Random;
@@ -107,9 +106,7 @@ public class TurntableFragmentTest {
     public void backKeyClosesTheWheelOverTheTabs() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("intent_key_wealth_type", 2);
-        StepCounterService service = Robolectric.buildService(StepCounterService.class).create().get();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(service, StepCounterService.class), service.onBind(null));
+        TestSupport.startStepService();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_turntable) instanceof TurntableFragment);
