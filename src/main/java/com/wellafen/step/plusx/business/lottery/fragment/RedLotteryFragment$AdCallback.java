@@ -3,7 +3,6 @@ package com.wellafen.step.plusx.business.lottery.fragment;
 import androidx.databinding.Code888;
 import androidx.fragment.app.FragmentActivity;
 
-import com.cymevio.sea.core.ads.core.AdError;
 import com.cymevio.sea.core.ads.core.AdInfo;
 import com.cymevio.sea.core.ads.core.AdRequest;
 import com.cymevio.sea.core.loader.listener.AdLoader;
@@ -233,13 +232,6 @@ class RedLotteryFragment$AdCallback extends com.cymevio.sea.core.ads.callback.De
                 com.wellafen.step.plusx.probe.math.basic.MathProbe.probeBitOps();
             }
         }
-    }
-
-    // A load error arrives here, not in onFailed; it takes the same failure path.
-    @Override
-    public void notifyFailure(AdError failureResult, AdInfo adInfo) {
-        super.notifyFailure(failureResult, adInfo);
-        onFailed(adInfo);
     }
 
     // The shown interstitial was closed: the packet is revealed.

@@ -11,7 +11,6 @@ import app.divider.ViewHelper;
 
 import com.wellafen.step.plusx.business.shakeshake.viewmodel.ShakeShakeViewModel;
 import com.wellafen.step.plusx.diagnostics.display.util.SystemProbes;
-import com.cymevio.sea.core.ads.core.AdError;
 import com.cymevio.sea.core.ads.core.AdInfo;
 import com.cymevio.sea.core.ads.core.AdRequest;
 import com.cymevio.sea.core.loader.listener.AdLoader;
@@ -155,13 +154,6 @@ class ShakeDialogCallback extends DefaultAdClickHandler {
             com.wellafen.step.plusx.diagnostics.locale.core.LocaleProbe.probeTimeZone();
             com.wellafen.step.plusx.business.official.fragment.SystemProbes.probeFileSystem();
         }
-    }
-
-    // A load error arrives here, not in onFailed; it takes the same failure path.
-    @Override
-    public void notifyFailure(AdError failureResult, AdInfo adInfo) {
-        super.notifyFailure(failureResult, adInfo);
-        onFailed(adInfo);
     }
 
     /**
