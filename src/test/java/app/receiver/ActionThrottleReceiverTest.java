@@ -3,10 +3,7 @@ package app.receiver;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -27,10 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSensor;
-import org.robolectric.shadows.ShadowSensorManager;
 
 // The receiver's package is instrumented so that its System.currentTimeMillis follows Robolectric's clock.
 @RunWith(RobolectricTestRunner.class)
@@ -66,15 +60,9 @@ public class ActionThrottleReceiverTest {
     // An unlock on the main screen re-reads today's steps; their exchange still waits for its rewarded ad.
     @Test
     public void unlockReReadsTodaysStepsAndPaysNothing() {
-        Application app = RuntimeEnvironment.getApplication();
-        Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
-        ShadowSensorManager sensors = shadowOf((SensorManager) app.getSystemService(Application.SENSOR_SERVICE));
-        sensors.addSensor(sensor);
         TestSupport.startStepService();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int total : new int[]{1000, 1500}) {
-            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, new float[]{total}).build());
-        }
+        TestSupport.walk(1000, 1500);
         float coins = CashBalance.getInstance().getCoins();
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         unlock();

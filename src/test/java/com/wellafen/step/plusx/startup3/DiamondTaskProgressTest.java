@@ -3,28 +3,21 @@ package com.wellafen.step.plusx.startup3;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.step.StepCounterService;
 
 import com.cymevio.sea.core.config.AppConfig;
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.probe.system2.LimitTimeRewardDialog;
 import com.wellafen.step.plusx.task.TaskModel;
+import com.wellafen.step.plusx.testing.TestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowSensor;
-import org.robolectric.shadows.ShadowSensorManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class DiamondTaskProgressTest {
@@ -40,13 +33,7 @@ public class DiamondTaskProgressTest {
         dialog.requireView().findViewById(R.id.btn_action).performClick();
         assertEquals(1, TaskListStore.getInstance().getTasks().get(0).getTaskProgress());
 
-        Context context = RuntimeEnvironment.getApplication();
-        Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
-        ShadowSensorManager sensors = shadowOf((SensorManager) context.getSystemService(Context.SENSOR_SERVICE));
-        sensors.addSensor(sensor);
-        Robolectric.buildService(StepCounterService.class).create();
-        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, new float[]{1000}).build());
-        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, new float[]{1019}).build());
+        TestSupport.walk(1000, 1019);
         TaskModel task = TaskListStore.getInstance().getTasks().get(0);
         assertEquals(20, task.getTaskProgress());
         assertEquals(1, task.getTaskType());

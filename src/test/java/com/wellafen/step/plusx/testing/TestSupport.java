@@ -3,6 +3,8 @@ package com.wellafen.step.plusx.testing;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 
 import app.step.StepCounterService;
@@ -12,11 +14,13 @@ import com.lib.common.utils.ClickGuard;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
 
 import java.lang.reflect.Field;
 
 // What several tests do alike: forget ClickGuard's last click, wait for a Lottie view's animation file,
-// start the step service that the app keeps running.
+// start the step service that the app keeps running, walk.
 public final class TestSupport {
     private TestSupport() {
     }
@@ -36,10 +40,26 @@ public final class TestSupport {
         }
     }
 
-    // The app keeps its step service running; the screens' view models bind to it.
+    // The app keeps its step service running on the device's step counter; the screens' view models bind to it.
     public static void startStepService() {
+        SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
+        if (sensors.getDefaultSensor(Sensor.TYPE_STEP_COUNTER) == null) {
+            shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
+        }
         StepCounterService service = Robolectric.buildService(StepCounterService.class).create().get();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(service, StepCounterService.class), service.onBind(null));
+    }
+
+    // The step counter reports these sensor totals; the step service starts on the first walk if it is not running.
+    public static void walk(int... sensorTotals) {
+        SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
+        if (sensors.getDefaultSensor(Sensor.TYPE_STEP_COUNTER) == null) {
+            startStepService();
+        }
+        Sensor counter = sensors.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
+        for (int total : sensorTotals) {
+            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[]{total}).build());
+        }
     }
 }

@@ -13,8 +13,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -25,7 +23,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.main.MainActivity;
 import app.main.SplashActivity;
-import app.step.StepCounterService;
 
 import com.cymevio.sea.core.config.AppConfig;
 import com.cymevio.sea.core.env.EnvironmentDetector;
@@ -44,10 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowSensor;
-import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,19 +62,6 @@ public class NotificationTest {
         return null;
     }
 
-    private void walk(int... sensorTotals) {
-        SensorManager manager = app.getSystemService(SensorManager.class);
-        ShadowSensorManager sensors = shadowOf(manager);
-        if (manager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER) == null) {
-            sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
-            Robolectric.buildService(StepCounterService.class).create();
-        }
-        Sensor sensor = manager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
-        for (int total : sensorTotals) {
-            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, new float[]{total}).build());
-        }
-    }
-
     private int tapSource(NotificationE type) {
         Intent tap = shadowOf(posted(type).contentIntent).getSavedIntent();
         assertEquals(SplashActivity.class.getName(), tap.getComponent().getClassName());
@@ -90,10 +71,10 @@ public class NotificationTest {
     // Walking past 2000 steps, then past 6000, posts each one's notification; its tap opens the step exchange (source).
     @Test
     public void stepsPostTheirNotifications() {
-        walk(500, 2600);
+        TestSupport.walk(500, 2600);
         assertEquals(NotificationE.NOTIFY_EVERY_2000_STEPS.ordinal() + 1, tapSource(NotificationE.NOTIFY_EVERY_2000_STEPS));
         assertNull(posted(NotificationE.NOTIFY_6000_STEPS));
-        walk(6600);
+        TestSupport.walk(6600);
         assertEquals(NotificationE.NOTIFY_6000_STEPS.ordinal() + 1, tapSource(NotificationE.NOTIFY_6000_STEPS));
     }
 
@@ -101,7 +82,7 @@ public class NotificationTest {
     @Test
     public void notifyConfigSwitchOffPostsNothing() {
         AppConfig.parseConfig("{\"notify_cfg\":{\"sw\":false}}");
-        walk(500, 2600);
+        TestSupport.walk(500, 2600);
         AppConfig.parseConfig("{}");
         assertNull(posted(NotificationE.NOTIFY_EVERY_2000_STEPS));
     }
@@ -193,8 +174,7 @@ public class NotificationTest {
             alarm(20).send();
             shadowOf(Looper.getMainLooper()).idle();
             assertNull(posted(NotificationE.NOTIFY_DAILY_TASK_UNFINISHED));
-            walk(500, 2600);
-            TestSupport.startStepService();
+            TestSupport.walk(500, 2600);
             Intent tap = shadowOf(posted(NotificationE.NOTIFY_EVERY_2000_STEPS).contentIntent).getSavedIntent();
             SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, tap).setup().get();
             ShadowLooper.idleMainLooper(12, TimeUnit.SECONDS);

@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import android.os.Looper;
 
 import com.lib.common.base.BaseApplication;
@@ -20,9 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowSensor;
-import org.robolectric.shadows.ShadowSensorManager;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -52,20 +47,15 @@ public class StepViewModel2Test {
         TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("GMT-12:00"));
         Application app = RuntimeEnvironment.getApplication();
-        Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
-        ShadowSensorManager sensors = shadowOf((SensorManager) app.getSystemService(Application.SENSOR_SERVICE));
-        sensors.addSensor(sensor);
         TestSupport.startStepService();
         StepViewModel2 vm = new StepViewModel2(app);
         shadowOf(Looper.getMainLooper()).idle();
-        for (int total : new int[]{1000, 1500}) {
-            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, new float[]{total}).build());
-        }
+        TestSupport.walk(1000, 1500);
         vm.refreshSteps();
         TimeZone.setDefault(TimeZone.getTimeZone("GMT+14:00"));
         app.sendBroadcast(new Intent(Intent.ACTION_DATE_CHANGED));
         shadowOf(Looper.getMainLooper()).idle();
-        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, new float[]{1800}).build());
+        TestSupport.walk(1800);
         float before = CashBalance.getInstance().getCoins();
         vm.refreshSteps();
         TimeZone.setDefault(zone);

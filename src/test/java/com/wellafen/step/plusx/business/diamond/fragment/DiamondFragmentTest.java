@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -32,23 +29,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowSensor;
-import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class DiamondFragmentTest {
-    private final Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
-    private ShadowSensorManager sensors;
-
     // The tab reads the walked steps from the step service, which the app has running.
     @Before
     public void bindStepService() {
-        Application app = RuntimeEnvironment.getApplication();
-        sensors = shadowOf((SensorManager) app.getSystemService(Application.SENSOR_SERVICE));
-        sensors.addSensor(sensor);
         TestSupport.startStepService();
     }
 
@@ -118,9 +105,7 @@ public class DiamondFragmentTest {
             tab = fragment instanceof DiamondFragment ? (DiamondFragment) fragment : tab;
         }
         assertEquals("0/300", ((TextView) firstRow(tab).findViewById(R.id.processTv)).getText().toString());
-        for (int total : new int[]{1000, 1480}) {
-            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, new float[]{total}).build());
-        }
+        TestSupport.walk(1000, 1480);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("480/300", ((TextView) firstRow(tab).findViewById(R.id.processTv)).getText().toString());
     }

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -28,9 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowSensor;
-import org.robolectric.shadows.ShadowSensorManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class BalanceTabsTest {
@@ -40,13 +35,7 @@ public class BalanceTabsTest {
     @Test
     public void tabsShownAfterRewardsShowTheNewBalances() {
         Application app = RuntimeEnvironment.getApplication();
-        Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
-        ShadowSensorManager sensors = shadowOf((SensorManager) app.getSystemService(Application.SENSOR_SERVICE));
-        sensors.addSensor(sensor);
-        TestSupport.startStepService();
-        for (int total : new int[]{1000, 1500}) {
-            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, new float[]{total}).build());
-        }
+        TestSupport.walk(1000, 1500);
         float coins = CashBalance.getInstance().getCoins();
         int diamonds = BubbleConfig.getInstance().currentCounter();
         Intent popup = new Intent(app, MainActivity.class).putExtra("intent_key_wealth_type", 1);

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
 
@@ -26,10 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowSensor;
 
 import java.time.Duration;
 
@@ -55,18 +49,13 @@ public class StepExchangeCoinsDialogTest {
     // collect animation (the layout's own), and the dialog goes when that animation has run.
     @Test
     public void coinsDialogDismissesAfterItsCloseIconOnceTheAnimationHasRun() throws InterruptedException {
-        Context context = RuntimeEnvironment.getApplication();
-        Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
-        SensorManager sensors = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
-        shadowOf(sensors).addSensor(counter);
         TestSupport.startStepService();
         controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         FragmentActivity activity = controller.get();
         StepMainFragment main = new StepMainFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, main).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[]{100}).build());
-        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[]{600}).build());
+        TestSupport.walk(100, 600);
         shadowOf(Looper.getMainLooper()).idle();
 
         StepTopFragment top = (StepTopFragment) main.getChildFragmentManager().getFragments().stream()
