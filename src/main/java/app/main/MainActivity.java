@@ -38,6 +38,7 @@ import com.wellafen.step.plusx.business.turntable.fragment.TurntableFragment;
 import com.wellafen.step.plusx.extra.TaskExtras;
 import com.wellafen.step.plusx.dialog.PrivonorRecommendDialog;
 import com.wellafen.step.plusx.floatgift.FloatGiftFragment;
+import com.wellafen.step.plusx.gold.viewmodel.StepServiceViewModel;
 import com.wellafen.step.plusx.gold.viewmodel.StepViewModel2;
 import com.wellafen.step.plusx.guide.startup.RefreshEvent;
 import com.wellafen.step.plusx.prompt.DialogGate;
@@ -219,10 +220,12 @@ public class MainActivity extends BaseActivity {
         }
     }
 
-    // ActionThrottleReceiver's refresh: the visible tab reads today's steps again.
+    // ActionThrottleReceiver's refresh: the visible tab reads today's steps again, in the view model that
+    // the mode's tabs follow (the walk tab's keeps the step service's listener).
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefresh(RefreshEvent event) {
-        new ViewModelProvider(this).get(StepViewModel2.class).stepCount.setValue(KeyValueStore.getInt(StepCounterService.KEY_TODAY_STEPS));
+        Class<? extends StepServiceViewModel> model = isWealthMode() ? StepViewModel2.class : StepServiceViewModel.class;
+        new ViewModelProvider(this).get(model).stepCount.setValue(KeyValueStore.getInt(StepCounterService.KEY_TODAY_STEPS));
     }
 
     // A withdraw task's Go posts its page key: the tab of that title, or the first tab for a key no tab has.

@@ -5,10 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import app.main.MainActivity;
+import com.cymevio.sea.core.env.EnvironmentDetector;
+import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.format.CashBalance;
 import com.wellafen.step.plusx.gold.viewmodel.StepViewModel2;
 import com.wellafen.step.plusx.guide.startup.RefreshEvent;
@@ -23,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -68,5 +72,25 @@ public class ActionThrottleReceiverTest {
         unlock();
         assertEquals(coins, CashBalance.getInstance().getCoins(), 0f);
         assertEquals(500, new ViewModelProvider(main).get(StepViewModel2.class).calculateRemainingSteps());
+    }
+
+    // Official mode: after an unlock the walk tab goes on counting the steps walked.
+    @Test
+    public void officialModeWalkTabCountsOnAfterAnUnlock() {
+        EnvironmentDetector.setDisabled(true);
+        try {
+            TestSupport.startStepService();
+            ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+            TextView walked = main.get().findViewById(R.id.tv_walk);
+            TestSupport.walk(1000, 3200);
+            assertEquals("2200", walked.getText().toString());
+            ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+            unlock();
+            TestSupport.walk(3700);
+            assertEquals("2700", walked.getText().toString());
+            main.pause().stop().destroy();
+        } finally {
+            EnvironmentDetector.setDisabled(false);
+        }
     }
 }
