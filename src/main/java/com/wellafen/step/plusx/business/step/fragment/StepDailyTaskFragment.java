@@ -268,8 +268,12 @@ public class StepDailyTaskFragment extends BaseBindingFragment<FragmentOStepDail
             }
         };
         moneyLive.observe(moneyLifecycleOwner, moneyTextObserver);
-        // The step count resets on a new day, whose claim is open again.
-        stepViewModel.stepCount.observe(moneyLifecycleOwner, steps -> moneyTextObserver.onChanged(moneyLive.getValue()));
+        // The step count resets to 0 on a new day, whose claim is open again; other steps leave the pulse running.
+        stepViewModel.stepCount.observe(moneyLifecycleOwner, steps -> {
+            if (steps == 0) {
+                moneyTextObserver.onChanged(moneyLive.getValue());
+            }
+        });
     }
 
    @Override
