@@ -44,15 +44,20 @@ public class DiamondFragment extends BaseBindingFragment<FragmentODiamondBinding
         ViewModelProvider provider = new ViewModelProvider(requireActivity());
         provider.get(StepTaskViewModel.class).moneyText.observe(getViewLifecycleOwner(), text -> {
             binding.diamondTv.setText(BubbleConfig.getInstance().counterToString());
-            adapter.refreshItems();
+            refreshTaskRows();
         });
-        provider.get(StepViewModel2.class).stepCount.observe(getViewLifecycleOwner(), steps -> adapter.refreshItems());
+        provider.get(StepViewModel2.class).stepCount.observe(getViewLifecycleOwner(), steps -> refreshTaskRows());
         adapter = new DiamondTaskAdapter(requireActivity(), (position, task) -> claim(task));
         adapter.setTasks(TaskListStore.getInstance().getTasks());
         binding.taskRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.taskRecycler.setAdapter(adapter);
         adapter.refreshItems();
         binding.ivCheckIn.setOnClickListener(v -> CheckInDialog.show(getChildFragmentManager()));
+    }
+
+    // The task rows are bound again; the native-ad row after them keeps its ad.
+    private void refreshTaskRows() {
+        adapter.notifyItemRangeChanged(0, adapter.getItemCount() - 1);
     }
 
     private void claim(TaskModel task) {
@@ -69,7 +74,7 @@ public class DiamondFragment extends BaseBindingFragment<FragmentODiamondBinding
             public void onAdReady(AdInfo adInfo, boolean loaded) {
                 listener.onAdClosed();
                 binding.diamondTv.setText(BubbleConfig.getInstance().counterToString());
-                adapter.refreshItems();
+                refreshTaskRows();
             }
 
             @Override

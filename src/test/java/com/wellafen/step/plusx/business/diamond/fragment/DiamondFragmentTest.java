@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -16,13 +17,19 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.main.MainActivity;
 
+import com.cymevio.sea.core.ads.core.AdManager;
+import com.cymevio.sea.core.ads.core.AdRequest;
+import com.cymevio.sea.core.ads.view.ViewListener;
 import com.cymevio.sea.core.config.AppConfig;
+import com.cymevio.sea.core.pagecache.PageLoader;
 import com.wellafen.step.plusx.R;
 
 import com.wellafen.step.plusx.dialog.CoinRewardDialog;
 import com.wellafen.step.plusx.probe.core.BubbleConfig;
 import com.wellafen.step.plusx.task.TaskModel;
 import com.wellafen.step.plusx.testing.TestSupport;
+
+import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -93,9 +100,10 @@ public class DiamondFragmentTest {
     }
 
     // With the diamonds tab open, steps from the sensor advance a step task ("" is the hidden step
-    // type), and its row shows them without the app being started again.
+    // type), and its row shows them without the app being started again; the refresh asks the ad layer
+    // for no new native ad.
     @Test
-    public void openTabFollowsWalkedSteps() {
+    public void openTabFollowsWalkedStepsAndKeepsItsNativeAd() throws Exception {
         AppConfig.getInstance().rawJson = "[{\"taskId\":\"walk\",\"taskType\":\"\",\"taskAmount\":300,\"taskReward\":5}]";
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewPager pager = main.findViewById(R.id.viewPager);
@@ -105,8 +113,24 @@ public class DiamondFragmentTest {
             tab = fragment instanceof DiamondFragment ? (DiamondFragment) fragment : tab;
         }
         assertEquals("0/300", ((TextView) firstRow(tab).findViewById(R.id.processTv)).getText().toString());
-        TestSupport.walk(1000, 1480);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("480/300", ((TextView) firstRow(tab).findViewById(R.id.processTv)).getText().toString());
+        Field field = AdManager.class.getDeclaredField("loader");
+        field.setAccessible(true);
+        PageLoader loader = (PageLoader) field.get(AdManager.getInstance());
+        int[] nativeRequests = {0};
+        field.set(AdManager.getInstance(), new PageLoader() {
+            @Override
+            public void loadPageAsync(Context context, AdRequest entry, ViewListener listener) {
+                nativeRequests[0]++;
+                loader.loadPageAsync(context, entry, listener);
+            }
+        });
+        try {
+            TestSupport.walk(1000, 1480);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("480/300", ((TextView) firstRow(tab).findViewById(R.id.processTv)).getText().toString());
+            assertEquals(0, nativeRequests[0]);
+        } finally {
+            field.set(AdManager.getInstance(), loader);
+        }
     }
 }
