@@ -71,9 +71,12 @@ public abstract class BaseSplashActivity<VB extends ViewBinding> extends AppComp
         }
         // The splash ad of scene getAdUnitId() is requested through the ad layer; the wait ends at the timeout.
         AdRequest request = new AdRequest.AdRequestBuilder().setPlacementId(getAdUnitId()).build();
+        final boolean[] done = {false};
         AdManager.getInstance().showAdWithCallback(this, request, new LoadListener() {
             @Override
             public void onRetry(AdLoader loader, AdInfo info) {
+                if (done[0]) return;
+                done[0] = true;
                 handler.removeCallbacksAndMessages(null);
                 preloadAds();
                 loader.show(BaseSplashActivity.this, null);
@@ -85,6 +88,8 @@ public abstract class BaseSplashActivity<VB extends ViewBinding> extends AppComp
 
             @Override
             public void onFailed(AdError error, AdInfo info) {
+                if (done[0]) return;
+                done[0] = true;
                 handler.removeCallbacksAndMessages(null);
                 showSplash();
             }
@@ -98,7 +103,11 @@ public abstract class BaseSplashActivity<VB extends ViewBinding> extends AppComp
                 showSplash();
             }
         });
-        handler.postDelayed(this::showSplash, getTimeoutMillis());
+        handler.postDelayed(() -> {
+            if (done[0]) return;
+            done[0] = true;
+            showSplash();
+        }, getTimeoutMillis());
     }
 
     @Override
