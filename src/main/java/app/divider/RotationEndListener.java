@@ -151,7 +151,7 @@ class RotationEndListener extends AnimatorListenerAdapter {
                 ViewHelper.snooze();
             }
             // Sends the sector of this spin with an empty text.
-            turntable.rotateListener.showMessage(step, "");
+            animationCallback.showMessage(step, "");
             if (FeatureFlags.enabled) {
                 androidx.databinding.library.baseAdapters.Code888.method53();
                 androidx.databinding.library.baseAdapters.Code888.method28();
