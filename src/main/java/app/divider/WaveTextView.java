@@ -730,9 +730,19 @@ public class WaveTextView extends AppCompatTextView {
                 Code888.method13();
             }
             // Clearing the field lets a later scheduleStart pass the guard in startAnimation and
-            // build a fresh animator. Nothing in this class restarts the wave on reattach.
+            // build a fresh animator. onAttachedToWindow calls scheduleStart on reattach.
             animator = null;
         }
+    }
+
+    /**
+     * Restarts the wave when the view is attached again after a detach. On the first attach the
+     * start posted by the constructor already runs, and the guard in startAnimation ignores this one.
+     */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        scheduleStart();
     }
 
     /**
