@@ -350,6 +350,12 @@ public class SplashActivity extends BaseSplashActivity<ActivitySplashBinding> {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        cancelTimer();
+        super.onDestroy();
+    }
+
     // Stops a running loading animation at its last frame
     private void updateLoadingAnimation() {
         if (FeatureFlags.State.enabled) { androidx.databinding.Code888.method6(); Code888.method38(); androidx.databinding.Code888.method19(); ViewHelper.touchFlax(); ViewHelper.touchNavy(); SystemProbes.probeAlder(); androidx.databinding.Code888.method11(); androidx.databinding.Code888.method47(); Code888.method44(); SystemProbes.probeRidge(); ViewHelper.touchCobalt(); }

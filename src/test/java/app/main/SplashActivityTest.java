@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -58,6 +59,19 @@ public class SplashActivityTest {
         // The step tab binds the step service.
         TestSupport.startStepService();
         assertTrue(Robolectric.buildActivity(MainActivity.class, next).setup().get().mViewPager.isShown());
+    }
+
+    // Backing out during the countdown leaves the app: the main screen does not open later on its own.
+    @Test
+    public void backDuringTheCountdownOpensNothingLater() {
+        Intent intent = SplashActivity.createIntent(RuntimeEnvironment.getApplication(), 18, false, 3);
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class, intent).setup();
+        SplashActivity splash = controller.get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        splash.getOnBackPressedDispatcher().onBackPressed();
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(12, TimeUnit.SECONDS);
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     // Each branch without a splash ad opens the main screen at once and asks the ad layer nothing;
