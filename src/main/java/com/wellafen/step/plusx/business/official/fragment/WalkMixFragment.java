@@ -507,7 +507,13 @@ public class WalkMixFragment extends BaseBindingFragment<FragmentWalkMixBinding>
                     return;
                 }
 
-                float sH = Float.parseFloat(h);
+                float sH;
+                try {
+                    sH = Float.parseFloat(h);
+                } catch (NumberFormatException e) {
+                    ToastUtils.show(2131886669);
+                    return;
+                }
                 if (State.ENABLED) {
                     com.wellafen.step.plusx.Manager.open();
                     Toolkit.bind();
@@ -522,7 +528,13 @@ public class WalkMixFragment extends BaseBindingFragment<FragmentWalkMixBinding>
                     com.wellafen.step.plusx.business.diamond.fragment.Helper.reset();
                 }
 
-                float sW = Float.parseFloat(w);
+                float sW;
+                try {
+                    sW = Float.parseFloat(w);
+                } catch (NumberFormatException e) {
+                    ToastUtils.show(2131886671);
+                    return;
+                }
                 if (State.ENABLED) {
                     Manager.compute();
                     com.wellafen.step.plusx.core.shared.model.Manager.clear();

@@ -75,4 +75,15 @@ public class WalkMixFragmentTest {
         assertEquals(activity.getString(R.string.enter_height), ShadowToast.getTextOfLatestToast());
         assertEquals("", binding.tvBodyConV.getText().toString());
     }
+
+    // The decimal keyboard lets a lone point through: it is no height, so the screen asks for one.
+    @Test
+    public void aLonePointAsksForTheHeight() {
+        binding.etHeight.onCreateInputConnection(new EditorInfo()).commitText(".", 1);
+        binding.etWeight.setText("65");
+        binding.btnCal.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.enter_height), ShadowToast.getTextOfLatestToast());
+        assertEquals("", binding.tvBodyConV.getText().toString());
+    }
 }
