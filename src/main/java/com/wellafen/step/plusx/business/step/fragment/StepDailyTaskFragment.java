@@ -48,8 +48,8 @@ public class StepDailyTaskFragment extends BaseBindingFragment<FragmentOStepDail
 
 
     /**
-     * The sweep shared across calls. It is null until the posted task builds it, and nothing in
-     * this class resets it to null.
+     * The sweep shared across calls. It is null until the posted task builds it, and hideHighLight
+     * resets it to null.
      */
     private Animation animation;
     private float progress;
@@ -66,6 +66,7 @@ public class StepDailyTaskFragment extends BaseBindingFragment<FragmentOStepDail
         // Repeat calls while the highlight is already hidden or gone do nothing.
         if (visibility == View.VISIBLE) {
             binding.ivHighLight.clearAnimation();
+            animation = null;
             // INVISIBLE rather than GONE keeps the highlight's layout space, so neighbouring views
             // do not shift when it hides.
             binding.ivHighLight.setVisibility(View.INVISIBLE);

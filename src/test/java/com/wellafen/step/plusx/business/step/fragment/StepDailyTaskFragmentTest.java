@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -92,6 +93,9 @@ public class StepDailyTaskFragmentTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(activity.getString(R.string.task_claim),
                     ((TextView) task.getView().findViewById(R.id.btn_action)).getText().toString());
+            // Reached again, the unclaimed reward's highlight sweeps once more.
+            earn(vm.getTargetAmount());
+            assertEquals(View.VISIBLE, task.getView().findViewById(R.id.iv_high_light).getVisibility());
         } finally {
             TimeZone.setDefault(zone);
         }
