@@ -31,6 +31,7 @@ public class StepTopFragment extends BaseBindingFragment<FragmentOStepTopBinding
     private StepViewModel2 stepViewModel;
     private BubbleViewModel bubbleViewModel;
     public BubbleModel bubbleModel;
+    private boolean diamondPaid;
 
     @Override
     protected void initView(View view) {
@@ -51,7 +52,10 @@ public class StepTopFragment extends BaseBindingFragment<FragmentOStepTopBinding
         bubbleViewModel = provider.get(BubbleViewModel.class);
         bubbleViewModel.countLive.observe(getViewLifecycleOwner(), this::showBubbles);
         bubbleModel = provider.get(BubbleModel.class);
-        bubbleModel.paidLive.observe(getViewLifecycleOwner(), bean -> binding.bubbleLayout.removeView(binding.bubbleLayout.findViewWithTag(bean)));
+        bubbleModel.paidLive.observe(getViewLifecycleOwner(), bean -> {
+            diamondPaid = true;
+            binding.bubbleLayout.removeView(binding.bubbleLayout.findViewWithTag(bean));
+        });
         provider.get(StepTaskViewModel.class).moneyText.observe(getViewLifecycleOwner(), text -> {
             binding.tvCoinsBalance.setText(text);
             binding.tvDiamondBalance.setText(String.valueOf(BubbleConfig.getInstance().currentCounter()));
@@ -74,10 +78,12 @@ public class StepTopFragment extends BaseBindingFragment<FragmentOStepTopBinding
     // pays its diamonds through a rewarded ad and goes once they are paid.
     private void showBubbles(int count) {
         binding.bubbleLayout.removeAllViews();
-        DiamondBean diamond = new DiamondBean(DiamondBean.TYPE_BIG);
-        BO diamondBubble = addBubble(count);
-        diamondBubble.setTag(diamond);
-        diamondBubble.setOnClickListener(v -> requestDiamond(diamond));
+        if (!diamondPaid) {
+            DiamondBean diamond = new DiamondBean(DiamondBean.TYPE_BIG);
+            BO diamondBubble = addBubble(count);
+            diamondBubble.setTag(diamond);
+            diamondBubble.setOnClickListener(v -> requestDiamond(diamond));
+        }
         for (int i = 0; i < count; i++) {
             BO bubble = addBubble(i);
             bubble.setOnClickListener(v -> {
