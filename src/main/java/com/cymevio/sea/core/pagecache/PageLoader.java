@@ -154,7 +154,7 @@ public class PageLoader {
             public void onError(AdError err, AdInfo info) {
                 AdLogger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), err.toString(), placementId);
                 if (listener != null) {
-                    listener.onLoaded(err);
+                    listener.onLoadFailed(err);
                 }
             }
         });

@@ -21,7 +21,7 @@ class Callback extends AdClickHandler {
 
     // Hands the ad to the dialog, then shows the dialog's current ad.
     @Override
-    public void onCompleted(ViewAdLoader ad, AdInfo error, boolean finish) {
+    public void onCompleted(ViewAdLoader ad, AdInfo error, boolean fromCache) {
         CoinRewardDialog.access$30000(this.owner, ad);
         ViewAdLoader access = CoinRewardDialog.access$29900(this.owner);
         FragmentActivity activity = this.owner.getActivity();
@@ -29,14 +29,14 @@ class Callback extends AdClickHandler {
     }
 
     @Override
-    public void onClicked(View ad) {
-        super.onClicked(ad);
+    public void onViewShown(View ad) {
+        super.onViewShown(ad);
         ViewGroup access = this.owner.mAdLayout;
         // With no layout, the ad view is dropped.
         if (access == null) {
             return;
         }
-        // Clearing first keeps a single ad view if onShown fires again.
+        // Clearing first keeps a single ad view if onViewShown fires again.
         access.removeAllViews();
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the ad spans the container's width at
         // its own height.
@@ -46,10 +46,10 @@ class Callback extends AdClickHandler {
     }
 
     @Override
-    public void onLoaded(AdError ad) {
+    public void onLoadFailed(AdError ad) {
     }
 
     @Override
-    public void onShown(View ad) {
+    public void onViewClicked(View ad) {
     }
 }

@@ -27,7 +27,7 @@ public abstract class AdClickHandler extends ViewListener {
     }
 
     @Override
-    public void onClicked(View view) {
+    public void onViewShown(View view) {
         showAd();
     }
 }

@@ -30,7 +30,7 @@ public class ViewAdLoader {
                 adView = view;
 
                 if (listener != null) {
-                    listener.onClicked(view);
+                    listener.onViewShown(view);
                 }
             }
 
@@ -40,7 +40,7 @@ public class ViewAdLoader {
                         StringDecryptor.decrypt(""));
 
                 if (listener != null) {
-                    listener.onShown(view);
+                    listener.onViewClicked(view);
                 }
             }
         });

@@ -22,7 +22,7 @@ import probes.MathProbes;
 
 /**
  * Ties ad lifecycle events to one NativeAdHolder. It clears the holder's loading flag, hands the
- * finished loader to the holder's adapter, and on click puts the clicked view into the holder's
+ * finished loader to the holder's adapter, and once the ad view is shown puts it into the holder's
  * item root. The holder is the only state this class keeps.
  */
 class NativeAdCallback extends AdClickHandler {
@@ -87,7 +87,7 @@ class NativeAdCallback extends AdClickHandler {
     }
 
     @Override
-    public void onLoaded(AdError adError) {
+    public void onLoadFailed(AdError adError) {
         if (FeatureFlags.enabled) {
             com.wellafen.step.plusx.ui.system.monitor.SystemProbe.checkBoxing();
             com.wellafen.step.plusx.ui.system.probe.SystemProbe.checkRandom();
@@ -116,13 +116,13 @@ class NativeAdCallback extends AdClickHandler {
             com.wellafen.step.plusx.SystemProbe.checkSplit();
             Code888.method40();
         }
-        // Cleared whether the load succeeded or not. The adError argument is never read, so a
-        // failed load ends the loading state the same way a successful one does.
+        // Called when the load fails. The adError argument is never read; the loading state ends
+        // here as it does in onCompleted.
         holder.requested = false;
     }
 
     @Override
-    public void onShown(View view) {
+    public void onViewClicked(View view) {
         if (FeatureFlags.enabled) {
             BubbleViewModel.checkDisplay();
             BubbleViewModel.checkLocks();
@@ -160,7 +160,7 @@ class NativeAdCallback extends AdClickHandler {
             Code888.method20();
             SystemProbes.checkStrings();
         }
-        // Runs on every show. The shown view is not used here; the holder decides what to redraw.
+        // Runs on every click on the ad. The clicked view is not used here; the holder decides what to redraw.
         holder.refreshView();
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.WwWWvvwwVW.vWVWvVV();
@@ -169,7 +169,7 @@ class NativeAdCallback extends AdClickHandler {
     }
 
     @Override
-    public void onCompleted(ViewAdLoader loader, AdInfo adDesc, boolean success) {
+    public void onCompleted(ViewAdLoader loader, AdInfo adDesc, boolean fromCache) {
         if (FeatureFlags.enabled) {
             MathProbes.checkSearch();
             ViewHelper.resolveSlot();
@@ -191,8 +191,7 @@ class NativeAdCallback extends AdClickHandler {
             com.wellafen.step.plusx.ui.system.monitor.SystemProbe.checkAbs();
             MathProbes.checkOverflow();
         }
-        // The loading flag is cleared again here. This completion callback resets it on its own,
-        // without relying on onLoaded having run.
+        // A delivered ad ends the loading state here, as a failure does in onLoadFailed.
         holder.requested = false;
         // The adapter keeps only the most recent loader, and any earlier presenter is replaced.
         // This is set before show() so that anything reached from show() that reads
@@ -218,7 +217,7 @@ class NativeAdCallback extends AdClickHandler {
             BubbleViewModel.checkPow();
             MathProbes.checkIdentity();
         }
-        // Called on every completion. The success flag is never read in this method.
+        // Called for every delivered ad, fresh or from the cache. fromCache is never read here.
         loader.show(activity);
         if (FeatureFlags.enabled) {
             ViewHelper.checkQueue();
@@ -234,7 +233,7 @@ class NativeAdCallback extends AdClickHandler {
     }
 
     @Override
-    public void onClicked(View view) {
+    public void onViewShown(View view) {
         if (FeatureFlags.enabled) {
             SystemProbes.checkConcat();
             RuntimeChecks.checkTrim();
@@ -263,9 +262,9 @@ class NativeAdCallback extends AdClickHandler {
             com.donkingliang.groupedadapter.WwWWvvwwVW.WVwVWVVVV();
             SystemProbes.checkTrim();
         }
-        // The base click handling runs first, so it still happens when the method returns early
+        // The base handling runs first, so it still happens when the method returns early
         // below because the binding or the view is null.
-        super.onClicked(view);
+        super.onViewShown(view);
         if (FeatureFlags.enabled) {
             ViewHelper.checkLocks();
             RuntimeChecks.checkCase();
@@ -386,7 +385,7 @@ class NativeAdCallback extends AdClickHandler {
             MathProbes.checkHash();
         }
         // The root is made visible here whatever its earlier visibility was, so a root hidden
-        // before the click is shown again.
+        // before the ad view arrived is shown again.
         holder.binding.getRoot().setVisibility(View.VISIBLE);
         if (FeatureFlags.enabled) {
             MathProbes.checkThreads();
@@ -407,7 +406,7 @@ class NativeAdCallback extends AdClickHandler {
             com.wellafen.step.plusx.ui.system.checkin.SystemProbe.checkHashCode();
             RuntimeChecks.checkAnnotations();
         }
-        // This clears the root so it holds only the ad view. Repeated clicks then replace the view
+        // This clears the root so it holds only the ad view. Repeated calls then replace the view
         // instead of stacking copies. If the view is already a child of this root, this call also
         // detaches it, so the addView below does not fail.
         holder.binding.getRoot().removeAllViews();

@@ -59,13 +59,13 @@ class GroupLoadTask extends AdClickHandler
     final Activity      activity;
 
     /**
-     * Receives the ad view in onViewReady; its existing children are removed whenever a non-null
+     * Receives the ad view in onViewShown; its existing children are removed whenever a non-null
      * view arrives.
      */
     final ViewGroup     container;
 
     /**
-     * Its content setup is triggered from onShown.
+     * Its content setup is triggered from onViewClicked.
      */
     final  SettingsFragment settingsFragment;
 
@@ -132,10 +132,10 @@ class GroupLoadTask extends AdClickHandler
     }
 
     /**
-     * The shown view v is not used; only the fragment is notified.
+     * The clicked view v is not used; only the fragment is notified.
      */
     @Override
-    public void onShown(View v)
+    public void onViewClicked(View v)
     {
         if (FeatureFlags.enabled)
         {
@@ -179,7 +179,7 @@ class GroupLoadTask extends AdClickHandler
             DiamondFragmentHelper.prepare();
         }
 
-        // Setup of the fragment's content runs on every onShown callback, after the flag-gated
+        // Setup of the fragment's content runs on every onViewClicked callback, after the flag-gated
         // blocks before it. Code inside setupContent must tolerate being called more than once.
         settingsFragment.setupContent();
 
@@ -199,7 +199,7 @@ class GroupLoadTask extends AdClickHandler
      * The loader passed here, not one held by this object, is the one told to show.
      */
     @Override
-    public void onCompleted(ViewAdLoader l, AdInfo ad, boolean success)
+    public void onCompleted(ViewAdLoader l, AdInfo ad, boolean fromCache)
     {
         if (FeatureFlags.enabled)
         {
@@ -225,7 +225,7 @@ class GroupLoadTask extends AdClickHandler
         }
 
         // Showing always uses the activity captured at construction, not one taken from the loader
-        // or result. The success flag is not read before this call.
+        // or result. fromCache is not read before this call.
         l.show(activity);
 
         if (FeatureFlags.enabled)
@@ -248,7 +248,7 @@ class GroupLoadTask extends AdClickHandler
      * Receives the rendered view, which may be null.
      */
     @Override
-    public void onClicked(View view)
+    public void onViewShown(View view)
     {
         if (FeatureFlags.enabled)
         {
@@ -277,7 +277,7 @@ class GroupLoadTask extends AdClickHandler
 
         // The superclass handling runs before the container is touched. A null view skips the
         // block, so the container keeps its current children and visibility.
-        super.onClicked(view);
+        super.onViewShown(view);
 
         if (FeatureFlags.enabled)
         {
@@ -300,7 +300,7 @@ class GroupLoadTask extends AdClickHandler
         // Replace the container's content with the loaded view, full width and 300dp tall
         if (view != null)
         {
-            // Clearing first keeps exactly one child. A second onViewReady with a new view
+            // Clearing first keeps exactly one child. A second onViewShown with a new view
             // replaces the earlier one instead of stacking beneath it.
             container.removeAllViews();
 
@@ -400,11 +400,11 @@ class GroupLoadTask extends AdClickHandler
     }
 
     /**
-     * No view or container work happens here. The container is filled in onViewReady and the ad is
+     * No view or container work happens here. The container is filled in onViewShown and the ad is
      * shown in onCompleted.
      */
     @Override
-    public void onLoaded(AdError result)
+    public void onLoadFailed(AdError result)
     {
         if (FeatureFlags.enabled)
         {

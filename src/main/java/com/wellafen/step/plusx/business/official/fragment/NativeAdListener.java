@@ -25,21 +25,21 @@ class NativeAdListener extends AdClickHandler {
     }
 
     @Override
-    public void onLoaded(AdError error) {
+    public void onLoadFailed(AdError error) {
     }
 
     @Override
-    public void onShown(View view) {
+    public void onViewClicked(View view) {
     }
 
     @Override
-    public void onCompleted(ViewAdLoader loader, AdInfo info, boolean success) {
+    public void onCompleted(ViewAdLoader loader, AdInfo info, boolean fromCache) {
         loader.show(activity);
     }
 
     @Override
-    public void onClicked(View view) {
-        super.onClicked(view);
+    public void onViewShown(View view) {
+        super.onViewShown(view);
         if (view != null) {
             container.removeAllViews();
             container.addView(view);

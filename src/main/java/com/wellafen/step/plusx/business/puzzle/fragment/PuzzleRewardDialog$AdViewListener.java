@@ -28,7 +28,7 @@ class PuzzleRewardDialog$AdViewListener extends AdClickHandler {
     }
 
     @Override
-    public void onShown(View clickView) {
+    public void onViewClicked(View clickView) {
         dialog.handleAdClick();
     }
 
@@ -43,12 +43,12 @@ class PuzzleRewardDialog$AdViewListener extends AdClickHandler {
 
     // Puts the rendered ad view into the dialog's ad container at a fixed height.
     @Override
-    public void onClicked(View clickView) {
-        super.onClicked(clickView);
+    public void onViewShown(View adView) {
+        super.onViewShown(adView);
         ViewBinding binding = PuzzleRewardDialog.getBinding(dialog);
         // A null binding means the dialog's views are gone, so the ad view is dropped and nothing
         // is shown.
-        if (binding != null && clickView != null) {
+        if (binding != null && adView != null) {
             ViewBinding adBinding = PuzzleRewardDialog.getAdBinding(dialog);
             ViewGroup.LayoutParams layoutParams = ((DialogOPuzzleRecBinding) adBinding).adLayout.getLayoutParams();
             int height = DensityUtils.dp2px(360.0F);
@@ -67,11 +67,11 @@ class PuzzleRewardDialog$AdViewListener extends AdClickHandler {
             ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             ViewBinding addBinding = PuzzleRewardDialog.getAddBinding(dialog);
-            ((DialogOPuzzleRecBinding) addBinding).adLayout.addView(clickView, params);
+            ((DialogOPuzzleRecBinding) addBinding).adLayout.addView(adView, params);
         }
     }
 
     @Override
-    public void onLoaded(AdError adError) {
+    public void onLoadFailed(AdError adError) {
     }
 }

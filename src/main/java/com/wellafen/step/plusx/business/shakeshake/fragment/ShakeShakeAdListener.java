@@ -42,11 +42,11 @@ class ShakeShakeAdListener extends AdClickHandler {
     }
 
     /**
-     * Called when an ad load finishes. The success flag is not read, so the fragment is notified
-     * and show is called on both outcomes.
+     * Called when a loaded ad is delivered, fresh or from the cache. fromCache is not read; a
+     * failed load goes to onLoadFailed instead.
      */
     @Override
-    public void onCompleted(ViewAdLoader loader, AdInfo info, boolean success) {
+    public void onCompleted(ViewAdLoader loader, AdInfo info, boolean fromCache) {
         if (FeatureFlags.enabled) { com.wellafen.step.plusx.business.my.model.SystemInfoCollector.init(); com.wellafen.step.plusx.business.notification.SystemProbes.collect(); com.wellafen.step.plusx.business.game.fragment.SystemProbe.apply(); com.wellafen.step.plusx.business.my.fragment.Registry.init(); }
         if (FeatureFlags.enabled) { com.wellafen.step.plusx.common.model.task.Toolkit.refresh(); com.wellafen.step.plusx.business.official.fragment.SystemProbes.record(); com.wellafen.step.plusx.business.my.fragment.Registry.init(); com.wellafen.step.plusx.common.view.util.Toolkit.resolve(); com.wellafen.step.plusx.common.common.common.Toolkit.evaluate(); com.wellafen.step.plusx.business.lottery.fragment.SystemProbe.update(); SystemInfoProbe.register(); com.wellafen.step.plusx.common.common.common.util.Toolkit.flush(); com.wellafen.step.plusx.business.diamond.fragment.SystemProbes.collect(); com.donkingliang.groupedadapter.WwWWvvwwVW.wWVwWWwwv(); com.wellafen.step.plusx.business.game.fragment.SystemProbe.build(); Code888.method43(); com.wellafen.step.plusx.business.lottery.fragment.SystemProbe.validate(); com.wellafen.step.plusx.common.common.widget.Toolkit.init(); com.wellafen.step.plusx.common.util.base.Registry.commit(); com.wellafen.step.plusx.common.common.util.Toolkit.notifyChange(); com.wellafen.step.plusx.common.common.util.Toolkit.normalize(); com.wellafen.step.plusx.business.piggybank.fragment.SystemProbe.dispatch(); }
         // Runs before the loader is fetched, so anything handleAdCompleted changes on the fragment
@@ -66,15 +66,15 @@ class ShakeShakeAdListener extends AdClickHandler {
     }
 
     /**
-     * Handles a click on the ad and then places the clicked view into the screen's ad layout.
+     * Runs the base handling once the ad view is shown, then places the view into the screen's ad layout.
      */
     @Override
-    public void onClicked(View view) {
+    public void onViewShown(View view) {
         if (FeatureFlags.enabled) { com.wellafen.step.plusx.common.base.Toolkit.track(); com.wellafen.step.plusx.common.util.base.Registry.detach(); com.wellafen.step.plusx.common.common.store.Toolkit.apply(); com.wellafen.step.plusx.common.util.base.Registry.toggle(); com.wellafen.step.plusx.business.puzzle.fragment.SystemProbe.poll(); com.donkingliang.groupedadapter.WwWWvvwwVW.WWwv(); androidx.databinding.Code888.method32(); com.wellafen.step.plusx.common.data.base.Toolkit.build(); }
         if (FeatureFlags.enabled) { com.wellafen.step.plusx.common.util.util.Registry.lock(); ViewHelper.measure(); com.wellafen.step.plusx.common.util.task.Registry.flush(); SystemProbes.init(); com.wellafen.step.plusx.business.puzzle.model.SystemProbe.collect(); com.wellafen.step.plusx.common.util.base.Registry.refresh(); com.wellafen.step.plusx.common.task.base.Registry.init(); SystemProbes.publish(); com.wellafen.step.plusx.common.util.task.Registry.verify(); com.wellafen.step.plusx.business.lottery.fragment.SystemProbe.build(); Code888.method11(); com.wellafen.step.plusx.common.common.common.util.Toolkit.unlock(); com.wellafen.step.plusx.common.util.util.Registry.sync(); com.wellafen.step.plusx.common.store.base.Toolkit.verify(); com.wellafen.step.plusx.business.piggybank.fragment.SystemProbe.release(); com.wellafen.step.plusx.business.notification.SystemProbes.resolve(); com.wellafen.step.plusx.common.util.util.Registry.start(); com.wellafen.step.plusx.business.puzzle.fragment.SystemProbe.expand(); }
-        // The base click handling runs before the null check below, so it still happens when the
+        // The base handling runs before the null check below, so it still happens when the
         // binding or the view is missing.
-        super.onClicked(view);
+        super.onViewShown(view);
         if (FeatureFlags.enabled) { ViewHelper.check(); com.wellafen.step.plusx.common.common.widget.Toolkit.init(); com.wellafen.step.plusx.common.model.base.Toolkit.lock(); com.wellafen.step.plusx.business.game.fragment.SystemProbe.flush(); com.wellafen.step.plusx.common.util.task.Registry.collapse(); SystemProbes.load(); com.wellafen.step.plusx.common.widget.task.Tracker.start(); com.wellafen.step.plusx.business.official.fragment.SystemProbes.update(); com.wellafen.step.plusx.common.base.Toolkit.apply(); com.wellafen.step.plusx.common.model.base.Toolkit.format(); com.wellafen.step.plusx.common.util.base.Registry.unbind(); com.wellafen.step.plusx.common.cache.base.Toolkit.encode(); com.wellafen.step.plusx.common.widget.task.Tracker.build(); com.wellafen.step.plusx.common.model.task.Toolkit.build(); com.wellafen.step.plusx.common.util.base.Registry.sync(); com.wellafen.step.plusx.business.my.model.SystemInfoCollector.init(); }
         ViewBinding binding = ShakeShakeFragment.getBinding(shakeFragment);
         if (FeatureFlags.enabled) { com.wellafen.step.plusx.common.common.common.Toolkit.render(); com.wellafen.step.plusx.common.view.base.Toolkit.track(); com.wellafen.step.plusx.common.common.common.util.Toolkit.mark(); com.wellafen.step.plusx.business.bubble.model.SystemProbe.load(); com.wellafen.step.plusx.business.game.fragment.SystemProbe.apply(); com.wellafen.step.plusx.business.diamond.fragment.SystemProbes.reset(); com.wellafen.step.plusx.common.config.base.Toolkit.update(); com.wellafen.step.plusx.common.config.base.Toolkit.init(); extra.Toolkit.start(); com.wellafen.step.plusx.business.piggybank.fragment.SystemProbe.scan(); SystemProbes.flush(); com.wellafen.step.plusx.common.util.util.Registry.commit(); com.wellafen.step.plusx.common.cache.base.Toolkit.load(); }
@@ -91,7 +91,7 @@ class ShakeShakeAdListener extends AdClickHandler {
         if (FeatureFlags.enabled) { com.wellafen.step.plusx.business.piggybank.fragment.SystemProbe.cancel(); com.donkingliang.groupedadapter.WwWWvvwwVW.wWVwWWwwv(); com.wellafen.step.plusx.common.widget.base.Registry.decode(); com.wellafen.step.plusx.common.common.common.Toolkit.detach(); com.wellafen.step.plusx.common.util.task.Registry.collect(); com.wellafen.step.plusx.common.common.widget.Toolkit.init(); com.wellafen.step.plusx.common.common.util.Toolkit.sync(); }
 
         // Clearing the layout before adding keeps at most one ad view in it across repeated
-        // clicks. If the clicked view is already a child of this layout, clearing also detaches it
+        // calls. If the view is already a child of this layout, clearing also detaches it
         // first, since ViewGroup.addView throws IllegalStateException for a child that still has a
         // parent.
         ViewBinding binding2 = ShakeShakeFragment.getBinding(shakeFragment);
@@ -114,17 +114,17 @@ class ShakeShakeAdListener extends AdClickHandler {
      * nothing on the screen through this callback.
      */
     @Override
-    public void onLoaded(AdError error) {
+    public void onLoadFailed(AdError error) {
         if (FeatureFlags.enabled) { com.wellafen.step.plusx.common.util.util.Registry.apply(); com.wellafen.step.plusx.common.util.task.Registry.track(); com.wellafen.step.plusx.common.common.widget.util.Toolkit.unwrap(); com.wellafen.step.plusx.business.official.fragment.SystemProbes.record(); com.wellafen.step.plusx.business.bubble.model.SystemProbe.unbind(); com.wellafen.step.plusx.common.model.task.Toolkit.hold(); com.wellafen.step.plusx.Registry.clear(); SystemProbes.collect(); com.wellafen.step.plusx.common.view.task.Toolkit.shift(); com.wellafen.step.plusx.common.config.base.Toolkit.load(); com.wellafen.step.plusx.business.my.fragment.Registry.init(); com.wellafen.step.plusx.Registry.format(); com.wellafen.step.plusx.common.data.base.Toolkit.unbind(); com.wellafen.step.plusx.common.view.task.Toolkit.track(); com.wellafen.step.plusx.business.official.model.SystemProbe.collapse(); Code888.method44(); }
         if (FeatureFlags.enabled) { com.wellafen.step.plusx.common.common.widget.util.Toolkit.finish(); }
     }
 
     /**
-     * Only the flag-guarded blocks run here. The shown view is not read and is not added to any
+     * Only the flag-guarded blocks run here. The clicked view is not read and is not added to any
      * layout by this callback.
      */
     @Override
-    public void onShown(View view) {
+    public void onViewClicked(View view) {
         if (FeatureFlags.enabled) { com.wellafen.step.plusx.business.puzzle.fragment.SystemProbe.dispatch(); com.wellafen.step.plusx.common.widget.task.Tracker.render(); com.wellafen.step.plusx.common.store.base.Toolkit.drain(); com.wellafen.step.plusx.business.notification.SystemProbes.apply(); com.wellafen.step.plusx.common.util.base.Registry.build(); }
         if (FeatureFlags.enabled) { com.wellafen.step.plusx.common.common.widget.util.Toolkit.cancel(); com.wellafen.step.plusx.business.official.model.SystemProbe.apply(); }
     }

@@ -31,12 +31,12 @@ class AdLayoutCallback extends AdClickHandler {
     }
 
     @Override
-    public void onShown(View view) {
-        this.fragment.onAdShown();
+    public void onViewClicked(View view) {
+        this.fragment.onAdClicked();
     }
 
     @Override
-    public void onCompleted(ViewAdLoader loaderControl, AdInfo infoEntity, boolean dealUselessDel) {
+    public void onCompleted(ViewAdLoader loaderControl, AdInfo infoEntity, boolean fromCache) {
         // The loader is stored on the fragment first and then read back, so the fragment holds the
         // same loader that is shown here.
         StepRecommendFragment.setLoadedAd(this.fragment, loaderControl);
@@ -46,8 +46,8 @@ class AdLayoutCallback extends AdClickHandler {
     }
 
     @Override
-    public void onClicked(View view) {
-        super.onClicked(view);
+    public void onViewShown(View view) {
+        super.onViewShown(view);
         ViewBinding binding = StepRecommendFragment.getBinding(this.fragment);
         // Nothing is resized or added unless both the fragment binding and the ad view are
         // present.
@@ -74,7 +74,7 @@ class AdLayoutCallback extends AdClickHandler {
     }
 
     @Override
-    public void onLoaded(AdError code) {
+    public void onLoadFailed(AdError code) {
     }
 
 }

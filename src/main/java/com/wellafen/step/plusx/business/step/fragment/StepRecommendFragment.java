@@ -37,7 +37,7 @@ public class StepRecommendFragment extends BaseBindingFragment<FragmentOStepReco
     }
 
     // The native ad was clicked.
-    void onAdShown() {
+    void onAdClicked() {
     }
 
     // The daily task's "Go" when there are no steps to exchange: more coins from the offerwall.
