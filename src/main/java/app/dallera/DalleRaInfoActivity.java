@@ -509,7 +509,7 @@ public class DalleRaInfoActivity extends BaseVBActivity<ActivityDalleRaInfoBindi
                 if (empty) {
                     // Each failed check shows one toast by string resource id and returns. At most
                     // one message is shown per tap, and nothing after it runs.
-                    ToastUtils.show(2131887520);
+                    ToastUtils.show(R.string.exchange_name_empty);
                     if (flags.FeatureFlags.enabled) {
                         com.wellafen.step.plusx.modules.kit.views.KitViewHooks.expand();
                     }
@@ -523,7 +523,7 @@ public class DalleRaInfoActivity extends BaseVBActivity<ActivityDalleRaInfoBindi
                     com.wellafen.step.plusx.business.puzzle.model.PuzzleModelHooks.idle();
                 }
                 if (empty1) {
-                    ToastUtils.show(2131887516);
+                    ToastUtils.show(R.string.exchange_account_empty);
                     if (flags.FeatureFlags.enabled) {
                         com.wellafen.step.plusx.function.network.NetworkHooks.poll();
                         com.wellafen.step.plusx.modules.widgets.extras.ModuleWidgetExtrasHooks.observe();
@@ -560,7 +560,7 @@ public class DalleRaInfoActivity extends BaseVBActivity<ActivityDalleRaInfoBindi
                 // An account that fails the format check gets its own message, different from the
                 // empty-account one. The click then ends without tracking or submitting.
                 if (!validAccount) {
-                    ToastUtils.show(2131887519);
+                    ToastUtils.show(R.string.exchange_account_invalid);
                     if (flags.FeatureFlags.enabled) {
                         androidx.databinding.Code888.method14();
                     }
@@ -636,7 +636,7 @@ public class DalleRaInfoActivity extends BaseVBActivity<ActivityDalleRaInfoBindi
                 }
                 // The label text is taken from a string resource each click, so it follows the
                 // current locale rather than being fixed at setup.
-                String string = DalleRaInfoActivity.this.getString(2131886507);
+                String string = DalleRaInfoActivity.this.getString(R.string.diamond_exchange);
                 if (flags.FeatureFlags.enabled) {
                     com.wellafen.step.plusx.constant.ConstantHooks.idle();
                     com.wellafen.step.plusx.business.lottery.fragment.LotteryFragmentHooks.record();
@@ -1209,11 +1209,11 @@ public class DalleRaInfoActivity extends BaseVBActivity<ActivityDalleRaInfoBindi
     // Asks the user to confirm before leaving; confirming closes the activity.
     private void showExitConfirmDialog() {
         TipsDialogFragment.Builder builder = new TipsDialogFragment.Builder();
-        String title = getString(2131886256);
+        String title = getString(R.string.exit_exchange_title);
         builder.setTitle(title);
-        String content = getString(2131886255);
+        String content = getString(R.string.exit_exchange_content);
         builder.setContent(content);
-        String confirmText = getString(2131886254);
+        String confirmText = getString(R.string.exit_exchange_confirm);
         builder.setConfirmText(confirmText);
         // Cancelable, so the dialog can be dismissed without confirming; that path leaves the
         // activity open, since only onConfirm finishes it.

@@ -13,6 +13,7 @@ import androidx.databinding.Code888;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import com.wellafen.step.plusx.R;
 
 /**
  * A progress bar with a "progress/max" label that moves horizontally to sit over the bar's current
@@ -24,9 +25,9 @@ public class ProgressLayout extends ConstraintLayout {
      * Both fields are assigned by ButterKnife.bind in the three-argument constructor and are null
      * until then. Every setter dereferences them.
      */
-    @BindView(2131362724)
+    @BindView(R.id.process_pb)
     ProgressBar processPb;
-    @BindView(2131362725)
+    @BindView(R.id.process_tv)
     TextView processTv;
 
     /**
@@ -175,7 +176,7 @@ public class ProgressLayout extends ConstraintLayout {
         // Inflating with this view as the root attaches the layout's views as children of this
         // view. This must come before ButterKnife.bind, which looks the bound views up among those
         // children.
-        ViewGroup.inflate(context, 2131558854, this);
+        ViewGroup.inflate(context, R.layout.view_task_process, this);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method28();
             Code888.method37();

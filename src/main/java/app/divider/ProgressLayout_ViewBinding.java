@@ -9,6 +9,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.wellafen.step.plusx.R;
 
 public class ProgressLayout_ViewBinding implements Unbinder {
     private ProgressLayout target;
@@ -16,8 +17,8 @@ public class ProgressLayout_ViewBinding implements Unbinder {
     @UiThread
     public ProgressLayout_ViewBinding(ProgressLayout target, View source) {
         this.target = target;
-        target.processPb = Utils.findRequiredViewAsType(source, 2131362724, "field 'processPb'", ProgressBar.class);
-        target.processTv = Utils.findRequiredViewAsType(source, 2131362725, "field 'processTv'", TextView.class);
+        target.processPb = Utils.findRequiredViewAsType(source, R.id.process_pb, "field 'processPb'", ProgressBar.class);
+        target.processTv = Utils.findRequiredViewAsType(source, R.id.process_tv, "field 'processTv'", TextView.class);
     }
 
     @Override

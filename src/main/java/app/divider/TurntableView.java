@@ -18,6 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.wellafen.step.plusx.runtime.probe.AnimationCallback;
+import com.wellafen.step.plusx.R;
 
 /**
  * Wheel view with a rotating disc image and a pointer image on top. The disc is split into 8 equal
@@ -30,10 +31,10 @@ public class TurntableView extends FrameLayout {
      * Both views are filled in by ButterKnife.bind at the end of the three-argument constructor.
      * The layout inflated there must contain these ids.
      */
-    @BindView(2131362379)
+    @BindView(R.id.iv_turntable)
     ImageView mIvTurntable;//转盘
 
-    @BindView(2131362354)
+    @BindView(R.id.iv_indicator)
     ImageView mIvIndicator;//指针
 
     /**
@@ -221,7 +222,7 @@ public class TurntableView extends FrameLayout {
         stepDuration = 15 * 3;
         // Inflates into this FrameLayout, which is passed as root, so the image views become
         // children of this view.
-        FrameLayout.inflate(context, 2131558855, this);
+        FrameLayout.inflate(context, R.layout.view_turntable, this);
         if (FeatureFlags.enabled) {
             ViewHelper.loiter();
             Code888.method27();

@@ -8,6 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.wellafen.step.plusx.R;
 
 public class TurntableView_ViewBinding implements Unbinder {
     private TurntableView target;
@@ -15,8 +16,8 @@ public class TurntableView_ViewBinding implements Unbinder {
     @UiThread
     public TurntableView_ViewBinding(TurntableView target, View source) {
         this.target = target;
-        target.mIvTurntable = Utils.findRequiredViewAsType(source, 2131362379, "field 'mIvTurntable'", ImageView.class);
-        target.mIvIndicator = Utils.findRequiredViewAsType(source, 2131362354, "field 'mIvIndicator'", ImageView.class);
+        target.mIvTurntable = Utils.findRequiredViewAsType(source, R.id.iv_turntable, "field 'mIvTurntable'", ImageView.class);
+        target.mIvIndicator = Utils.findRequiredViewAsType(source, R.id.iv_indicator, "field 'mIvIndicator'", ImageView.class);
     }
 
     @Override

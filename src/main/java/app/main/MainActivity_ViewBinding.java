@@ -13,6 +13,7 @@ import app.divider.ViewHelper;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.wellafen.step.plusx.R;
 
 /**
  * Keeps the MainActivity whose view fields it filled, so unbind can clear them. A null target
@@ -54,7 +55,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         this.target = mainActivity;
         // Throws IllegalStateException naming the quoted field if the id is absent from view or
         // the view found is not a ViewPager.
-        ViewPager viewPager = Utils.findRequiredViewAsType(view, 2131363390, "field 'mViewPager'", ViewPager.class);
+        ViewPager viewPager = Utils.findRequiredViewAsType(view, R.id.viewPager, "field 'mViewPager'", ViewPager.class);
         if (toggle.Toggle.enabled) {
             Code888.method50();
             ViewHelper.deselect();
@@ -64,7 +65,7 @@ public class MainActivity_ViewBinding implements Unbinder {
             ViewHelper.disable();
         }
         mainActivity.mViewPager = viewPager;
-        TabStrip tabStrip = Utils.findRequiredViewAsType(view, 2131362906, "field 'mTabLayout'", TabStrip.class);
+        TabStrip tabStrip = Utils.findRequiredViewAsType(view, R.id.tabLayout, "field 'mTabLayout'", TabStrip.class);
         if (toggle.Toggle.enabled) {
             Code888.method69();
             androidx.databinding.Code888.method46();
@@ -83,7 +84,7 @@ public class MainActivity_ViewBinding implements Unbinder {
             Hooks.resume();
         }
         mainActivity.mTabLayout = tabStrip;
-        ImageView tabBg = Utils.findRequiredViewAsType(view, 2131362374, "field 'mIvTabBg'", ImageView.class);
+        ImageView tabBg = Utils.findRequiredViewAsType(view, R.id.iv_tab_bg, "field 'mIvTabBg'", ImageView.class);
         if (toggle.Toggle.enabled) {
             Code888.method70();
             ViewHelper.disable();

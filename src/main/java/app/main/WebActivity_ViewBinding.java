@@ -12,6 +12,7 @@ import app.divider.ViewHelper;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.wellafen.step.plusx.R;
 
 /**
  * Keeps the WebActivity whose header and web view fields it filled. A null target means unbind has
@@ -91,7 +92,7 @@ public class WebActivity_ViewBinding implements Unbinder {
         this.target = webActivity;
         // Throws IllegalStateException naming mHeaderView if the id is absent from view or the
         // view found is not a HeaderView.
-        HeaderView headerView = Utils.findRequiredViewAsType(view, 2131362959, "field 'mHeaderView'", HeaderView.class);
+        HeaderView headerView = Utils.findRequiredViewAsType(view, R.id.header_view, "field 'mHeaderView'", HeaderView.class);
         if (toggle.Toggle.enabled) {
             Code888.method22();
             androidx.databinding.library.baseAdapters.Code888.method38();
@@ -100,7 +101,7 @@ public class WebActivity_ViewBinding implements Unbinder {
         webActivity.mHeaderView = headerView;
         // The same required lookup as above. A WebActivity layout without this id fails here
         // rather than leaving mWebView null.
-        WebView webView = Utils.findRequiredViewAsType(view, 2131363404, "field 'mWebView'", WebView.class);
+        WebView webView = Utils.findRequiredViewAsType(view, R.id.web_view, "field 'mWebView'", WebView.class);
         if (toggle.Toggle.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method33();
             ViewHelper.initialize();

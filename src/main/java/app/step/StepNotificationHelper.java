@@ -71,7 +71,7 @@ public class StepNotificationHelper {
             builder.setOngoing(true);
             builder.setContentTitle(buildStepTitle());
             // The content text depends on the core status flag
-            builder.setContentText(CoreStatus.isActive() ? BaseApplication.getInstance().getString(2131886902) : BaseApplication.getInstance().getString(2131886904));
+            builder.setContentText(CoreStatus.isActive() ? BaseApplication.getInstance().getString(R.string.notify_step_active) : BaseApplication.getInstance().getString(R.string.notify_step_inactive));
             builder.setVibrate(new long[]{0});
             builder.setSound(null);
             // showStepNotification reposts under the same id, so this keeps step updates from
@@ -104,7 +104,7 @@ public class StepNotificationHelper {
 
     public static SpannableStringBuilder buildStepTitle() {
         StringBuilder text = new StringBuilder();
-        String title = text.append(BaseApplication.getInstance().getString(2131887123))
+        String title = text.append(BaseApplication.getInstance().getString(R.string.notify_today_steps))
                 .append(": ")
                 .toString();
         SpannableStringBuilder builder = new SpannableStringBuilder(title);

@@ -18,6 +18,7 @@ import com.cymevio.sea.core.ads.core.AdRequest;
 import com.cymevio.sea.core.launch.flow.ActivityFlow;
 
 import org.greenrobot.eventbus.EventBus;
+import com.wellafen.step.plusx.R;
 
 class ActivityCallback extends BaseAdLoader
 {
@@ -67,7 +68,7 @@ class ActivityCallback extends BaseAdLoader
         RewardCache.access$29900(this.outer, false);
         final Application application = BaseApplication.getInstance();
         // Uses the application context, so the toast text resolves even when hostActivity is null.
-        final String s = application.getString(2131886701);
+        final String s = application.getString(R.string.ad_load_failed);
         ToastUtils.show(s);
     }
 }

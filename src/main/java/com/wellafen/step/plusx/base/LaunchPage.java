@@ -11,6 +11,7 @@ import com.wellafen.step.plusx.StringDecryptor;
 import com.wellafen.step.plusx.startup.ValueHolder;
 
 import org.greenrobot.eventbus.EventBus;
+import com.wellafen.step.plusx.R;
 
 public class LaunchPage extends CounterStore {
 
@@ -39,7 +40,7 @@ public class LaunchPage extends CounterStore {
         Object[] objs = new Object[1];
         Integer integer = limit;
         objs[0] = integer;
-        String result = context.getString(2131887104, objs);
+        String result = context.getString(R.string.launch_page_title, objs);
         return result;
     }
 

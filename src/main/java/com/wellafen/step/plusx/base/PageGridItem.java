@@ -15,6 +15,7 @@ import com.tencent.mmkv.MMKV;
 import flags.FeatureFlags;
 
 import org.greenrobot.eventbus.EventBus;
+import com.wellafen.step.plusx.R;
 
 public class PageGridItem extends CounterStore {
 
@@ -200,7 +201,7 @@ public class PageGridItem extends CounterStore {
             com.wellafen.step.plusx.business.withdraw.model.SystemProbe.scan();
             com.wellafen.step.plusx.feature.image.base.ImageProbe.measure();
         }
-        String title = context.getString(2131887103, temp);
+        String title = context.getString(R.string.page_grid_item_title, temp);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method25();
             com.wellafen.step.plusx.feature.entry.card.CardProbe.scan();

@@ -9,6 +9,7 @@ import app.main.MainActivity;
 
 import com.lib.common.base.BaseApplication;
 import com.tencent.mmkv.MMKV;
+import com.wellafen.step.plusx.R;
 
 public class StartupPresenter extends CounterStore {
 
@@ -184,7 +185,7 @@ public class StartupPresenter extends CounterStore {
             com.wellafen.step.plusx.business.puzzle.fragment.SystemProbe.update();
         }
         args[0] = value;
-        String title = application.getString(2131887100, args);
+        String title = application.getString(R.string.startup_title, args);
         if (config.FeatureFlags.enabled) {
             com.wellafen.step.plusx.core.task.common.Helper.signal();
             com.wellafen.step.plusx.business.official.fragment.SystemProbes.clear();

@@ -218,7 +218,7 @@ public final class ActivityAccountBinding implements ViewBinding {
       com.wellafen.step.plusx.core.base.common.SystemProbe.bounce();
       com.wellafen.step.plusx.business.my.model.SystemInfoCollector.run();
     }
-    View view = inflater.inflate(2131558428, parent, false);
+    View view = inflater.inflate(R.layout.activity_account, parent, false);
     if (FeatureFlags.ToggleFlags.enabled) {
       com.wellafen.step.plusx.core.store.common.SystemProbe.init();
       com.wellafen.step.plusx.core.config.base.SystemProbe.rotate();
@@ -289,8 +289,8 @@ public final class ActivityAccountBinding implements ViewBinding {
     int id;
     // Each required view is looked up in turn; a missing one leaves this block with its id set.
     missingId: {
-      id = 2131361957;
-      View backIvView = rootView.findViewById(2131361957);
+      id = R.id.back_iv;
+      View backIvView = rootView.findViewById(R.id.back_iv);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.core.core.SystemProbe.start();
         com.wellafen.step.plusx.constant.EnvironmentProbe.count();
@@ -311,8 +311,8 @@ public final class ActivityAccountBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362054;
-      View coinsTvView = rootView.findViewById(2131362054);
+      id = R.id.coins_tv;
+      View coinsTvView = rootView.findViewById(R.id.coins_tv);
       if (FeatureFlags.ToggleFlags.enabled) {
         Code888.method39();
         com.wellafen.step.plusx.core.event.base.SystemProbe.hold();
@@ -322,8 +322,8 @@ public final class ActivityAccountBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362055;
-      View coinsUnitTvView = rootView.findViewById(2131362055);
+      id = R.id.coins_unit_tv;
+      View coinsUnitTvView = rootView.findViewById(R.id.coins_unit_tv);
       if (FeatureFlags.ToggleFlags.enabled) {
         stub.SystemProbe.gather();
         com.wellafen.step.plusx.core.media.base.SystemProbe.emit();
@@ -366,8 +366,8 @@ public final class ActivityAccountBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362849;
-      View spaceView = rootView.findViewById(2131362849);
+      id = R.id.space;
+      View spaceView = rootView.findViewById(R.id.space);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.business.lottery.fragment.SystemProbe.kick();
         SysInfoProbe.emit();
@@ -377,8 +377,8 @@ public final class ActivityAccountBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362956;
-      View todayCoinsTvView = rootView.findViewById(2131362956);
+      id = R.id.today_coins_tv;
+      View todayCoinsTvView = rootView.findViewById(R.id.today_coins_tv);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.business.lottery.fragment.SystemProbe.wake();
         com.wellafen.step.plusx.business.bubble.model.SystemProbe.hold();
@@ -397,8 +397,8 @@ public final class ActivityAccountBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362957;
-      View todayIncomeTvView = rootView.findViewById(2131362957);
+      id = R.id.today_income_tv;
+      View todayIncomeTvView = rootView.findViewById(R.id.today_income_tv);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.business.official.model.SystemProbe.seal();
         com.wellafen.step.plusx.business.piggybank.fragment.SystemProbe.probe();
@@ -411,8 +411,8 @@ public final class ActivityAccountBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362962;
-      View topBgIvView = rootView.findViewById(2131362962);
+      id = R.id.top_bg_iv;
+      View topBgIvView = rootView.findViewById(R.id.top_bg_iv);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.business.lottery.fragment.SystemProbe.spin();
         com.donkingliang.groupedadapter.WwWWvvwwVW.vwVvVVwvw();
@@ -436,8 +436,8 @@ public final class ActivityAccountBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362963;
-      View totalBonusTvView = rootView.findViewById(2131362963);
+      id = R.id.total_bonus_tv;
+      View totalBonusTvView = rootView.findViewById(R.id.total_bonus_tv);
       if (FeatureFlags.ToggleFlags.enabled) {
         SystemProbes.hold();
         com.wellafen.step.plusx.business.piggybank.fragment.SystemProbe.nudge();

@@ -216,7 +216,7 @@ public final class ActivityDalleRaBinding implements ViewBinding {
             SysInfoProbe.touch();
             com.wellafen.step.plusx.business.puzzle.fragment.SystemProbe.apply();
         }
-        View view = inflater.inflate(2131558430, parent, false);
+        View view = inflater.inflate(R.layout.activity_dalle_ra, parent, false);
         if (ToggleFlags.enabled) {
             com.wellafen.step.plusx.business.game.fragment.SystemProbe.flush();
             misc.SystemProbe.clear();

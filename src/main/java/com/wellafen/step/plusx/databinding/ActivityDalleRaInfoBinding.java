@@ -194,8 +194,8 @@ public final class ActivityDalleRaInfoBinding implements ViewBinding {
             com.wellafen.step.plusx.business.shakeshake.extra.Probe.spin();
             com.wellafen.step.plusx.base.stream.Probe.prepare();
         }
-        int i = 2131361941;
-        View amountTvView = view.findViewById(2131361941);
+        int i = R.id.amount_tv;
+        View amountTvView = view.findViewById(R.id.amount_tv);
         if (ToggleFlags.enabled) {
             com.wellafen.step.plusx.business.my.model.Probe.sample();
             Sampler.attach();
@@ -214,8 +214,8 @@ public final class ActivityDalleRaInfoBinding implements ViewBinding {
         }
         TextView2 amountTv = (TextView2) amountTvView;
         if (amountTv != null) {
-            i = 2131361944;
-            View appIconIvView = view.findViewById(2131361944);
+            i = R.id.app_icon_iv;
+            View appIconIvView = view.findViewById(R.id.app_icon_iv);
             if (ToggleFlags.enabled) {
                 tools.Probe.enable();
                 com.wellafen.step.plusx.business.lottery.fragment.Probe.refresh();
@@ -232,8 +232,8 @@ public final class ActivityDalleRaInfoBinding implements ViewBinding {
             }
             ImageView appIconIv = (ImageView) appIconIvView;
             if (appIconIv != null) {
-                i = 2131361957;
-                View backIvView = view.findViewById(2131361957);
+                i = R.id.back_iv;
+                View backIvView = view.findViewById(R.id.back_iv);
                 if (ToggleFlags.enabled) {
                     com.wellafen.step.plusx.base.base.queue.Probe.prepare();
                     com.wellafen.step.plusx.base.task.probe.Probe.commit();
@@ -243,8 +243,8 @@ public final class ActivityDalleRaInfoBinding implements ViewBinding {
                 }
                 ImageView backIv = (ImageView) backIvView;
                 if (backIv != null) {
-                    i = 2131361969;
-                    View bgTopIvView = view.findViewById(2131361969);
+                    i = R.id.bg_top_iv;
+                    View bgTopIvView = view.findViewById(R.id.bg_top_iv);
                     if (ToggleFlags.enabled) {
                         com.wellafen.step.plusx.base.stats.probe.Probe.probe();
                         com.wellafen.step.plusx.business.turntable.fragment.Probe.spin();
@@ -258,8 +258,8 @@ public final class ActivityDalleRaInfoBinding implements ViewBinding {
                     }
                     ImageView bgTopIv = (ImageView) bgTopIvView;
                     if (bgTopIv != null) {
-                        i = 2131362133;
-                        View exchangeAmountLayView = view.findViewById(2131362133);
+                        i = R.id.exchange_amount_lay;
+                        View exchangeAmountLayView = view.findViewById(R.id.exchange_amount_lay);
                         if (ToggleFlags.enabled) {
                             com.wellafen.step.plusx.base.base.common.shared.Probe.collapse();
                             com.wellafen.step.plusx.base.common.probe.Checker.prime();
@@ -280,8 +280,8 @@ public final class ActivityDalleRaInfoBinding implements ViewBinding {
                         }
                         ConstraintLayout exchangeAmountLay = (ConstraintLayout) exchangeAmountLayView;
                         if (exchangeAmountLay != null) {
-                            i = 2131362136;
-                            View exchangeTvView = view.findViewById(2131362136);
+                            i = R.id.exchange_tv;
+                            View exchangeTvView = view.findViewById(R.id.exchange_tv);
                             if (ToggleFlags.enabled) {
                                 com.wellafen.step.plusx.base.state.probe.Probe.prime();
                                 com.wellafen.step.plusx.business.shakeshake.Probe.measure();
@@ -300,15 +300,15 @@ public final class ActivityDalleRaInfoBinding implements ViewBinding {
                                 }
                                 Guideline guideline = (Guideline) guidelineView;
                                 if (guideline != null) {
-                                    i = 2131362849;
-                                    View spaceView = view.findViewById(2131362849);
+                                    i = R.id.space;
+                                    View spaceView = view.findViewById(R.id.space);
                                     if (ToggleFlags.enabled) {
                                         com.wellafen.step.plusx.base.cache.probe.Probe.stop();
                                     }
                                     Space space = (Space) spaceView;
                                     if (space != null) {
-                                        i = 2131362955;
-                                        View titleTvView = view.findViewById(2131362955);
+                                        i = R.id.title_tv;
+                                        View titleTvView = view.findViewById(R.id.title_tv);
                                         if (ToggleFlags.enabled) {
                                             com.wellafen.step.plusx.business.piggybank.fragment.Probe.trace();
                                             com.wellafen.step.plusx.base.pool.probe.Probe.close();
@@ -332,8 +332,8 @@ public final class ActivityDalleRaInfoBinding implements ViewBinding {
                                             }
                                             TextView2 tvTitle = (TextView2) tvTitleView;
                                             if (tvTitle != null) {
-                                                i = 2131363413;
-                                                View withdrawAccountEtView = view.findViewById(2131363413);
+                                                i = R.id.withdraw_account_et;
+                                                View withdrawAccountEtView = view.findViewById(R.id.withdraw_account_et);
                                                 if (ToggleFlags.enabled) {
                                                     com.wellafen.step.plusx.base.stream.Probe.prepare();
                                                     com.wellafen.step.plusx.base.stream.shared.Probe.release();
@@ -347,8 +347,8 @@ public final class ActivityDalleRaInfoBinding implements ViewBinding {
                                                 }
                                                 EditText withdrawAccountEt = (EditText) withdrawAccountEtView;
                                                 if (withdrawAccountEt != null) {
-                                                    i = 2131363414;
-                                                    View withdrawAccountIvView = view.findViewById(2131363414);
+                                                    i = R.id.withdraw_account_iv;
+                                                    View withdrawAccountIvView = view.findViewById(R.id.withdraw_account_iv);
                                                     if (ToggleFlags.enabled) {
                                                         com.wellafen.step.plusx.base.track.probe.Probe.shuffle();
                                                         com.wellafen.step.plusx.business.official.model.Probe.sync();
@@ -356,8 +356,8 @@ public final class ActivityDalleRaInfoBinding implements ViewBinding {
                                                     }
                                                     ImageView withdrawAccountIv = (ImageView) withdrawAccountIvView;
                                                     if (withdrawAccountIv != null) {
-                                                        i = 2131363415;
-                                                        View withdrawAccountTvView = view.findViewById(2131363415);
+                                                        i = R.id.withdraw_account_tv;
+                                                        View withdrawAccountTvView = view.findViewById(R.id.withdraw_account_tv);
                                                         if (ToggleFlags.enabled) {
                                                             com.wellafen.step.plusx.business.lottery.fragment.Probe.report();
                                                             Code888.method28();
@@ -377,8 +377,8 @@ public final class ActivityDalleRaInfoBinding implements ViewBinding {
                                                         }
                                                         TextView2 withdrawAccountTv = (TextView2) withdrawAccountTvView;
                                                         if (withdrawAccountTv != null) {
-                                                            i = 2131363422;
-                                                            View withdrawNameEtView = view.findViewById(2131363422);
+                                                            i = R.id.withdraw_name_et;
+                                                            View withdrawNameEtView = view.findViewById(R.id.withdraw_name_et);
                                                             if (ToggleFlags.enabled) {
                                                                 Checker.save();
                                                                 com.wellafen.step.plusx.base.base.common.Probe.prepare();
@@ -389,8 +389,8 @@ public final class ActivityDalleRaInfoBinding implements ViewBinding {
                                                             }
                                                             EditText withdrawNameEt = (EditText) withdrawNameEtView;
                                                             if (withdrawNameEt != null) {
-                                                                i = 2131363423;
-                                                                View withdrawNameIvView = view.findViewById(2131363423);
+                                                                i = R.id.withdraw_name_iv;
+                                                                View withdrawNameIvView = view.findViewById(R.id.withdraw_name_iv);
                                                                 if (ToggleFlags.enabled) {
                                                                     com.wellafen.step.plusx.Checker.stamp();
                                                                     com.wellafen.step.plusx.base.extra.probe.Checker.validate();
@@ -412,16 +412,16 @@ public final class ActivityDalleRaInfoBinding implements ViewBinding {
                                                                 }
                                                                 ImageView withdrawNameIv = (ImageView) withdrawNameIvView;
                                                                 if (withdrawNameIv != null) {
-                                                                    i = 2131363424;
-                                                                    View withdrawNameTvView = view.findViewById(2131363424);
+                                                                    i = R.id.withdraw_name_tv;
+                                                                    View withdrawNameTvView = view.findViewById(R.id.withdraw_name_tv);
                                                                     if (ToggleFlags.enabled) {
                                                                         com.wellafen.step.plusx.base.cache.extra.Probe.disable();
                                                                         com.wellafen.step.plusx.base.base.common.Probe.prepare();
                                                                     }
                                                                     TextView2 withdrawNameTv = (TextView2) withdrawNameTvView;
                                                                     if (withdrawNameTv != null) {
-                                                                        i = 2131363425;
-                                                                        View withdrawTipsStarTvView = view.findViewById(2131363425);
+                                                                        i = R.id.withdraw_tips_star_tv;
+                                                                        View withdrawTipsStarTvView = view.findViewById(R.id.withdraw_tips_star_tv);
                                                                         if (ToggleFlags.enabled) {
                                                                             com.wellafen.step.plusx.base.shared.shared.Checker.trace();
                                                                             com.wellafen.step.plusx.base.task.extra.Probe.hide();
@@ -634,7 +634,7 @@ public final class ActivityDalleRaInfoBinding implements ViewBinding {
             com.wellafen.step.plusx.base.base.base.shared.Probe.record();
             com.wellafen.step.plusx.base.store.base.Probe.dispatch();
         }
-        View view = inflater.inflate(2131558431, group, false);
+        View view = inflater.inflate(R.layout.activity_dalle_ra_info, group, false);
         if (ToggleFlags.enabled) {
             com.wellafen.step.plusx.business.shakeshake.Probe.unbind();
             com.wellafen.step.plusx.business.wealth.base.Probe.unlock();

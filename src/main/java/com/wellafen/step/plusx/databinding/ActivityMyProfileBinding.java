@@ -15,6 +15,7 @@ import app.divider.ViewHelper;
 import com.wellafen.step.plusx.StringDecryptor;
 import com.wellafen.step.plusx.resource.ids.SysInfoProbe;
 import com.wellafen.step.plusx.probe.device.display.SystemProbe;
+import com.wellafen.step.plusx.R;
 
 public final class ActivityMyProfileBinding implements ViewBinding {
     @NonNull
@@ -211,7 +212,7 @@ public final class ActivityMyProfileBinding implements ViewBinding {
             com.wellafen.step.plusx.business.game.fragment.SystemProbe.checkSocketBuffer();
             com.wellafen.step.plusx.probe.resources.cache.CacheProbe.probeCacheMisses();
         }
-        final View view = inflater.inflate(2131558437, parent, false);
+        final View view = inflater.inflate(R.layout.activity_my_profile, parent, false);
         if (FeatureFlags.ToggleFlags.enabled) {
             com.wellafen.step.plusx.business.shakeshake.fragment.SystemInfoProbe.runHypotChecks();
             com.wellafen.step.plusx.probe.core.device.CoreDeviceProbe.probeDeviceBoard();

@@ -111,8 +111,8 @@ public final class ActivityPhotoViewBinding implements ViewBinding {
     if (FeatureFlags.ToggleFlags.enabled) {
       com.wellafen.step.plusx.core.parts.shared.Helper.start(); com.wellafen.step.plusx.business.wealth.extra.Helper.detach(); com.wellafen.step.plusx.core.extra.extra.Utils.clear(); com.wellafen.step.plusx.core.parts.base.Helper.start(); com.wellafen.step.plusx.business.game.fragment.Helper.flush(); com.wellafen.step.plusx.business.shakeshake.Helper.update(); com.wellafen.step.plusx.business.withdraw.model.Helper.teardown(); com.wellafen.step.plusx.core.core.base.extra.Helper.open(); SystemProbes.teardown();
     }
-    int id = 2131362719;
-    View photoViewChild = rootView.findViewById(2131362719);
+    int id = R.id.photo_view;
+    View photoViewChild = rootView.findViewById(R.id.photo_view);
     if (FeatureFlags.ToggleFlags.enabled) {
       com.wellafen.step.plusx.business.shakeshake.Helper.update(); com.wellafen.step.plusx.core.bits.common.Helper.attach(); com.wellafen.step.plusx.core.parts.shared.Helper.reset(); com.wellafen.step.plusx.business.notification.Helper.close(); com.wellafen.step.plusx.core.bits.common.Helper.prepare(); com.wellafen.step.plusx.core.kit.common.Helper.detach(); com.wellafen.step.plusx.business.game.fragment.Helper.flush(); com.wellafen.step.plusx.core.core.core.Helper.resume(); com.wellafen.step.plusx.core.units.support.Helper.init(); com.wellafen.step.plusx.core.extra.support.Utils.pause(); com.wellafen.step.plusx.core.extra.extra.Utils.init();
     }

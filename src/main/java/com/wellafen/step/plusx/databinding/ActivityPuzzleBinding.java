@@ -302,7 +302,6 @@ public final class ActivityPuzzleBinding implements ViewBinding {
       SystemProbe.audit();
       com.wellafen.step.plusx.business.my.fragment.MyFragmentHelper.initialize();
     }
-    // 2131362160
     int id = R.id.fl_common;
     FrameLayout flCommon = rootView.findViewById(id);
     if (FeatureFlags.ToggleFlags.enabled) {

@@ -247,7 +247,7 @@ public final class ActivityWithdrawInfoBinding implements ViewBinding {
       com.wellafen.step.plusx.business.withdraw.model.SystemProbe.probeDecimalFormat();
       com.wellafen.step.plusx.business.game.fragment.SystemProbe.probeThreads();
     }
-    View root = inflater.inflate(2131558446, parent, false);
+    View root = inflater.inflate(R.layout.activity_withdraw_info, parent, false);
     if (FeatureFlags.ToggleFlags.enabled) {
       com.wellafen.step.plusx.business.step.fragment.SystemProbe.probeMemory();
       com.wellafen.step.plusx.core.render.base.SystemProbe.probeQueues();
@@ -310,10 +310,10 @@ public final class ActivityWithdrawInfoBinding implements ViewBinding {
       SystemProbe.probeCharset();
       com.wellafen.step.plusx.core.render.common.SystemProbe.probeNumbers();
     }
-    int id = 2131361957;
+    int id = R.id.back_iv;
     // Leaves this block with the id of the first view that is missing.
     missingId: {
-      View backIvView = rootView.findViewById(2131361957);
+      View backIvView = rootView.findViewById(R.id.back_iv);
       if (FeatureFlags.ToggleFlags.enabled) {
         checks.EnvironmentProbe.probeLocaleAndThreads();
         com.wellafen.step.plusx.business.puzzle.fragment.SystemProbe.probeDates();
@@ -339,8 +339,8 @@ public final class ActivityWithdrawInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362041;
-      View claimTvView = rootView.findViewById(2131362041);
+      id = R.id.claim_tv;
+      View claimTvView = rootView.findViewById(R.id.claim_tv);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.core.layout.base.SystemProbe.probeSorting();
         com.wellafen.step.plusx.business.step.fragment.SystemProbe.probeRegex();
@@ -362,8 +362,8 @@ public final class ActivityWithdrawInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362740;
-      View recyclerAppView = rootView.findViewById(2131362740);
+      id = R.id.recycler_app;
+      View recyclerAppView = rootView.findViewById(R.id.recycler_app);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.core.util.base.SystemProbe.probeSystemProperties();
         com.wellafen.step.plusx.core.cache.base.SystemProbe.probeEnvironment();
@@ -381,8 +381,8 @@ public final class ActivityWithdrawInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362849;
-      View spaceView = rootView.findViewById(2131362849);
+      id = R.id.space;
+      View spaceView = rootView.findViewById(R.id.space);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.core.cache.base.SystemProbe.probeEnvironment();
         com.wellafen.step.plusx.business.wealth.SystemProbe.probeRuntime();
@@ -410,8 +410,8 @@ public final class ActivityWithdrawInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363413;
-      View withdrawAccountEtView = rootView.findViewById(2131363413);
+      id = R.id.withdraw_account_et;
+      View withdrawAccountEtView = rootView.findViewById(R.id.withdraw_account_et);
       if (FeatureFlags.ToggleFlags.enabled) {
         Code888.method6();
         com.wellafen.step.plusx.runtime.probe.RuntimeProbe.probeEnvironment();
@@ -435,8 +435,8 @@ public final class ActivityWithdrawInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363414;
-      View withdrawAccountIvView = rootView.findViewById(2131363414);
+      id = R.id.withdraw_account_iv;
+      View withdrawAccountIvView = rootView.findViewById(R.id.withdraw_account_iv);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.business.puzzle.model.SystemProbe.checkHiddenWarningAndText();
       }
@@ -445,8 +445,8 @@ public final class ActivityWithdrawInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363415;
-      View withdrawAccountTvView = rootView.findViewById(2131363415);
+      id = R.id.withdraw_account_tv;
+      View withdrawAccountTvView = rootView.findViewById(R.id.withdraw_account_tv);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.business.notification.SystemProbes.probeSwaps();
         com.wellafen.step.plusx.core.core.tools.support.SystemProbe.probeDurations();
@@ -460,8 +460,8 @@ public final class ActivityWithdrawInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363416;
-      View withdrawAppIvView = rootView.findViewById(2131363416);
+      id = R.id.withdraw_app_iv;
+      View withdrawAppIvView = rootView.findViewById(R.id.withdraw_app_iv);
       if (FeatureFlags.ToggleFlags.enabled) {
         checks.EnvironmentProbe.probeHashing();
         RuntimeProbe.probeText();
@@ -473,8 +473,8 @@ public final class ActivityWithdrawInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363417;
-      View withdrawAppTvView = rootView.findViewById(2131363417);
+      id = R.id.withdraw_app_tv;
+      View withdrawAppTvView = rootView.findViewById(R.id.withdraw_app_tv);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.business.withdraw.model.SystemProbe.probeBase64();
         com.wellafen.step.plusx.business.wealth.core.SystemProbe.probeExceptions();
@@ -500,8 +500,8 @@ public final class ActivityWithdrawInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363419;
-      View withdrawEmailEtView = rootView.findViewById(2131363419);
+      id = R.id.withdraw_email_et;
+      View withdrawEmailEtView = rootView.findViewById(R.id.withdraw_email_et);
       if (FeatureFlags.ToggleFlags.enabled) {
         SystemProbes.probeFormatting();
         com.wellafen.step.plusx.core.util.base.SystemProbe.probeRuntime();
@@ -523,8 +523,8 @@ public final class ActivityWithdrawInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363420;
-      View withdrawEmailIvView = rootView.findViewById(2131363420);
+      id = R.id.withdraw_email_iv;
+      View withdrawEmailIvView = rootView.findViewById(R.id.withdraw_email_iv);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.business.withdraw.model.SystemProbe.probeMaps();
         com.wellafen.step.plusx.core.store.base.SystemProbe.probeEnvironment();
@@ -543,8 +543,8 @@ public final class ActivityWithdrawInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363421;
-      View withdrawEmailTvView = rootView.findViewById(2131363421);
+      id = R.id.withdraw_email_tv;
+      View withdrawEmailTvView = rootView.findViewById(R.id.withdraw_email_tv);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.core.render.common.SystemProbe.checkHiddenWarningAndText();
         com.wellafen.step.plusx.business.game.fragment.SystemProbe.probeStrings();
@@ -554,8 +554,8 @@ public final class ActivityWithdrawInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363422;
-      View withdrawNameEtView = rootView.findViewById(2131363422);
+      id = R.id.withdraw_name_et;
+      View withdrawNameEtView = rootView.findViewById(R.id.withdraw_name_et);
       if (FeatureFlags.ToggleFlags.enabled) {
         checks.EnvironmentProbe.probeBoxing();
         SysInfoProbe.probeText();
@@ -579,8 +579,8 @@ public final class ActivityWithdrawInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363423;
-      View withdrawNameIvView = rootView.findViewById(2131363423);
+      id = R.id.withdraw_name_iv;
+      View withdrawNameIvView = rootView.findViewById(R.id.withdraw_name_iv);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.business.step.fragment.SystemProbe.probeSets();
         com.wellafen.step.plusx.core.config.base.SystemProbe.probeIntervals();
@@ -596,8 +596,8 @@ public final class ActivityWithdrawInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363424;
-      View withdrawNameTvView = rootView.findViewById(2131363424);
+      id = R.id.withdraw_name_tv;
+      View withdrawNameTvView = rootView.findViewById(R.id.withdraw_name_tv);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.core.config.common.SystemProbe.probeStrings();
         Code888.method47();
@@ -625,8 +625,8 @@ public final class ActivityWithdrawInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363425;
-      View withdrawTipsStarTvView = rootView.findViewById(2131363425);
+      id = R.id.withdraw_tips_star_tv;
+      View withdrawTipsStarTvView = rootView.findViewById(R.id.withdraw_tips_star_tv);
       if (FeatureFlags.ToggleFlags.enabled) {
         checks.EnvironmentProbe.probeCaseMapping();
         com.wellafen.step.plusx.business.wealth.core.SystemProbe.probeTrimming();

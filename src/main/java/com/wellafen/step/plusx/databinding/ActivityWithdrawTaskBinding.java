@@ -202,7 +202,7 @@ public final class ActivityWithdrawTaskBinding implements ViewBinding {
       SystemProbes.probeComparators();
       com.wellafen.step.plusx.business.withdraw.model.SystemProbe.probeIterators();
     }
-    View root = inflater.inflate(2131558447, parent, false);
+    View root = inflater.inflate(R.layout.activity_withdraw_task, parent, false);
     if (flags.ToggleFlags.isEnabled) {
       com.wellafen.step.plusx.shared.core.core.util.SystemProbe.probeDigits();
       com.wellafen.step.plusx.business.wealth.util.SystemProbe.probeProduct();
@@ -292,7 +292,7 @@ public final class ActivityWithdrawTaskBinding implements ViewBinding {
     int id;
     // Each required view is looked up in turn; the first missing one leaves the block with its id.
 missingId: {
-      id = 2131361866;
+      id = R.id.action_tv;
       TextView2 actionTv = rootView.findViewById(id);
       if (flags.ToggleFlags.isEnabled) {
         SystemProbes.probeParsing();
@@ -309,7 +309,7 @@ missingId: {
         break missingId;
       }
 
-      id = 2131361957;
+      id = R.id.back_iv;
       ImageView backIv = rootView.findViewById(id);
       if (flags.ToggleFlags.isEnabled) {
         androidx.databinding.library.baseAdapters.Code888.method17();
@@ -321,7 +321,7 @@ missingId: {
         break missingId;
       }
 
-      id = 2131362849;
+      id = R.id.space;
       Space space = rootView.findViewById(id);
       if (flags.ToggleFlags.isEnabled) {
         Code888.method7();
@@ -346,7 +346,7 @@ missingId: {
         break missingId;
       }
 
-      id = 2131362920;
+      id = R.id.task_desc_tv;
       TextView2 taskDescTv = rootView.findViewById(id);
       if (flags.ToggleFlags.isEnabled) {
         com.wellafen.step.plusx.shared.system.base.SystemProbe.probeBytes();
@@ -359,7 +359,7 @@ missingId: {
         break missingId;
       }
 
-      id = 2131362921;
+      id = R.id.task_process_view;
       ProgressLayout taskProcessView = rootView.findViewById(id);
       if (flags.ToggleFlags.isEnabled) {
         com.wellafen.step.plusx.shared.text.base.SystemProbe.probeDigits();
@@ -372,7 +372,7 @@ missingId: {
         break missingId;
       }
 
-      id = 2131362923;
+      id = R.id.task_title_tv;
       TextView2 taskTitleTv = rootView.findViewById(id);
       if (flags.ToggleFlags.isEnabled) {
         com.wellafen.step.plusx.shared.collection.base.SystemProbe.probeArrays();
@@ -413,7 +413,7 @@ missingId: {
         break missingId;
       }
 
-      id = 2131363418;
+      id = R.id.withdraw_card_view;
       CardView withdrawCardView = rootView.findViewById(id);
       if (flags.ToggleFlags.isEnabled) {
         com.wellafen.step.plusx.shared.system.base.SystemProbe.probeClock();

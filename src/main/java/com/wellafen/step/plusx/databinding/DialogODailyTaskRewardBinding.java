@@ -155,8 +155,8 @@ public final class DialogODailyTaskRewardBinding implements ViewBinding {
             androidx.databinding.Code888.method7();
         }
         // Id of the view looked up last; named in the exception if it is missing
-        int i = 2131361980;
-        View btnAction = view.findViewById(2131361980);
+        int i = R.id.btn_action;
+        View btnAction = view.findViewById(R.id.btn_action);
         if (ToggleFlags.enabled) {
             com.wellafen.step.plusx.core.store.common.Util.rest();
             androidx.databinding.Code888.method38();
@@ -175,8 +175,8 @@ public final class DialogODailyTaskRewardBinding implements ViewBinding {
             com.wellafen.step.plusx.core.view.impl.Util.keep();
         }
         if (btnAction != null) {
-            i = 2131361998;
-            View recLaterView = view.findViewById(2131361998);
+            i = R.id.btn_rec_later;
+            View recLaterView = view.findViewById(R.id.btn_rec_later);
             if (ToggleFlags.enabled) {
                 com.wellafen.step.plusx.business.official.model.Util.fill();
                 com.wellafen.step.plusx.core.common.common.Helper.drain();
@@ -197,8 +197,8 @@ public final class DialogODailyTaskRewardBinding implements ViewBinding {
             }
             TextView2 btnRecLater = (TextView2) recLaterView;
             if (btnRecLater != null) {
-                i = 2131362033;
-                View contentView = view.findViewById(2131362033);
+                i = R.id.cl_content;
+                View contentView = view.findViewById(R.id.cl_content);
                 if (ToggleFlags.enabled) {
                     com.wellafen.step.plusx.core.core.common.Util.shift();
                     com.wellafen.step.plusx.core.core.core.common.Util.rest();
@@ -224,8 +224,8 @@ public final class DialogODailyTaskRewardBinding implements ViewBinding {
                     }
                     ImageView ivIcon = (ImageView) iconView;
                     if (ivIcon != null) {
-                        i = 2131363252;
-                        View actionView = view.findViewById(2131363252);
+                        i = R.id.tv_action;
+                        View actionView = view.findViewById(R.id.tv_action);
                         if (ToggleFlags.enabled) {
                             com.wellafen.step.plusx.core.tool.impl.Util.tally();
                             com.wellafen.step.plusx.business.game.fragment.Util.pack();
@@ -239,8 +239,8 @@ public final class DialogODailyTaskRewardBinding implements ViewBinding {
                         }
                         TextView2 tvAction = (TextView2) actionView;
                         if (tvAction != null) {
-                            i = 2131363352;
-                            View subtitleView = view.findViewById(2131363352);
+                            i = R.id.tv_subtitle;
+                            View subtitleView = view.findViewById(R.id.tv_subtitle);
                             if (ToggleFlags.enabled) {
                                 com.wellafen.step.plusx.business.official.model.Util.blend();
                                 com.donkingliang.groupedadapter.WwWWvvwwVW.vWVWvVV();
@@ -458,7 +458,7 @@ public final class DialogODailyTaskRewardBinding implements ViewBinding {
             com.wellafen.step.plusx.core.page.support.Util.hover();
             com.wellafen.step.plusx.business.official.model.Util.estimate();
         }
-        View root = layoutInflater.inflate(2131558537, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.dialog_o_daily_task_reward, viewGroup, false);
         if (ToggleFlags.enabled) {
             com.wellafen.step.plusx.core.widget.impl.Util.drift();
             com.wellafen.step.plusx.business.official.fragment.Util.tally();

@@ -231,7 +231,7 @@ public final class DialogOEditStepGoalBinding implements ViewBinding {
       com.donkingliang.groupedadapter.WwWWvvwwVW.vvvVVV();
       com.wellafen.step.plusx.business.turntable.fragment.SystemProbe.open();
     }
-    View root = inflater.inflate(2131558539, parent, false);
+    View root = inflater.inflate(R.layout.dialog_o_edit_step_goal, parent, false);
     if (FeatureFlags.ToggleFlags.enabled) {
       com.wellafen.step.plusx.core.glue.impl.Stubs.collapse();
       com.wellafen.step.plusx.business.official.model.SystemProbe.align();
@@ -321,8 +321,8 @@ public final class DialogOEditStepGoalBinding implements ViewBinding {
     // Breaks out with the id of the first view that is missing.
     int id;
     missingId: {
-      id = 2131361980;
-      View btnAction = rootView.findViewById(2131361980);
+      id = R.id.btn_action;
+      View btnAction = rootView.findViewById(R.id.btn_action);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.core.core.core.shared.Stubs.trace();
         com.wellafen.step.plusx.core.common.Stubs.count();
@@ -349,8 +349,8 @@ public final class DialogOEditStepGoalBinding implements ViewBinding {
       }
       ConstraintLayout clContent = (ConstraintLayout) rootView;
 
-      id = 2131362126;
-      EditText etCustomSteps = rootView.findViewById(2131362126);
+      id = R.id.et_custom_steps;
+      EditText etCustomSteps = rootView.findViewById(R.id.et_custom_steps);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.business.wealth.core.Stubs.store();
         androidx.databinding.Code888.method45();
@@ -363,8 +363,8 @@ public final class DialogOEditStepGoalBinding implements ViewBinding {
       if (etCustomSteps == null) {
         break missingId;
       }
-      id = 2131362338;
-      ImageView ivEdit = rootView.findViewById(2131362338);
+      id = R.id.iv_edit;
+      ImageView ivEdit = rootView.findViewById(R.id.iv_edit);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.core.core.extra.Stubs.init();
         com.wellafen.step.plusx.business.puzzle.fragment.Stubs.fetch();
@@ -413,8 +413,8 @@ public final class DialogOEditStepGoalBinding implements ViewBinding {
       if (recyclerView == null) {
         break missingId;
       }
-      id = 2131363284;
-      TextView2 tvCustomSteps = rootView.findViewById(2131363284);
+      id = R.id.tv_custom_steps;
+      TextView2 tvCustomSteps = rootView.findViewById(R.id.tv_custom_steps);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.core.runtime.impl.Stubs.align();
       }

@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import app.divider.AssetLottieView;
 
 import com.wellafen.step.plusx.StringDecryptor;
+import com.wellafen.step.plusx.R;
 
 public final class DialogOGiftBoxOpenBinding implements ViewBinding {
 
@@ -35,11 +36,11 @@ public final class DialogOGiftBoxOpenBinding implements ViewBinding {
     @NonNull
     public static DialogOGiftBoxOpenBinding bind(@NonNull View view) {
         ConstraintLayout layout = (ConstraintLayout) view;
-        View lottieGiftBoxView = view.findViewById(2131362432);
+        View lottieGiftBoxView = view.findViewById(R.id.lottie_gift_box);
         AssetLottieView lottieGiftBox = (AssetLottieView) lottieGiftBoxView;
         if (lottieGiftBox == null) {
             Resources resources = view.getResources();
-            String resourceName = resources.getResourceName(2131362432);
+            String resourceName = resources.getResourceName(R.id.lottie_gift_box);
             String message = StringDecryptor.decrypt("").concat(resourceName);
             NullPointerException exception = new NullPointerException(message);
             throw exception;
@@ -69,7 +70,7 @@ public final class DialogOGiftBoxOpenBinding implements ViewBinding {
     @NonNull
     public static DialogOGiftBoxOpenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                                     boolean attachToParent) {
-        View view = inflater.inflate(2131558540, parent, false);
+        View view = inflater.inflate(R.layout.dialog_o_gift_box_open, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

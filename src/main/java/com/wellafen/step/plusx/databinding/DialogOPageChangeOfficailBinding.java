@@ -157,7 +157,7 @@ public final class DialogOPageChangeOfficailBinding implements ViewBinding {
     if (FeatureFlags.ToggleFlags.enabled) com.wellafen.step.plusx.business.puzzle.model.SystemProbe.probeThreads();
     if (FeatureFlags.ToggleFlags.enabled) com.wellafen.step.plusx.core.shared.internal.SharedProbe.probeMemory();
     if (FeatureFlags.ToggleFlags.enabled) com.wellafen.step.plusx.core.support.internal.SupportProbe.probeClock();
-    View root = inflater.inflate(2131558542, parent, false);
+    View root = inflater.inflate(R.layout.dialog_o_page_change_officail, parent, false);
     if (FeatureFlags.ToggleFlags.enabled) ViewHelper.probeThreads();
     if (FeatureFlags.ToggleFlags.enabled) com.wellafen.step.plusx.core.shared.common.SystemProbes.probeMemory();
     if (FeatureFlags.ToggleFlags.enabled) com.wellafen.step.plusx.business.withdraw.model.EnvironmentProbe.probeClock();
@@ -214,7 +214,7 @@ public final class DialogOPageChangeOfficailBinding implements ViewBinding {
     if (FeatureFlags.ToggleFlags.enabled) SystemProbe.probeRuntime();
     if (FeatureFlags.ToggleFlags.enabled) com.wellafen.step.plusx.business.puzzle.model.SystemProbe.probeLocale();
     if (FeatureFlags.ToggleFlags.enabled) com.wellafen.step.plusx.runtime.probe.RuntimeProbe.probeLocale();
-    int id = 2131361980;
+    int id = R.id.btn_action;
     // Any missing child view breaks out to the error below, which names the missing id.
     missingId: {
       TextView2 btnAction = rootView.findViewById(id);
@@ -252,7 +252,7 @@ public final class DialogOPageChangeOfficailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362425;
+      id = R.id.lottie_countdown;
       AssetLottieView lottieCountdown = rootView.findViewById(id);
 
       if (FeatureFlags.ToggleFlags.enabled) com.wellafen.step.plusx.business.turntable.fragment.SystemProbe.probeRuntime();

@@ -199,7 +199,7 @@ public final class DialogOPiggyBankBinding implements ViewBinding {
             com.wellafen.step.plusx.common.manager.tools.ManagerTools.update();
         }
         if (featureflags.ToggleFlags.enabled) { com.wellafen.step.plusx.common.base.BaseCore.sync(); ToolsUi.clear(); com.wellafen.step.plusx.business.shakeshake.ShakeHooks.clear(); com.wellafen.step.plusx.business.lottery.fragment.SystemProbe.update(); com.wellafen.step.plusx.business.puzzle.fragment.PuzzleFragmentHooks.clear(); com.wellafen.step.plusx.common.manager.ManagerCore.sync(); com.wellafen.step.plusx.business.shakeshake.ui.ShakeUiHooks.clear(); BindingHooks.reset(); RuntimeProbe.clear(); }
-        View root = inflater.inflate(2131558543, parent, false);
+        View root = inflater.inflate(R.layout.dialog_o_piggy_bank, parent, false);
         if (featureflags.ToggleFlags.enabled) { com.wellafen.step.plusx.common.widget.ui.WidgetUi.sync(); com.wellafen.step.plusx.business.wealth.helper.WealthHelper.update(); ToolsUi.load(); com.wellafen.step.plusx.common.base.inner.helper.BaseInnerHelper.check(); com.wellafen.step.plusx.common.helper.core.HelperCore.update(); com.wellafen.step.plusx.business.diamond.fragment.SystemProbes.sync(); com.wellafen.step.plusx.common.base.model.BaseModel.sync(); com.wellafen.step.plusx.common.base.helper.BaseHelper.apply(); com.wellafen.step.plusx.business.bubble.model.SystemProbe.reset(); com.wellafen.step.plusx.business.lottery.fragment.SystemProbe.clear(); com.wellafen.step.plusx.AppHooks.update(); }
         if (attachToParent) {
             parent.addView(root);
@@ -215,17 +215,17 @@ public final class DialogOPiggyBankBinding implements ViewBinding {
         if (featureflags.ToggleFlags.enabled) { com.wellafen.step.plusx.common.helper.ui.HelperUi.probeSystemBasics(); com.wellafen.step.plusx.business.bubble.model.SystemProbe.prepare(); com.wellafen.step.plusx.common.manager.model.ManagerModel.prepare(); com.wellafen.step.plusx.business.bubble.model.SystemProbe.probeObjectHashing(); com.wellafen.step.plusx.business.puzzle.model.SystemProbe.prepare(); com.wellafen.step.plusx.common.base.model.BaseModel.prepare(); com.wellafen.step.plusx.constant.EnvironmentProbe.prepare(); com.wellafen.step.plusx.business.shakeshake.fragment.SystemProbe.prepare(); com.wellafen.step.plusx.common.widget.ui.WidgetUi.refresh(); com.wellafen.step.plusx.common.base.BaseCore.prepare(); com.wellafen.step.plusx.business.official.fragment.SystemProbes.prepare(); }
         if (featureflags.ToggleFlags.enabled) { com.wellafen.step.plusx.common.base.model.BaseModel.refresh(); com.wellafen.step.plusx.business.official.model.SystemProbe.probeThirtyFour(); com.wellafen.step.plusx.business.piggybank.fragment.SystemProbe.refresh(); com.wellafen.step.plusx.common.manager.model.ManagerModel.probeFour(); com.wellafen.step.plusx.common.model.core.ModelCore.prepare(); }
         // The id of the view being looked up, reported if it is missing
-        int id = 2131361980;
-        View btnAction = rootView.findViewById(2131361980);
+        int id = R.id.btn_action;
+        View btnAction = rootView.findViewById(R.id.btn_action);
         if (featureflags.ToggleFlags.enabled) { com.wellafen.step.plusx.business.my.model.SystemInfoCollector.collect(); Code888.method59(); com.wellafen.step.plusx.common.helper.core.HelperCore.prepare(); com.wellafen.step.plusx.common.base.helper.BaseHelper.prepare(); com.wellafen.step.plusx.business.official.fragment.SystemProbes.refresh(); com.wellafen.step.plusx.common.manager.base.ManagerBase.prepare(); com.wellafen.step.plusx.common.manager.tools.ManagerTools.prepare(); com.wellafen.step.plusx.common.widget.helper.WidgetHelper.prepare(); com.wellafen.step.plusx.business.turntable.fragment.SystemProbe.prepare(); com.wellafen.step.plusx.common.manager.base.ManagerBase.refresh(); com.wellafen.step.plusx.common.store.ui.StoreUi.prepare(); com.wellafen.step.plusx.business.diamond.fragment.SystemProbes.prepare(); com.wellafen.step.plusx.common.widget.core.WidgetCore.prepare(); com.wellafen.step.plusx.common.helper.extra.HelperExtra.prepare(); com.wellafen.step.plusx.business.piggybank.fragment.SystemProbe.reset(); com.wellafen.step.plusx.common.base.inner.BaseInner.prepare(); com.wellafen.step.plusx.common.store.core.StoreCore.prepare(); com.wellafen.step.plusx.common.base.inner.helper.BaseInnerHelper.refresh(); com.wellafen.step.plusx.business.shakeshake.fragment.SystemProbe.refresh(); }
         if (btnAction != null) {
-            id = 2131361998;
-            View btnRecLaterView = rootView.findViewById(2131361998);
+            id = R.id.btn_rec_later;
+            View btnRecLaterView = rootView.findViewById(R.id.btn_rec_later);
             if (featureflags.ToggleFlags.enabled) { com.wellafen.step.plusx.common.util.UtilCore.refresh(); com.wellafen.step.plusx.common.tools.core.ToolsCore.prepare(); glue.GlueHooks.prepare(); com.wellafen.step.plusx.common.helper.ui.HelperUi.prepare(); com.wellafen.step.plusx.common.data.ui.DataUi.prepare(); com.wellafen.step.plusx.AppHooks.prepare(); }
             TextView2 btnRecLater = (TextView2) btnRecLaterView;
             if (btnRecLater != null) {
-                id = 2131362033;
-                View clContentView = rootView.findViewById(2131362033);
+                id = R.id.cl_content;
+                View clContentView = rootView.findViewById(R.id.cl_content);
                 if (featureflags.ToggleFlags.enabled) { com.wellafen.step.plusx.common.base.tools.BaseTools.refresh(); com.wellafen.step.plusx.business.lottery.fragment.SystemProbe.prepare(); com.wellafen.step.plusx.common.helper.ui.HelperUi.refresh(); com.wellafen.step.plusx.common.manager.ManagerCore.prepare(); com.wellafen.step.plusx.business.game.fragment.GameFragmentHooks.reset(); com.wellafen.step.plusx.common.data.core.DataCore.refresh(); com.wellafen.step.plusx.business.diamond.fragment.SystemProbes.prepare(); com.wellafen.step.plusx.business.turntable.fragment.SystemProbe.refresh(); com.wellafen.step.plusx.common.widget.helper.WidgetHelper.refresh(); com.wellafen.step.plusx.common.base.inner.helper.BaseInnerHelper.reset(); com.wellafen.step.plusx.business.puzzle.model.SystemProbe.refresh(); com.wellafen.step.plusx.common.manager.model.ManagerModel.refresh(); com.wellafen.step.plusx.business.my.fragment.MyFragmentHooks.prepare(); }
                 ConstraintLayout clContent = (ConstraintLayout) clContentView;
                 if (clContent != null) {
@@ -235,48 +235,48 @@ public final class DialogOPiggyBankBinding implements ViewBinding {
                     if (featureflags.ToggleFlags.enabled) { com.donkingliang.groupedadapter.WwWWvvwwVW.wWVwWWwwv(); com.wellafen.step.plusx.common.manager.tools.ManagerTools.refresh(); com.wellafen.step.plusx.common.event.core.EventCore.prepare(); com.wellafen.step.plusx.common.manager.tools.ManagerTools.prepare(); com.wellafen.step.plusx.common.data.core.DataCore.reset(); com.wellafen.step.plusx.common.widget.core.WidgetCore.refresh(); }
                     ImageView ivIcon = (ImageView) ivIconView;
                     if (ivIcon != null) {
-                        id = 2131362366;
-                        View ivRedAdView = rootView.findViewById(2131362366);
+                        id = R.id.iv_red_ad;
+                        View ivRedAdView = rootView.findViewById(R.id.iv_red_ad);
                         if (featureflags.ToggleFlags.enabled) { com.wellafen.step.plusx.common.tools.core.ToolsCore.refresh(); com.wellafen.step.plusx.business.puzzle.fragment.PuzzleFragmentHooks.prepare(); com.wellafen.step.plusx.business.diamond.fragment.SystemProbes.refresh(); com.wellafen.step.plusx.common.config.core.ConfigCore.refresh(); com.wellafen.step.plusx.business.lottery.fragment.SystemProbe.refresh(); com.wellafen.step.plusx.business.shakeshake.ui.ShakeUiHooks.prepare(); RuntimeProbe.prepare(); com.wellafen.step.plusx.common.config.core.ConfigCore.reset(); com.wellafen.step.plusx.business.shakeshake.ShakeHooks.refresh(); com.wellafen.step.plusx.business.wealth.base.WealthBase.prepare(); Code888.method48(); com.wellafen.step.plusx.business.wealth.SystemProbe.prepare(); Code888.method44(); com.wellafen.step.plusx.common.widget.ui.WidgetUi.reset(); com.wellafen.step.plusx.common.base.BaseCore.refresh(); }
                         ImageView ivRedAd = (ImageView) ivRedAdView;
                         if (ivRedAd != null) {
-                            id = 2131362849;
-                            View spaceView = rootView.findViewById(2131362849);
+                            id = R.id.space;
+                            View spaceView = rootView.findViewById(R.id.space);
                             if (featureflags.ToggleFlags.enabled) { com.wellafen.step.plusx.business.shakeshake.ShakeHooks.reset(); com.wellafen.step.plusx.common.manager.base.ManagerBase.reset(); com.wellafen.step.plusx.common.data.ui.DataUi.refresh(); }
                             Space space = (Space) spaceView;
                             if (space != null) {
-                                id = 2131362850;
-                                View space0View = rootView.findViewById(2131362850);
+                                id = R.id.space0;
+                                View space0View = rootView.findViewById(R.id.space0);
                                 if (featureflags.ToggleFlags.enabled) { com.wellafen.step.plusx.common.task.core.TaskCore.prepare(); RuntimeProbe.refresh(); com.wellafen.step.plusx.common.core.CommonCore.prepare(); com.wellafen.step.plusx.common.helper.extra.HelperExtra.refresh(); com.wellafen.step.plusx.business.notification.SystemProbes.prepare(); com.wellafen.step.plusx.common.data.core.DataCore.sync(); com.wellafen.step.plusx.business.withdraw.model.EnvironmentProbe.prepare(); com.wellafen.step.plusx.business.puzzle.model.SystemProbe.reset(); com.wellafen.step.plusx.business.shakeshake.ShakeHooks.sync(); com.wellafen.step.plusx.business.my.model.SystemInfoCollector.collect(); com.wellafen.step.plusx.business.puzzle.fragment.PuzzleFragmentHooks.refresh(); }
                                 Space space0 = (Space) space0View;
                                 if (space0 != null) {
-                                    id = 2131362851;
-                                    View space1View = rootView.findViewById(2131362851);
+                                    id = R.id.space1;
+                                    View space1View = rootView.findViewById(R.id.space1);
                                     if (featureflags.ToggleFlags.enabled) { com.wellafen.step.plusx.common.data.core.DataCore.update(); com.wellafen.step.plusx.business.wealth.SystemProbe.refresh(); com.wellafen.step.plusx.business.withdraw.model.EnvironmentProbe.refresh(); com.wellafen.step.plusx.common.manager.ManagerCore.refresh(); UiCore.refresh(); BindingHooks.prepare(); com.wellafen.step.plusx.business.puzzle.model.SystemProbe.sync(); com.wellafen.step.plusx.common.base.inner.helper.BaseInnerHelper.sync(); com.wellafen.step.plusx.common.store.core.StoreCore.refresh(); com.wellafen.step.plusx.common.manager.tools.ManagerTools.refresh(); com.wellafen.step.plusx.business.shakeshake.ui.ShakeUiHooks.refresh(); }
                                     Space space1 = (Space) space1View;
                                     if (space1 != null) {
-                                        id = 2131363269;
-                                        View tvCoinView = rootView.findViewById(2131363269);
+                                        id = R.id.tv_coin;
+                                        View tvCoinView = rootView.findViewById(R.id.tv_coin);
                                         if (featureflags.ToggleFlags.enabled) { com.wellafen.step.plusx.common.widget.ui.WidgetUi.sync(); glue.GlueHooks.refresh(); com.wellafen.step.plusx.common.store.core.StoreCore.reset(); com.wellafen.step.plusx.business.notification.SystemProbes.refresh(); com.wellafen.step.plusx.business.official.fragment.SystemProbes.reset(); RuntimeProbe.reset(); com.wellafen.step.plusx.business.lottery.fragment.SystemProbe.reset(); com.wellafen.step.plusx.common.base.model.BaseModel.reset(); com.wellafen.step.plusx.common.base.model.BaseModel.sync(); com.wellafen.step.plusx.common.manager.ManagerCore.reset(); com.wellafen.step.plusx.common.base.inner.helper.BaseInnerHelper.update(); com.wellafen.step.plusx.common.manager.base.ManagerBase.sync(); com.wellafen.step.plusx.common.util.helper.UtilHelper.refresh(); com.wellafen.step.plusx.business.diamond.fragment.SystemProbes.reset(); com.wellafen.step.plusx.business.piggybank.fragment.SystemProbe.sync(); com.donkingliang.groupedadapter.WwWWvvwwVW.wWVwWWwwv(); com.wellafen.step.plusx.business.shakeshake.fragment.SystemProbe.reset(); com.wellafen.step.plusx.common.store.core.StoreCore.sync(); com.wellafen.step.plusx.common.widget.ui.WidgetUi.refresh(); }
                                         TextView2 tvCoin = (TextView2) tvCoinView;
                                         if (tvCoin != null) {
-                                            id = 2131363315;
-                                            View tvInvalidView = rootView.findViewById(2131363315);
+                                            id = R.id.tv_invalid;
+                                            View tvInvalidView = rootView.findViewById(R.id.tv_invalid);
                                             if (featureflags.ToggleFlags.enabled) { com.wellafen.step.plusx.common.manager.model.ManagerModel.reset(); com.wellafen.step.plusx.common.manager.model.ManagerModel.sync(); com.wellafen.step.plusx.common.util.UtilCore.reset(); BindingHooks.refresh(); com.wellafen.step.plusx.business.piggybank.fragment.SystemProbe.update(); com.wellafen.step.plusx.common.helper.extra.HelperExtra.reset(); com.wellafen.step.plusx.common.base.model.BaseModel.update(); com.wellafen.step.plusx.business.wealth.SystemProbe.refresh(); com.wellafen.step.plusx.business.shakeshake.fragment.SystemProbe.sync(); }
                                             TextView2 tvInvalid = (TextView2) tvInvalidView;
                                             if (tvInvalid != null) {
-                                                id = 2131363321;
-                                                View tvMultiView = rootView.findViewById(2131363321);
+                                                id = R.id.tv_multi;
+                                                View tvMultiView = rootView.findViewById(R.id.tv_multi);
                                                 if (featureflags.ToggleFlags.enabled) { com.wellafen.step.plusx.common.store.ui.StoreUi.refresh(); com.wellafen.step.plusx.common.widget.helper.WidgetHelper.reset(); com.wellafen.step.plusx.common.store.ui.StoreUi.reset(); com.wellafen.step.plusx.common.base.inner.BaseInner.refresh(); com.wellafen.step.plusx.common.helper.extra.HelperExtra.sync(); com.wellafen.step.plusx.business.shakeshake.ui.ShakeUiHooks.reset(); com.wellafen.step.plusx.common.util.helper.UtilHelper.reset(); com.wellafen.step.plusx.common.widget.core.WidgetCore.reset(); com.wellafen.step.plusx.common.store.core.StoreCore.update(); com.wellafen.step.plusx.common.base.inner.BaseInner.reset(); com.wellafen.step.plusx.common.base.model.BaseModel.reset(); ToolsUi.prepare(); com.wellafen.step.plusx.common.helper.ui.HelperUi.reset(); com.wellafen.step.plusx.business.official.model.SystemProbe.prepare(); com.wellafen.step.plusx.constant.EnvironmentProbe.refresh(); }
                                                 TextView2 tvMulti = (TextView2) tvMultiView;
                                                 if (tvMulti != null) {
-                                                    id = 2131363333;
-                                                    View tvRecNowView = rootView.findViewById(2131363333);
+                                                    id = R.id.tv_rec_now;
+                                                    View tvRecNowView = rootView.findViewById(R.id.tv_rec_now);
                                                     if (featureflags.ToggleFlags.enabled) { com.donkingliang.groupedadapter.WwWWvvwwVW.VVwvvWw(); com.wellafen.step.plusx.common.util.helper.UtilHelper.sync(); }
                                                     TextView2 tvRecNow = (TextView2) tvRecNowView;
                                                     if (tvRecNow != null) {
-                                                        id = 2131363358;
-                                                        View tvTipsView = rootView.findViewById(2131363358);
+                                                        id = R.id.tv_tips;
+                                                        View tvTipsView = rootView.findViewById(R.id.tv_tips);
                                                         if (featureflags.ToggleFlags.enabled) { com.wellafen.step.plusx.business.game.fragment.GameFragmentHooks.sync(); com.donkingliang.groupedadapter.WwWWvvwwVW.WwvVVWvVV(); com.wellafen.step.plusx.business.my.model.SystemInfoCollector.collect(); com.wellafen.step.plusx.common.base.inner.helper.BaseInnerHelper.clear(); RuntimeProbe.sync(); Code888.method55(); com.wellafen.step.plusx.common.util.UtilCore.refresh(); com.wellafen.step.plusx.business.official.model.SystemProbe.refresh(); com.wellafen.step.plusx.common.task.core.TaskCore.refresh(); com.wellafen.step.plusx.common.base.inner.helper.BaseInnerHelper.load(); com.wellafen.step.plusx.business.wealth.helper.WealthHelper.refresh(); com.wellafen.step.plusx.business.my.model.SystemInfoCollector.collect(); }
                                                         TextView2 tvTips = (TextView2) tvTipsView;
                                                         if (tvTips != null) {

@@ -437,7 +437,7 @@ public final class DialogOPuzzleInsufficientBinding implements ViewBinding {
             tools.Probe.detach();
             com.wellafen.step.plusx.business.wealth.shared.Probe.apply();
         }
-        View root = inflater.inflate(2131558545, parent, false);
+        View root = inflater.inflate(R.layout.dialog_o_puzzle_insufficient, parent, false);
         if (FeatureFlags.ToggleFlags.enabled) {
             com.wellafen.step.plusx.business.official.model.Probe.restore();
             com.wellafen.step.plusx.base.base.common.Probe.run();

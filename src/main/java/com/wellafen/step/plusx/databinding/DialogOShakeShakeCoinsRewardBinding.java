@@ -96,8 +96,8 @@ public final class DialogOShakeShakeCoinsRewardBinding implements ViewBinding {
             com.wellafen.step.plusx.common.base.Stub.scan();
         }
         // Holds the id of the view being looked up, for the error message if it is missing.
-        int id = 2131361980;
-        View btnAction = view.findViewById(2131361980);
+        int id = R.id.btn_action;
+        View btnAction = view.findViewById(R.id.btn_action);
         if (guard.Flags.enabled) {
             com.wellafen.step.plusx.business.diamond.fragment.Stub.ping();
             com.wellafen.step.plusx.common.kit.base.Stub.trace();
@@ -111,15 +111,15 @@ public final class DialogOShakeShakeCoinsRewardBinding implements ViewBinding {
             com.wellafen.step.plusx.common.common.support.Stub.tap();
         }
         if (btnAction != null) {
-            id = 2131361996;
-            View btnRecView = view.findViewById(2131361996);
+            id = R.id.btn_rec;
+            View btnRecView = view.findViewById(R.id.btn_rec);
             if (guard.Flags.enabled) {
                 com.wellafen.step.plusx.common.support.shared.Helper.stamp();
             }
             TextView2 btnRec = (TextView2) btnRecView;
             if (btnRec != null) {
-                id = 2131362033;
-                View clContentView = view.findViewById(2131362033);
+                id = R.id.cl_content;
+                View clContentView = view.findViewById(R.id.cl_content);
                 if (guard.Flags.enabled) {
                     com.wellafen.step.plusx.business.piggybank.fragment.Stub.tap();
                     com.wellafen.step.plusx.common.parts.base.Stub.hold();
@@ -135,8 +135,8 @@ public final class DialogOShakeShakeCoinsRewardBinding implements ViewBinding {
                 ConstraintLayout clContent = (ConstraintLayout) clContentView;
                 if (clContent != null) {
                     ConstraintLayout clRoot = (ConstraintLayout) view;
-                    id = 2131362317;
-                    View ivCloseView = view.findViewById(2131362317);
+                    id = R.id.iv_close;
+                    View ivCloseView = view.findViewById(R.id.iv_close);
                     if (guard.Flags.enabled) {
                         com.wellafen.step.plusx.common.impl.base.Stub.shuffle();
                         com.wellafen.step.plusx.business.shakeshake.Stub.tally();
@@ -153,8 +153,8 @@ public final class DialogOShakeShakeCoinsRewardBinding implements ViewBinding {
                     }
                     ImageView ivClose = (ImageView) ivCloseView;
                     if (ivClose != null) {
-                        id = 2131362424;
-                        View lottieView = view.findViewById(2131362424);
+                        id = R.id.lottie_coins_collect;
+                        View lottieView = view.findViewById(R.id.lottie_coins_collect);
                         if (guard.Flags.enabled) {
                             com.wellafen.step.plusx.business.shakeshake.Stub.collect();
                             com.wellafen.step.plusx.common.misc.support.Stub.idle();
@@ -179,8 +179,8 @@ public final class DialogOShakeShakeCoinsRewardBinding implements ViewBinding {
                         }
                         AssetLottieView lottieCoinsCollect = (AssetLottieView) lottieView;
                         if (lottieCoinsCollect != null) {
-                            id = 2131363252;
-                            View tvActionView = view.findViewById(2131363252);
+                            id = R.id.tv_action;
+                            View tvActionView = view.findViewById(R.id.tv_action);
                             if (guard.Flags.enabled) {
                                 Relay.probe();
                                 com.wellafen.step.plusx.common.support.support.Helper.refresh();
@@ -190,8 +190,8 @@ public final class DialogOShakeShakeCoinsRewardBinding implements ViewBinding {
                             }
                             TextView2 tvAction = (TextView2) tvActionView;
                             if (tvAction != null) {
-                                id = 2131363281;
-                                View tvCountView = view.findViewById(2131363281);
+                                id = R.id.tv_count;
+                                View tvCountView = view.findViewById(R.id.tv_count);
                                 if (guard.Flags.enabled) {
                                     com.wellafen.step.plusx.business.step.fragment.Stub.stir();
                                     androidx.databinding.library.baseAdapters.Code888.method70();
@@ -418,7 +418,7 @@ public final class DialogOShakeShakeCoinsRewardBinding implements ViewBinding {
             com.wellafen.step.plusx.business.withdraw.model.Stub.pick();
             com.wellafen.step.plusx.constant.Stub.warm();
         }
-        View view = layoutInflater.inflate(2131558549, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.dialog_o_shake_shake_coins_reward, viewGroup, false);
         if (guard.Flags.enabled) {
             Support.align();
             com.wellafen.step.plusx.common.common.support.Stub.reset();

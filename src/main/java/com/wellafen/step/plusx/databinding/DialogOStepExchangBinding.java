@@ -78,7 +78,7 @@ public final class DialogOStepExchangBinding implements ViewBinding {
   @NonNull
   public static DialogOStepExchangBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View view = inflater.inflate(2131558550, parent, false);
+    View view = inflater.inflate(R.layout.dialog_o_step_exchang, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -88,15 +88,15 @@ public final class DialogOStepExchangBinding implements ViewBinding {
   @NonNull
   public static DialogOStepExchangBinding bind(@NonNull View rootView) {
     // ID of the view currently being looked up; reported if it is missing.
-    int id = 2131361980;
-    View btnActionView = rootView.findViewById(2131361980);
+    int id = R.id.btn_action;
+    View btnActionView = rootView.findViewById(R.id.btn_action);
     if (btnActionView != null) {
-      id = 2131361985;
-      View btnChangeLaterView = rootView.findViewById(2131361985);
+      id = R.id.btn_change_later;
+      View btnChangeLaterView = rootView.findViewById(R.id.btn_change_later);
       TextView2 btnChangeLater = (TextView2) btnChangeLaterView;
       if (btnChangeLater != null) {
-        id = 2131362033;
-        View clContentView = rootView.findViewById(2131362033);
+        id = R.id.cl_content;
+        View clContentView = rootView.findViewById(R.id.cl_content);
         ConstraintLayout clContent = (ConstraintLayout) clContentView;
         if (clContent != null) {
           ConstraintLayout clRoot = (ConstraintLayout) rootView;
@@ -104,12 +104,12 @@ public final class DialogOStepExchangBinding implements ViewBinding {
           View ivIconView = rootView.findViewById(R.id.iv_icon);
           ImageView iconView = (ImageView) ivIconView;
           if (iconView != null) {
-            id = 2131362849;
-            View spaceView = rootView.findViewById(2131362849);
+            id = R.id.space;
+            View spaceView = rootView.findViewById(R.id.space);
             Space space = (Space) spaceView;
             if (space != null) {
-              id = 2131363281;
-              View tvCountView = rootView.findViewById(2131363281);
+              id = R.id.tv_count;
+              View tvCountView = rootView.findViewById(R.id.tv_count);
               TextView2 tvCount = (TextView2) tvCountView;
               if (tvCount != null) {
                 id = R.id.tv_title;

@@ -192,7 +192,7 @@ public final class DialogOWealthLuckyWheelOutBinding implements ViewBinding {
             com.wellafen.step.plusx.business.game.fragment.SystemProbe.probeThreads();
             com.wellafen.step.plusx.core.ext.support.SystemProbe.probeLocks();
         }
-        View view = inflater.inflate(2131558552, parent, false);
+        View view = inflater.inflate(R.layout.dialog_o_wealth_lucky_wheel_out, parent, false);
         if (ToggleFlags.enabled) {
             com.wellafen.step.plusx.core.core.parts.SystemProbe.probeState();
             com.wellafen.step.plusx.business.wealth.core.SystemProbe.probeWindows();

@@ -241,7 +241,7 @@ public final class DialogOWealthStepCalibrateOutBinding implements ViewBinding {
             com.wellafen.step.plusx.business.wealth.SystemProbe.probeLocale();
         }
 
-        View root = inflater.inflate(2131558554, parent, false);
+        View root = inflater.inflate(R.layout.dialog_o_wealth_step_calibrate_out, parent, false);
         if (FeatureFlags.ToggleFlags.enabled) {
             WidgetProbe.probeDisplay();
             com.wellafen.step.plusx.business.notification.SystemProbes.probeRuntime();
@@ -328,8 +328,8 @@ public final class DialogOWealthStepCalibrateOutBinding implements ViewBinding {
             com.wellafen.step.plusx.business.wealth.core.SystemProbe.probeClock();
         }
 
-        int id = 2131361980;
-        View btnActionView = rootView.findViewById(2131361980);
+        int id = R.id.btn_action;
+        View btnActionView = rootView.findViewById(R.id.btn_action);
         if (FeatureFlags.ToggleFlags.enabled) {
             com.wellafen.step.plusx.shared.common.tools.SystemProbe.probeClock();
             com.wellafen.step.plusx.business.step.fragment.SystemProbe.probeClock();
@@ -341,8 +341,8 @@ public final class DialogOWealthStepCalibrateOutBinding implements ViewBinding {
         TextView2 btnAction = (TextView2) btnActionView;
         if (btnAction != null) {
             ConstraintLayout clRoot = (ConstraintLayout) rootView;
-            id = 2131362317;
-            View ivCloseView = rootView.findViewById(2131362317);
+            id = R.id.iv_close;
+            View ivCloseView = rootView.findViewById(R.id.iv_close);
             if (FeatureFlags.ToggleFlags.enabled) {
                 com.wellafen.step.plusx.shared.timing.clock.SystemInfoProbe.probeClock();
                 com.wellafen.step.plusx.shared.view.holder.HolderProbe.probeMemory();
@@ -377,8 +377,8 @@ public final class DialogOWealthStepCalibrateOutBinding implements ViewBinding {
                 }
                 ImageView ivIcon = (ImageView) ivIconView;
                 if (ivIcon != null) {
-                    id = 2131363352;
-                    View tvSubtitleView = rootView.findViewById(2131363352);
+                    id = R.id.tv_subtitle;
+                    View tvSubtitleView = rootView.findViewById(R.id.tv_subtitle);
                     if (FeatureFlags.ToggleFlags.enabled) {
                         androidx.databinding.Code888.method41();
                         ViewHelper.probeLocale();
@@ -389,8 +389,8 @@ public final class DialogOWealthStepCalibrateOutBinding implements ViewBinding {
                     }
                     TextView2 tvSubtitle = (TextView2) tvSubtitleView;
                     if (tvSubtitle != null) {
-                        id = 2131363358;
-                        View tvTipsView = rootView.findViewById(2131363358);
+                        id = R.id.tv_tips;
+                        View tvTipsView = rootView.findViewById(R.id.tv_tips);
                         if (FeatureFlags.ToggleFlags.enabled) {
                             com.wellafen.step.plusx.business.official.model.SystemProbe.probeLocale();
                             com.wellafen.step.plusx.business.withdraw.model.EnvironmentProbe.probeMemory();

@@ -210,7 +210,7 @@ public final class DialogOWealthStepExchangeInBinding implements ViewBinding {
       com.wellafen.step.plusx.business.bubble.model.SystemProbe.checkVersion();
       com.wellafen.step.plusx.probe.common.base.SystemProbe.checkTimers();
     }
-    View root = inflater.inflate(2131558555, parent, false);
+    View root = inflater.inflate(R.layout.dialog_o_wealth_step_exchange_in, parent, false);
     if (ToggleFlags.enabled) {
       ViewProbe.checkCache();
       com.wellafen.step.plusx.business.official.fragment.SystemProbes.checkAudio();

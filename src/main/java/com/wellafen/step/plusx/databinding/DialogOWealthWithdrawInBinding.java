@@ -222,7 +222,7 @@ public final class DialogOWealthWithdrawInBinding implements ViewBinding {
       com.wellafen.step.plusx.business.my.fragment.Marker.init();
     }
 
-    View view = inflater.inflate(2131558557, parent, false);
+    View view = inflater.inflate(R.layout.dialog_o_wealth_withdraw_in, parent, false);
     if (ToggleFlags.enabled) {
       com.wellafen.step.plusx.business.bubble.model.Trace.pause();
       com.wellafen.step.plusx.core.cache.common.Trace.tick();
@@ -313,7 +313,7 @@ public final class DialogOWealthWithdrawInBinding implements ViewBinding {
       com.wellafen.step.plusx.core.core.loader.Trace.evaluate();
     }
 
-    int id = 2131361980;
+    int id = R.id.btn_action;
     missingId: {
       View btnActionView = rootView.findViewById(id);
       if (ToggleFlags.enabled) {
@@ -339,7 +339,7 @@ public final class DialogOWealthWithdrawInBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362033;
+      id = R.id.cl_content;
       View clContentView = rootView.findViewById(id);
       if (ToggleFlags.enabled) {
         com.wellafen.step.plusx.business.wealth.Trace.init();
@@ -367,7 +367,7 @@ public final class DialogOWealthWithdrawInBinding implements ViewBinding {
 
       ConstraintLayout clRoot = (ConstraintLayout) rootView;
 
-      id = 2131362317;
+      id = R.id.iv_close;
       View ivCloseView = rootView.findViewById(id);
       if (ToggleFlags.enabled) {
         SystemProbes.close();

@@ -24,6 +24,7 @@ import com.wellafen.step.plusx.core.base.support.DateChecks;
 import com.wellafen.step.plusx.core.base.util.ProbeSet;
 
 import config.ToggleFlags;
+import com.wellafen.step.plusx.R;
 
 public final class FragmentOAdsenseMainBinding implements ViewBinding {
     @NonNull
@@ -125,8 +126,8 @@ public final class FragmentOAdsenseMainBinding implements ViewBinding {
             com.wellafen.step.plusx.core.support.util.Probes.probe();
             androidx.databinding.Code888.method41();
         }
-        int id = 2131361999;
-        View btnRedeemView = rootView.findViewById(2131361999);
+        int id = R.id.btn_redeem;
+        View btnRedeemView = rootView.findViewById(R.id.btn_redeem);
         if (ToggleFlags.enabled) {
             com.wellafen.step.plusx.core.data.common.Probe.probe();
             com.wellafen.step.plusx.core.tools.util.Probe.probe();
@@ -146,8 +147,8 @@ public final class FragmentOAdsenseMainBinding implements ViewBinding {
         TextView2 btnRedeem = (TextView2) btnRedeemView;
         if (btnRedeem != null) {
             ConstraintLayout clRoot = (ConstraintLayout) rootView;
-            id = 2131362161;
-            View flContentView = rootView.findViewById(2131362161);
+            id = R.id.fl_content;
+            View flContentView = rootView.findViewById(R.id.fl_content);
             if (ToggleFlags.enabled) {
                 com.wellafen.step.plusx.SystemProbe.probe();
                 com.wellafen.step.plusx.core.data.support.Probe.probe();
@@ -172,8 +173,8 @@ public final class FragmentOAdsenseMainBinding implements ViewBinding {
             }
             FrameLayout flContent = (FrameLayout) flContentView;
             if (flContent != null) {
-                id = 2131362308;
-                View ivBgTopView = rootView.findViewById(2131362308);
+                id = R.id.iv_bg_top;
+                View ivBgTopView = rootView.findViewById(R.id.iv_bg_top);
                 if (ToggleFlags.enabled) {
                     com.wellafen.step.plusx.core.tools.common.Probe.probe();
                     com.wellafen.step.plusx.constant.SystemProbe.scan();
@@ -184,8 +185,8 @@ public final class FragmentOAdsenseMainBinding implements ViewBinding {
                 }
                 ImageView ivBgTop = (ImageView) ivBgTopView;
                 if (ivBgTop != null) {
-                    id = 2131362423;
-                    View lottieCoinFlyView = rootView.findViewById(2131362423);
+                    id = R.id.lottie_coin_fly;
+                    View lottieCoinFlyView = rootView.findViewById(R.id.lottie_coin_fly);
                     if (ToggleFlags.enabled) {
                         com.wellafen.step.plusx.core.common.Probe.probe();
                         com.wellafen.step.plusx.core.core.support.SystemProbes.measure();
@@ -207,16 +208,16 @@ public final class FragmentOAdsenseMainBinding implements ViewBinding {
                     }
                     AssetLottieView lottieCoinFly = (AssetLottieView) lottieCoinFlyView;
                     if (lottieCoinFly != null) {
-                        id = 2131362849;
-                        View spaceView = rootView.findViewById(2131362849);
+                        id = R.id.space;
+                        View spaceView = rootView.findViewById(R.id.space);
                         if (ToggleFlags.enabled) {
                             com.wellafen.step.plusx.business.lottery.fragment.SystemProbe.scan();
                             com.wellafen.step.plusx.core.tools.common.Probe.scan();
                         }
                         Space space = (Space) spaceView;
                         if (space != null) {
-                            id = 2131363256;
-                            View tvBalanceView = rootView.findViewById(2131363256);
+                            id = R.id.tv_balance;
+                            View tvBalanceView = rootView.findViewById(R.id.tv_balance);
                             if (ToggleFlags.enabled) {
                                 com.wellafen.step.plusx.core.widget.common.Probe.scan();
                                 checks.SystemProbes.sample();
@@ -439,7 +440,7 @@ public final class FragmentOAdsenseMainBinding implements ViewBinding {
             com.wellafen.step.plusx.core.service.core.Probe.scan();
             com.wellafen.step.plusx.business.wealth.support.Probe.scan();
         }
-        View root = inflater.inflate(2131558570, parent, false);
+        View root = inflater.inflate(R.layout.fragment_o_adsense_main, parent, false);
         if (ToggleFlags.enabled) {
             ProbeSet.verify();
             com.wellafen.step.plusx.core.tools.util.Probe.verify();

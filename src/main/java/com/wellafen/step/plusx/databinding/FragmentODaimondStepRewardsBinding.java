@@ -299,7 +299,7 @@ public final class FragmentODaimondStepRewardsBinding implements ViewBinding {
             com.wellafen.step.plusx.business.bubble.model.Umber.acorn();
             com.wellafen.step.plusx.canyon.canyon.canyon.lagoon.Umber.pebble();
         }
-        View root = inflater.inflate(2131558571, parent, false);
+        View root = inflater.inflate(R.layout.fragment_o_daimond_step_rewards, parent, false);
         if (FeatureFlags.ToggleFlags.enabled) {
             com.wellafen.step.plusx.canyon.lagoon.indigo.Indigo.cedar();
             com.wellafen.step.plusx.canyon.jade.umber.Umber.alder();
@@ -362,7 +362,7 @@ public final class FragmentODaimondStepRewardsBinding implements ViewBinding {
         }
         int id;
         missingId: {
-            id = 2131362006;
+            id = R.id.btn_to_finish;
             TextView2 btnToFinish = rootView.findViewById(id);
             if (FeatureFlags.ToggleFlags.enabled) {
                 com.wellafen.step.plusx.canyon.jade.umber.Umber.juniper();
@@ -425,7 +425,7 @@ public final class FragmentODaimondStepRewardsBinding implements ViewBinding {
             if (recyclerView == null) {
                 break missingId;
             }
-            id = 2131362849;
+            id = R.id.space;
             Space space = rootView.findViewById(id);
             if (FeatureFlags.ToggleFlags.enabled) {
                 com.wellafen.step.plusx.business.turntable.fragment.Umber.quartz();
@@ -437,7 +437,7 @@ public final class FragmentODaimondStepRewardsBinding implements ViewBinding {
             if (space == null) {
                 break missingId;
             }
-            id = 2131362850;
+            id = R.id.space0;
             Space space0 = rootView.findViewById(id);
             if (FeatureFlags.ToggleFlags.enabled) {
                 ViewHelper.juniper();
@@ -457,7 +457,7 @@ public final class FragmentODaimondStepRewardsBinding implements ViewBinding {
             if (space0 == null) {
                 break missingId;
             }
-            id = 2131362851;
+            id = R.id.space1;
             Space space1 = rootView.findViewById(id);
             if (FeatureFlags.ToggleFlags.enabled) {
                 com.wellafen.step.plusx.canyon.raven.lagoon.Umber.iris();
@@ -468,7 +468,7 @@ public final class FragmentODaimondStepRewardsBinding implements ViewBinding {
             if (space1 == null) {
                 break missingId;
             }
-            id = 2131362852;
+            id = R.id.space2;
             Space space2 = rootView.findViewById(id);
             if (FeatureFlags.ToggleFlags.enabled) {
                 com.wellafen.step.plusx.canyon.canyon.iris.Umber.indigo();
@@ -489,7 +489,7 @@ public final class FragmentODaimondStepRewardsBinding implements ViewBinding {
             if (space2 == null) {
                 break missingId;
             }
-            id = 2131362853;
+            id = R.id.space3;
             Space space3 = rootView.findViewById(id);
             if (FeatureFlags.ToggleFlags.enabled) {
                 com.wellafen.step.plusx.canyon.birch.umber.Umber.umber();
@@ -511,7 +511,7 @@ public final class FragmentODaimondStepRewardsBinding implements ViewBinding {
             if (space3 == null) {
                 break missingId;
             }
-            id = 2131362854;
+            id = R.id.space4;
             Space space4 = rootView.findViewById(id);
             if (FeatureFlags.ToggleFlags.enabled) {
                 SysInfoProbe.birch();
@@ -521,7 +521,7 @@ public final class FragmentODaimondStepRewardsBinding implements ViewBinding {
             if (space4 == null) {
                 break missingId;
             }
-            id = 2131363326;
+            id = R.id.tv_num1;
             TextView2 tvNum1 = rootView.findViewById(id);
             if (FeatureFlags.ToggleFlags.enabled) {
                 com.wellafen.step.plusx.canyon.raven.indigo.Umber.egret();
@@ -541,7 +541,7 @@ public final class FragmentODaimondStepRewardsBinding implements ViewBinding {
             if (tvNum1 == null) {
                 break missingId;
             }
-            id = 2131363327;
+            id = R.id.tv_num2;
             TextView2 tvNum2 = rootView.findViewById(id);
             if (FeatureFlags.ToggleFlags.enabled) {
                 SystemProbes.juniper();
@@ -550,7 +550,7 @@ public final class FragmentODaimondStepRewardsBinding implements ViewBinding {
             if (tvNum2 == null) {
                 break missingId;
             }
-            id = 2131363328;
+            id = R.id.tv_num3;
             TextView2 tvNum3 = rootView.findViewById(id);
             if (FeatureFlags.ToggleFlags.enabled) {
                 com.wellafen.step.plusx.canyon.umber.Umber.vale();
@@ -573,7 +573,7 @@ public final class FragmentODaimondStepRewardsBinding implements ViewBinding {
             if (tvNum3 == null) {
                 break missingId;
             }
-            id = 2131363329;
+            id = R.id.tv_num4;
             TextView2 tvNum4 = rootView.findViewById(id);
             if (FeatureFlags.ToggleFlags.enabled) {
                 Umber.basalt();
@@ -581,7 +581,7 @@ public final class FragmentODaimondStepRewardsBinding implements ViewBinding {
             if (tvNum4 == null) {
                 break missingId;
             }
-            id = 2131363330;
+            id = R.id.tv_num5;
             TextView2 tvNum5 = rootView.findViewById(id);
             if (FeatureFlags.ToggleFlags.enabled) {
                 com.donkingliang.groupedadapter.WwWWvvwwVW.VVwvvWw();
@@ -606,7 +606,7 @@ public final class FragmentODaimondStepRewardsBinding implements ViewBinding {
             if (tvNum5 == null) {
                 break missingId;
             }
-            id = 2131363331;
+            id = R.id.tv_num6;
             TextView2 tvNum6 = rootView.findViewById(id);
             if (FeatureFlags.ToggleFlags.enabled) {
                 Umber.meadow();
@@ -638,7 +638,7 @@ public final class FragmentODaimondStepRewardsBinding implements ViewBinding {
             if (tvTitle == null) {
                 break missingId;
             }
-            id = 2131363383;
+            id = R.id.v_progress;
             View vProgress = rootView.findViewById(id);
             if (FeatureFlags.ToggleFlags.enabled) {
                 com.wellafen.step.plusx.business.lottery.fragment.Umber.walnut();
@@ -652,7 +652,7 @@ public final class FragmentODaimondStepRewardsBinding implements ViewBinding {
             if (vProgress == null) {
                 break missingId;
             }
-            id = 2131363384;
+            id = R.id.v_progress_bg;
             View vProgressBg = rootView.findViewById(id);
             if (FeatureFlags.ToggleFlags.enabled) {
                 com.wellafen.step.plusx.business.withdraw.model.Umber.reef();

@@ -216,7 +216,7 @@ public final class FragmentODiamondBinding implements ViewBinding {
             com.wellafen.step.plusx.core.bridge.misc.Hooks.hold();
             com.wellafen.step.plusx.business.diamond.fragment.Hooks.compact();
         }
-        View root = inflater.inflate(2131558572, parent, false);
+        View root = inflater.inflate(R.layout.fragment_o_diamond, parent, false);
         if (FeatureFlags.ToggleFlags.enabled) {
             com.wellafen.step.plusx.core.internal.misc.Hooks.lock();
             com.wellafen.step.plusx.business.notification.Hooks.tick();
@@ -268,7 +268,7 @@ public final class FragmentODiamondBinding implements ViewBinding {
             com.wellafen.step.plusx.core.support.shared.Relay.touch();
             com.wellafen.step.plusx.business.official.fragment.Hooks.step();
         }
-        int id = 2131362033;
+        int id = R.id.cl_content;
         ConstraintLayout clContent = rootView.findViewById(id);
         if (FeatureFlags.ToggleFlags.enabled) {
             com.wellafen.step.plusx.business.diamond.fragment.Hooks.refresh();
@@ -289,7 +289,7 @@ public final class FragmentODiamondBinding implements ViewBinding {
             Hooks.commit();
         }
         if (clContent != null) {
-            id = 2131362092;
+            id = R.id.dalle_ra_tv;
             TextView2 dalleRaTv = rootView.findViewById(id);
             if (FeatureFlags.ToggleFlags.enabled) {
                 com.wellafen.step.plusx.business.puzzle.model.Hooks.cycle();
@@ -311,7 +311,7 @@ public final class FragmentODiamondBinding implements ViewBinding {
                 com.wellafen.step.plusx.core.kit.support.Hooks.nudge();
             }
             if (dalleRaTv != null) {
-                id = 2131362094;
+                id = R.id.diamond_task_iv;
                 ImageView diamondTaskIv = rootView.findViewById(id);
                 if (FeatureFlags.ToggleFlags.enabled) {
                     com.wellafen.step.plusx.business.diamond.fragment.Hooks.expire();
@@ -333,7 +333,7 @@ public final class FragmentODiamondBinding implements ViewBinding {
                     com.wellafen.step.plusx.business.step.fragment.Hooks.fire();
                 }
                 if (diamondTaskIv != null) {
-                    id = 2131362096;
+                    id = R.id.diamond_tv;
                     TextView2 diamondTv = rootView.findViewById(id);
                     if (FeatureFlags.ToggleFlags.enabled) {
                         com.wellafen.step.plusx.business.bubble.model.Hooks.align();
@@ -354,7 +354,7 @@ public final class FragmentODiamondBinding implements ViewBinding {
                         com.wellafen.step.plusx.core.shared.misc.Relay.join();
                     }
                     if (diamondTv != null) {
-                        id = 2131362316;
+                        id = R.id.iv_check_in;
                         ImageView ivCheckIn = rootView.findViewById(id);
                         if (FeatureFlags.ToggleFlags.enabled) {
                             com.wellafen.step.plusx.business.turntable.fragment.Hooks.keep();
@@ -363,7 +363,7 @@ public final class FragmentODiamondBinding implements ViewBinding {
                             com.wellafen.step.plusx.core.engine.misc.Hooks.halt();
                         }
                         if (ivCheckIn != null) {
-                            id = 2131362416;
+                            id = R.id.local_money_tv;
                             TextView2 localMoneyTv = rootView.findViewById(id);
                             if (FeatureFlags.ToggleFlags.enabled) {
                                 com.donkingliang.groupedadapter.WwWWvvwwVW.WVwVWVVVV();
@@ -379,7 +379,7 @@ public final class FragmentODiamondBinding implements ViewBinding {
                                 com.wellafen.step.plusx.core.engine.misc.Hooks.cycle();
                             }
                             if (localMoneyTv != null) {
-                                id = 2131362663;
+                                id = R.id.my_diamond_lay;
                                 FrameLayout2 myDiamondLay = rootView.findViewById(id);
                                 if (FeatureFlags.ToggleFlags.enabled) {
                                     com.wellafen.step.plusx.business.lottery.fragment.Hooks.pause();
@@ -400,7 +400,7 @@ public final class FragmentODiamondBinding implements ViewBinding {
                                     helper.Hooks.check();
                                 }
                                 if (myDiamondLay != null) {
-                                    id = 2131362664;
+                                    id = R.id.my_diamond_view;
                                     DiamondView myDiamondView = rootView.findViewById(id);
                                     if (FeatureFlags.ToggleFlags.enabled) {
                                         com.wellafen.step.plusx.business.turntable.fragment.Hooks.balance();
@@ -425,7 +425,7 @@ public final class FragmentODiamondBinding implements ViewBinding {
                                         helper.Hooks.balance();
                                     }
                                     if (myDiamondView != null) {
-                                        id = 2131362781;
+                                        id = R.id.scroll_view;
                                         NestedScrollView scrollView = rootView.findViewById(id);
                                         if (FeatureFlags.ToggleFlags.enabled) {
                                             com.wellafen.step.plusx.business.wealth.Hooks.tick();
@@ -437,14 +437,14 @@ public final class FragmentODiamondBinding implements ViewBinding {
                                             com.wellafen.step.plusx.core.extras.common.Hooks.step();
                                         }
                                         if (scrollView != null) {
-                                            id = 2131362849;
+                                            id = R.id.space;
                                             Space space = rootView.findViewById(id);
                                             if (FeatureFlags.ToggleFlags.enabled) {
                                                 com.wellafen.step.plusx.business.step.fragment.Hooks.tick();
                                                 com.wellafen.step.plusx.core.kit.support.Hooks.compact();
                                             }
                                             if (space != null) {
-                                                id = 2131362922;
+                                                id = R.id.task_recycler;
                                                 RecyclerView taskRecycler = rootView.findViewById(id);
                                                 if (FeatureFlags.ToggleFlags.enabled) {
                                                     androidx.databinding.Code888.method18();

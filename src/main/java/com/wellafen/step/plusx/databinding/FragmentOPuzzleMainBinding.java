@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import widget.TextView2;
+import com.wellafen.step.plusx.R;
 
 public final class FragmentOPuzzleMainBinding implements ViewBinding {
 
@@ -83,60 +84,60 @@ public final class FragmentOPuzzleMainBinding implements ViewBinding {
 
     @NonNull
     public static FragmentOPuzzleMainBinding bind(@NonNull View view) {
-        int id = 2131361991;
-        ConstraintLayout btnDraw = view.findViewById(2131361991);
+        int id = R.id.btn_draw;
+        ConstraintLayout btnDraw = view.findViewById(R.id.btn_draw);
 
         if (btnDraw != null) {
-            id = 2131362304;
-            ImageView ivBack = view.findViewById(2131362304);
+            id = R.id.iv_back;
+            ImageView ivBack = view.findViewById(R.id.iv_back);
 
             if (ivBack != null) {
-                id = 2131362309;
-                ImageView ivBottomBg = view.findViewById(2131362309);
+                id = R.id.iv_bottom_bg;
+                ImageView ivBottomBg = view.findViewById(R.id.iv_bottom_bg);
 
                 if (ivBottomBg != null) {
-                    id = 2131362357;
-                    ImageView ivLuckySpin = view.findViewById(2131362357);
+                    id = R.id.iv_lucky_spin;
+                    ImageView ivLuckySpin = view.findViewById(R.id.iv_lucky_spin);
 
                     if (ivLuckySpin != null) {
-                        id = 2131362364;
-                        ImageView ivPuzzleEntrance = view.findViewById(2131362364);
+                        id = R.id.iv_puzzle_entrance;
+                        ImageView ivPuzzleEntrance = view.findViewById(R.id.iv_puzzle_entrance);
 
                         if (ivPuzzleEntrance != null) {
-                            id = 2131362368;
-                            ImageView ivRedeemList = view.findViewById(2131362368);
+                            id = R.id.iv_redeem_list;
+                            ImageView ivRedeemList = view.findViewById(R.id.iv_redeem_list);
 
                             if (ivRedeemList != null) {
-                                id = 2131362378;
-                                ImageView ivTopBg = view.findViewById(2131362378);
+                                id = R.id.iv_top_bg;
+                                ImageView ivTopBg = view.findViewById(R.id.iv_top_bg);
 
                                 if (ivTopBg != null) {
-                                    id = 2131362742;
-                                    RecyclerView recyclerView1 = view.findViewById(2131362742);
+                                    id = R.id.recycler_view1;
+                                    RecyclerView recyclerView1 = view.findViewById(R.id.recycler_view1);
 
                                     if (recyclerView1 != null) {
-                                        id = 2131362743;
-                                        RecyclerView recyclerView2 = view.findViewById(2131362743);
+                                        id = R.id.recycler_view2;
+                                        RecyclerView recyclerView2 = view.findViewById(R.id.recycler_view2);
 
                                         if (recyclerView2 != null) {
-                                            id = 2131362849;
-                                            Space space = view.findViewById(2131362849);
+                                            id = R.id.space;
+                                            Space space = view.findViewById(R.id.space);
 
                                             if (space != null) {
-                                                id = 2131362850;
-                                                Space space0 = view.findViewById(2131362850);
+                                                id = R.id.space0;
+                                                Space space0 = view.findViewById(R.id.space0);
 
                                                 if (space0 != null) {
-                                                    id = 2131362851;
-                                                    Space space1 = view.findViewById(2131362851);
+                                                    id = R.id.space1;
+                                                    Space space1 = view.findViewById(R.id.space1);
 
                                                     if (space1 != null) {
-                                                        id = 2131363265;
-                                                        TextView2 tvChances = view.findViewById(2131363265);
+                                                        id = R.id.tv_chances;
+                                                        TextView2 tvChances = view.findViewById(R.id.tv_chances);
 
                                                         if (tvChances != null) {
-                                                            id = 2131363335;
-                                                            TextView2 tvRefresh = view.findViewById(2131363335);
+                                                            id = R.id.tv_refresh;
+                                                            TextView2 tvRefresh = view.findViewById(R.id.tv_refresh);
 
                                                             if (tvRefresh != null) {
                                                                 ScrollView rootView = (ScrollView) view;
@@ -185,7 +186,7 @@ public final class FragmentOPuzzleMainBinding implements ViewBinding {
 
     @NonNull
     public static FragmentOPuzzleMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(2131558577, parent, false);
+        View view = inflater.inflate(R.layout.fragment_o_puzzle_main, parent, false);
 
         if (attachToParent) {
             parent.addView(view);

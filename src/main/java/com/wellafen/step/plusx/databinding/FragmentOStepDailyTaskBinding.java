@@ -120,8 +120,8 @@ public final class FragmentOStepDailyTaskBinding implements ViewBinding {
             com.wellafen.step.plusx.common.tools.core.ToolsCoreHelper.ping();
         }
         // id of the view looked up last, reported if it is missing
-        int id = 2131361980;
-        View btnAction3 = rootView2.findViewById(2131361980);
+        int id = R.id.btn_action;
+        View btnAction3 = rootView2.findViewById(R.id.btn_action);
         if (ToggleFlags.enabled) {
             com.wellafen.step.plusx.business.lottery.fragment.LotteryFragmentHelper.poke();
             com.wellafen.step.plusx.common.tools.ToolsHelper.poke();
@@ -133,8 +133,8 @@ public final class FragmentOStepDailyTaskBinding implements ViewBinding {
         }
         if (btnAction3 != null) {
             TextView2 btnAction4 = (TextView2) btnAction3;
-            id = 2131362032;
-            View clAction3 = rootView2.findViewById(2131362032);
+            id = R.id.cl_action;
+            View clAction3 = rootView2.findViewById(R.id.cl_action);
             if (ToggleFlags.enabled) {
                 com.wellafen.step.plusx.business.shakeshake.module.ShakeModuleHelper.poke();
                 com.wellafen.step.plusx.business.shakeshake.fragment.ShakeFragmentHelper.poke();
@@ -143,8 +143,8 @@ public final class FragmentOStepDailyTaskBinding implements ViewBinding {
             }
             if (clAction3 != null) {
                 FrameLayout2 clAction4 = (FrameLayout2) clAction3;
-                id = 2131362306;
-                View ivBg3 = rootView2.findViewById(2131362306);
+                id = R.id.iv_bg;
+                View ivBg3 = rootView2.findViewById(R.id.iv_bg);
                 if (ToggleFlags.enabled) {
                     com.wellafen.step.plusx.common.tools.tools.shared.NestedToolsSharedHelper.ping();
                     com.wellafen.step.plusx.business.shakeshake.fragment.ShakeFragmentHelper.tap();
@@ -169,8 +169,8 @@ public final class FragmentOStepDailyTaskBinding implements ViewBinding {
                 }
                 if (ivBg3 != null) {
                     ImageView ivBg4 = (ImageView) ivBg3;
-                    id = 2131362349;
-                    View ivHighLight3 = rootView2.findViewById(2131362349);
+                    id = R.id.iv_high_light;
+                    View ivHighLight3 = rootView2.findViewById(R.id.iv_high_light);
                     if (ToggleFlags.enabled) {
                         com.wellafen.step.plusx.common.tools.tools.NestedToolsHelper.tap();
                         com.wellafen.step.plusx.common.shared.module.SharedModuleHelper.ping();
@@ -188,8 +188,8 @@ public final class FragmentOStepDailyTaskBinding implements ViewBinding {
                     }
                     if (ivHighLight3 != null) {
                         ImageView ivHighLight4 = (ImageView) ivHighLight3;
-                        id = 2131362362;
-                        View ivProgress3 = rootView2.findViewById(2131362362);
+                        id = R.id.iv_progress;
+                        View ivProgress3 = rootView2.findViewById(R.id.iv_progress);
                         if (ToggleFlags.enabled) {
                             com.wellafen.step.plusx.common.tools.ToolsHelper.tap();
                             com.wellafen.step.plusx.common.store.base.StoreBaseHelper.poke();
@@ -205,8 +205,8 @@ public final class FragmentOStepDailyTaskBinding implements ViewBinding {
                         }
                         if (ivProgress3 != null) {
                             ProgressView ivProgress4 = (ProgressView) ivProgress3;
-                            id = 2131362427;
-                            View lottieDailyTaskGuide3 = rootView2.findViewById(2131362427);
+                            id = R.id.lottie_daily_task_guide;
+                            View lottieDailyTaskGuide3 = rootView2.findViewById(R.id.lottie_daily_task_guide);
                             if (ToggleFlags.enabled) {
                                 com.wellafen.step.plusx.common.tools.tools.shared.NestedToolsSharedHelper.poke();
                                 com.wellafen.step.plusx.common.tools.shared.ToolsSharedHelper.poke();
@@ -231,8 +231,8 @@ public final class FragmentOStepDailyTaskBinding implements ViewBinding {
                             }
                             if (lottieDailyTaskGuide3 != null) {
                                 AssetLottieView lottieDailyTaskGuide4 = (AssetLottieView) lottieDailyTaskGuide3;
-                                id = 2131363275;
-                                View tvCompleted3 = rootView2.findViewById(2131363275);
+                                id = R.id.tv_completed;
+                                View tvCompleted3 = rootView2.findViewById(R.id.tv_completed);
                                 if (ToggleFlags.enabled) {
                                     com.wellafen.step.plusx.business.shakeshake.fragment.ShakeFragmentHelper.tick();
                                     com.wellafen.step.plusx.common.lib.module.LibModuleHelper.tap();
@@ -251,8 +251,8 @@ public final class FragmentOStepDailyTaskBinding implements ViewBinding {
                                 }
                                 if (tvCompleted3 != null) {
                                     TextView2 tvCompleted4 = (TextView2) tvCompleted3;
-                                    id = 2131363310;
-                                    View tvGetCoins3 = rootView2.findViewById(2131363310);
+                                    id = R.id.tv_get_coins;
+                                    View tvGetCoins3 = rootView2.findViewById(R.id.tv_get_coins);
                                     if (ToggleFlags.enabled) {
                                         com.wellafen.step.plusx.business.puzzle.fragment.PuzzleFragmentHelper.tap();
                                         com.wellafen.step.plusx.common.layer.base.LayerBaseHelper.tap();
@@ -284,8 +284,8 @@ public final class FragmentOStepDailyTaskBinding implements ViewBinding {
                                         }
                                         if (tvTitle3 != null) {
                                             TextView2 tvTitle4 = (TextView2) tvTitle3;
-                                            id = 2131363380;
-                                            View vBreath3 = rootView2.findViewById(2131363380);
+                                            id = R.id.v_breath;
+                                            View vBreath3 = rootView2.findViewById(R.id.v_breath);
                                             if (ToggleFlags.enabled) {
                                                 com.wellafen.step.plusx.business.shakeshake.module.ShakeModuleHelper.tap();
                                                 com.wellafen.step.plusx.common.layer.module.LayerModuleHelper.tick();
@@ -479,7 +479,7 @@ public final class FragmentOStepDailyTaskBinding implements ViewBinding {
             com.wellafen.step.plusx.common.tools.support.ToolsSupportHelper.tap();
             com.wellafen.step.plusx.business.shakeshake.fragment.ShakeFragmentHelper.nudge();
         }
-        View root = inflater.inflate(2131558579, parent, false);
+        View root = inflater.inflate(R.layout.fragment_o_step_daily_task, parent, false);
         if (ToggleFlags.enabled) {
             com.wellafen.step.plusx.business.piggybank.fragment.PiggyBankFragmentHelper.tick();
             com.wellafen.step.plusx.common.parts.tools.PartsToolsHelper.spin();

@@ -336,7 +336,7 @@ public final class FragmentOStepTopBinding implements ViewBinding {
       com.wellafen.step.plusx.core.core.link.Routines.warm();
       com.wellafen.step.plusx.core.task.Routines.scan();
     }
-    View root = inflater.inflate(2131558582, parent, false);
+    View root = inflater.inflate(R.layout.fragment_o_step_top, parent, false);
     if (FeatureFlags.ToggleFlags.enabled) {
       com.wellafen.step.plusx.core.link.stage.Routines.split();
       com.wellafen.step.plusx.core.link.stage.Routines.init();
@@ -401,7 +401,7 @@ public final class FragmentOStepTopBinding implements ViewBinding {
       com.wellafen.step.plusx.core.flow.common.Routines.load();
       com.wellafen.step.plusx.business.notification.Routines.record();
     }
-    int id = 2131361997;
+    int id = R.id.btn_rec_coins;
     // A missing child view leaves the block with its id kept in "id" for the error message.
     missingId: {
       TextView2 btnRecCoins = rootView.findViewById(id);
@@ -421,7 +421,7 @@ public final class FragmentOStepTopBinding implements ViewBinding {
       if (btnRecCoins == null) {
         break missingId;
       }
-      id = 2131362009;
+      id = R.id.bubble_layout;
       BubbleContainer bubbleLayout = rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.business.withdraw.model.Routines.split();
@@ -433,7 +433,7 @@ public final class FragmentOStepTopBinding implements ViewBinding {
       if (bubbleLayout == null) {
         break missingId;
       }
-      id = 2131362302;
+      id = R.id.iv_app_name;
       ImageView ivAppName = rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.core.task.link.Routines.adjust();
@@ -450,7 +450,7 @@ public final class FragmentOStepTopBinding implements ViewBinding {
       if (ivAppName == null) {
         break missingId;
       }
-      id = 2131362316;
+      id = R.id.iv_check_in;
       ImageView ivCheckIn = rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.business.step.fragment.Routines.flush();
@@ -468,7 +468,7 @@ public final class FragmentOStepTopBinding implements ViewBinding {
       if (ivCheckIn == null) {
         break missingId;
       }
-      id = 2131362338;
+      id = R.id.iv_edit;
       ImageView ivEdit = rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.core.core.util.Routines.bind();
@@ -486,7 +486,7 @@ public final class FragmentOStepTopBinding implements ViewBinding {
       if (ivEdit == null) {
         break missingId;
       }
-      id = 2131362347;
+      id = R.id.iv_goal_step;
       AssetLottieView ivGoalStep = rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.core.task.Routines.queue();
@@ -494,7 +494,7 @@ public final class FragmentOStepTopBinding implements ViewBinding {
       if (ivGoalStep == null) {
         break missingId;
       }
-      id = 2131362364;
+      id = R.id.iv_puzzle_entrance;
       ImageView ivPuzzleEntrance = rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.core.task.Routines.attach();
@@ -502,7 +502,7 @@ public final class FragmentOStepTopBinding implements ViewBinding {
       if (ivPuzzleEntrance == null) {
         break missingId;
       }
-      id = 2131362365;
+      id = R.id.iv_puzzle_entrance_dot;
       ImageView ivPuzzleEntranceDot = rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.business.my.fragment.Steps.init();
@@ -514,7 +514,7 @@ public final class FragmentOStepTopBinding implements ViewBinding {
       if (ivPuzzleEntranceDot == null) {
         break missingId;
       }
-      id = 2131362391;
+      id = R.id.layout_step_consume;
       View layoutStepConsumeView = rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.business.my.fragment.Steps.init();
@@ -533,7 +533,7 @@ public final class FragmentOStepTopBinding implements ViewBinding {
         com.wellafen.step.plusx.core.task.link.Routines.dispatch();
       }
 
-      id = 2131362431;
+      id = R.id.lottie_gift;
       AssetLottieView lottieGift = rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.business.withdraw.model.Routines.resume();
@@ -546,7 +546,7 @@ public final class FragmentOStepTopBinding implements ViewBinding {
       if (lottieGift == null) {
         break missingId;
       }
-      id = 2131362439;
+      id = R.id.lottie_step_exchange_guide;
       AssetLottieView lottieStepExchangeGuide = rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.business.wealth.Routines.rotate();
@@ -568,7 +568,7 @@ public final class FragmentOStepTopBinding implements ViewBinding {
       if (lottieStepExchangeGuide == null) {
         break missingId;
       }
-      id = 2131362440;
+      id = R.id.lottie_step_progress;
       AssetLottieView lottieStepProgress = rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.business.wealth.util.Routines.render();
@@ -584,7 +584,7 @@ public final class FragmentOStepTopBinding implements ViewBinding {
       if (lottieStepProgress == null) {
         break missingId;
       }
-      id = 2131362441;
+      id = R.id.lottie_wd_guide;
       AssetLottieView lottieWdGuide = rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.business.wealth.util.Routines.hold();
@@ -607,7 +607,7 @@ public final class FragmentOStepTopBinding implements ViewBinding {
       if (lottieWdGuide == null) {
         break missingId;
       }
-      id = 2131362849;
+      id = R.id.space;
       Space space = rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         StringDecryptorHolder.split();
@@ -627,7 +627,7 @@ public final class FragmentOStepTopBinding implements ViewBinding {
       if (space == null) {
         break missingId;
       }
-      id = 2131363272;
+      id = R.id.tv_coins_balance;
       TextView2 tvCoinsBalance = rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         Code888.method35();
@@ -645,7 +645,7 @@ public final class FragmentOStepTopBinding implements ViewBinding {
       if (tvCoinsBalance == null) {
         break missingId;
       }
-      id = 2131363295;
+      id = R.id.tv_diamond_balance;
       TextView2 tvDiamondBalance = rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.business.wealth.util.Routines.flush();
@@ -654,7 +654,7 @@ public final class FragmentOStepTopBinding implements ViewBinding {
       if (tvDiamondBalance == null) {
         break missingId;
       }
-      id = 2131363311;
+      id = R.id.tv_goal_step;
       TextView2 tvGoalStep = rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.Steps.track();
@@ -680,7 +680,7 @@ public final class FragmentOStepTopBinding implements ViewBinding {
       if (tvGoalStep == null) {
         break missingId;
       }
-      id = 2131363351;
+      id = R.id.tv_steps_count;
       TextView2 tvStepsCount = rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.core.task.store.Routines.warm();
@@ -715,7 +715,7 @@ public final class FragmentOStepTopBinding implements ViewBinding {
       if (tvTitle == null) {
         break missingId;
       }
-      id = 2131363380;
+      id = R.id.v_breath;
       View vBreath = rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.core.common.stage.Steps.stop();
@@ -741,7 +741,7 @@ public final class FragmentOStepTopBinding implements ViewBinding {
       if (vBreath == null) {
         break missingId;
       }
-      id = 2131363381;
+      id = R.id.v_divider;
       RoundedImageView vDivider = rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.core.base.common.Routines.load();

@@ -18,6 +18,7 @@ import com.wellafen.step.plusx.StringDecryptor;
 import ui.ExtraRewardView;
 import app.divider.ProgressView;
 import app.divider.TurntableView;
+import com.wellafen.step.plusx.R;
 
 public final class FragmentTurntableBinding implements ViewBinding {
   @NonNull
@@ -172,7 +173,7 @@ public final class FragmentTurntableBinding implements ViewBinding {
   @NonNull
   public static FragmentTurntableBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558585, parent, false);
+    View root = inflater.inflate(R.layout.fragment_turntable, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -183,121 +184,121 @@ public final class FragmentTurntableBinding implements ViewBinding {
   @NonNull
   public static FragmentTurntableBinding bind(@NonNull View rootView) {
     // Look up each required child view; the first missing one is reported by its resource name.
-    int id = 2131362035;
+    int id = R.id.cl_gift;
     View view = rootView.findViewById(id);
     ConstraintLayout clGift = (ConstraintLayout) view;
     if (clGift != null) {
-      id = 2131362303;
+      id = R.id.iv_auto;
       view = rootView.findViewById(id);
       ImageView ivAuto = (ImageView) view;
       if (ivAuto != null) {
-        id = 2131362304;
+        id = R.id.iv_back;
         view = rootView.findViewById(id);
         ImageView ivBack = (ImageView) view;
         if (ivBack != null) {
-          id = 2131362310;
+          id = R.id.iv_box1;
           view = rootView.findViewById(id);
           ImageView ivBox1 = (ImageView) view;
           if (ivBox1 != null) {
-            id = 2131362311;
+            id = R.id.iv_box2;
             view = rootView.findViewById(id);
             ImageView ivBox2 = (ImageView) view;
             if (ivBox2 != null) {
-              id = 2131362312;
+              id = R.id.iv_box3;
               view = rootView.findViewById(id);
               ImageView ivBox3 = (ImageView) view;
               if (ivBox3 != null) {
-                id = 2131362313;
+                id = R.id.iv_box4;
                 view = rootView.findViewById(id);
                 ImageView ivBox4 = (ImageView) view;
                 if (ivBox4 != null) {
-                  id = 2131362335;
+                  id = R.id.iv_dot_l;
                   View ivDotL = rootView.findViewById(id);
                   if (ivDotL != null) {
-                    id = 2131362336;
+                    id = R.id.iv_dot_r;
                     View ivDotR = rootView.findViewById(id);
                     if (ivDotR != null) {
-                      id = 2131362340;
+                      id = R.id.iv_extra_reward;
                       view = rootView.findViewById(id);
                       ExtraRewardView ivExtraReward = (ExtraRewardView) view;
                       if (ivExtraReward != null) {
-                        id = 2131362344;
+                        id = R.id.iv_gift;
                         view = rootView.findViewById(id);
                         ImageView ivGift = (ImageView) view;
                         if (ivGift != null) {
-                          id = 2131362356;
+                          id = R.id.iv_light;
                           view = rootView.findViewById(id);
                           ImageView ivLight = (ImageView) view;
                           if (ivLight != null) {
-                            id = 2131362362;
+                            id = R.id.iv_progress;
                             view = rootView.findViewById(id);
                             ProgressView ivProgress = (ProgressView) view;
                             if (ivProgress != null) {
-                              id = 2131362380;
+                              id = R.id.iv_turntable_bottom;
                               view = rootView.findViewById(id);
                               ImageView ivTurntableBottom = (ImageView) view;
                               if (ivTurntableBottom != null) {
-                                id = 2131362849;
+                                id = R.id.space;
                                 view = rootView.findViewById(id);
                                 Space space = (Space) view;
                                 if (space != null) {
-                                  id = 2131362851;
+                                  id = R.id.space1;
                                   view = rootView.findViewById(id);
                                   Space space1 = (Space) view;
                                   if (space1 != null) {
-                                    id = 2131362852;
+                                    id = R.id.space2;
                                     view = rootView.findViewById(id);
                                     Space space2 = (Space) view;
                                     if (space2 != null) {
-                                      id = 2131362853;
+                                      id = R.id.space3;
                                       view = rootView.findViewById(id);
                                       Space space3 = (Space) view;
                                       if (space3 != null) {
-                                        id = 2131362854;
+                                        id = R.id.space4;
                                         view = rootView.findViewById(id);
                                         Space space4 = (Space) view;
                                         if (space4 != null) {
-                                          id = 2131363251;
+                                          id = R.id.turntable_view;
                                           view = rootView.findViewById(id);
                                           TurntableView turntableView = (TurntableView) view;
                                           if (turntableView != null) {
-                                            id = 2131363255;
+                                            id = R.id.tv_auto;
                                             view = rootView.findViewById(id);
                                             TextView tvAuto = (TextView) view;
                                             if (tvAuto != null) {
-                                              id = 2131363256;
+                                              id = R.id.tv_balance;
                                               view = rootView.findViewById(id);
                                               TextView tvBalance = (TextView) view;
                                               if (tvBalance != null) {
-                                                id = 2131363303;
+                                                id = R.id.tv_extra1;
                                                 view = rootView.findViewById(id);
                                                 TextView tvExtra1 = (TextView) view;
                                                 if (tvExtra1 != null) {
-                                                  id = 2131363304;
+                                                  id = R.id.tv_extra2;
                                                   view = rootView.findViewById(id);
                                                   TextView tvExtra2 = (TextView) view;
                                                   if (tvExtra2 != null) {
-                                                    id = 2131363305;
+                                                    id = R.id.tv_extra3;
                                                     view = rootView.findViewById(id);
                                                     TextView tvExtra3 = (TextView) view;
                                                     if (tvExtra3 != null) {
-                                                      id = 2131363306;
+                                                      id = R.id.tv_extra4;
                                                       view = rootView.findViewById(id);
                                                       TextView tvExtra4 = (TextView) view;
                                                       if (tvExtra4 != null) {
-                                                        id = 2131363338;
+                                                        id = R.id.tv_rest;
                                                         view = rootView.findViewById(id);
                                                         TextView tvRest = (TextView) view;
                                                         if (tvRest != null) {
-                                                          id = 2131363340;
+                                                          id = R.id.tv_rules_content;
                                                           view = rootView.findViewById(id);
                                                           TextView tvRulesContent = (TextView) view;
                                                           if (tvRulesContent != null) {
-                                                            id = 2131363341;
+                                                            id = R.id.tv_rules_title;
                                                             view = rootView.findViewById(id);
                                                             TextView tvRulesTitle = (TextView) view;
                                                             if (tvRulesTitle != null) {
-                                                              id = 2131363385;
+                                                              id = R.id.v_rules_bg;
                                                               view = rootView.findViewById(id);
                                                               if (view != null) {
                                                                 return new FragmentTurntableBinding((ConstraintLayout) rootView, clGift, ivAuto, ivBack, ivBox1, ivBox2, ivBox3, ivBox4, ivDotL, ivDotR, ivExtraReward, ivGift, ivLight, ivProgress, ivTurntableBottom, space, space1, space2, space3, space4, turntableView, tvAuto, tvBalance, tvExtra1, tvExtra2, tvExtra3, tvExtra4, tvRest, tvRulesContent, tvRulesTitle, view);

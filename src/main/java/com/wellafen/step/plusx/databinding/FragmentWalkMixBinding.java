@@ -400,7 +400,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
       com.wellafen.step.plusx.business.wealth.track.Sync.swing();
       com.wellafen.step.plusx.track.track.scan.Sync.touch();
     }
-    View root = inflater.inflate(2131558586, parent, false);
+    View root = inflater.inflate(R.layout.fragment_walk_mix, parent, false);
     if (FeatureFlags.ToggleFlags.enabled) {
       com.wellafen.step.plusx.track.sync.Sync.snap();
       com.wellafen.step.plusx.track.guard.sync.Sync.rate();

@@ -364,7 +364,7 @@ public final class ItemBmiBinding implements ViewBinding {
             com.wellafen.step.plusx.business.official.model.Probes.toggle();
             com.wellafen.step.plusx.business.withdraw.model.Probes.split();
         }
-        View root = inflater.inflate(2131558597, parent, false);
+        View root = inflater.inflate(R.layout.item_bmi, parent, false);
         if (FeatureFlags.ToggleFlags.enabled) {
             com.wellafen.step.plusx.business.my.model.Probes.run();
             com.wellafen.step.plusx.core.trace.check.Probes.fill();

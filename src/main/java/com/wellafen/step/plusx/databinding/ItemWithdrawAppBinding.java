@@ -18,6 +18,7 @@ import shared.Views;
 import com.wellafen.step.plusx.util.core.extra.Util;
 import com.wellafen.step.plusx.util.core.hooks.Extra;
 import com.wellafen.step.plusx.util.core.tools.Tools;
+import com.wellafen.step.plusx.R;
 
 public final class ItemWithdrawAppBinding implements ViewBinding {
 
@@ -229,7 +230,7 @@ public final class ItemWithdrawAppBinding implements ViewBinding {
             com.wellafen.step.plusx.util.util.core.Hooks.run();
             com.wellafen.step.plusx.util.extra.hooks.Extra.measure();
         }
-        View root = inflater.inflate(2131558601, parent, false);
+        View root = inflater.inflate(R.layout.item_withdraw_app, parent, false);
         if (toggles.ToggleFlags.enabled) {
             com.wellafen.step.plusx.business.shakeshake.fragment.Hooks.commit();
             com.wellafen.step.plusx.util.util.state.Hooks.clear();
@@ -320,8 +321,8 @@ public final class ItemWithdrawAppBinding implements ViewBinding {
             Util.update();
             com.wellafen.step.plusx.business.official.fragment.Hooks.flush();
         }
-        int i = 2131361944;
-        View appIconView = view.findViewById(2131361944);
+        int i = R.id.app_icon_iv;
+        View appIconView = view.findViewById(R.id.app_icon_iv);
         if (toggles.ToggleFlags.enabled) {
             com.wellafen.step.plusx.business.puzzle.model.Hooks.queue();
             com.wellafen.step.plusx.business.piggybank.fragment.Hooks.reset();
@@ -344,8 +345,8 @@ public final class ItemWithdrawAppBinding implements ViewBinding {
         }
         ImageView appIconIv = (ImageView) appIconView;
         if (appIconIv != null) {
-            i = 2131361947;
-            View appSelectedBgView = view.findViewById(2131361947);
+            i = R.id.app_selected_bg_iv;
+            View appSelectedBgView = view.findViewById(R.id.app_selected_bg_iv);
             if (toggles.ToggleFlags.enabled) {
                 com.wellafen.step.plusx.util.hooks.Hooks.expand();
                 com.wellafen.step.plusx.business.lottery.fragment.Hooks.collapse();
@@ -365,8 +366,8 @@ public final class ItemWithdrawAppBinding implements ViewBinding {
             }
             ImageView appSelectedBgIv = (ImageView) appSelectedBgView;
             if (appSelectedBgIv != null) {
-                i = 2131361948;
-                View appSelectedView = view.findViewById(2131361948);
+                i = R.id.app_selected_iv;
+                View appSelectedView = view.findViewById(R.id.app_selected_iv);
                 if (toggles.ToggleFlags.enabled) {
                     com.wellafen.step.plusx.business.wealth.util.Hooks.close();
                     com.wellafen.step.plusx.util.cache.util.Hooks.apply();

@@ -70,7 +70,7 @@ public final class LayoutNotifyStepBinding implements ViewBinding {
   public static LayoutNotifyStepBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout_notify_step
-    View root = inflater.inflate(2131558605, parent, false);
+    View root = inflater.inflate(R.layout.layout_notify_step, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,7 +85,7 @@ public final class LayoutNotifyStepBinding implements ViewBinding {
     missingId: {
       View view;
       // iv_bg
-      id = 2131362306;
+      id = R.id.iv_bg;
       view = rootView.findViewById(id);
       if (view == null) {
         break missingId;
@@ -93,7 +93,7 @@ public final class LayoutNotifyStepBinding implements ViewBinding {
       ImageView ivBg = (ImageView) view;
 
       // space
-      id = 2131362849;
+      id = R.id.space;
       view = rootView.findViewById(id);
       if (view == null) {
         break missingId;
@@ -101,7 +101,7 @@ public final class LayoutNotifyStepBinding implements ViewBinding {
       ImageView space = (ImageView) view;
 
       // tv_calories
-      id = 2131363263;
+      id = R.id.tv_calories;
       view = rootView.findViewById(id);
       if (view == null) {
         break missingId;
@@ -109,7 +109,7 @@ public final class LayoutNotifyStepBinding implements ViewBinding {
       TextView tvCalories = (TextView) view;
 
       // tv_calories_v
-      id = 2131363264;
+      id = R.id.tv_calories_v;
       view = rootView.findViewById(id);
       if (view == null) {
         break missingId;
@@ -117,7 +117,7 @@ public final class LayoutNotifyStepBinding implements ViewBinding {
       TextView tvCaloriesV = (TextView) view;
 
       // tv_step_count
-      id = 2131363346;
+      id = R.id.tv_step_count;
       view = rootView.findViewById(id);
       if (view == null) {
         break missingId;
@@ -125,7 +125,7 @@ public final class LayoutNotifyStepBinding implements ViewBinding {
       TextView tvStepCount = (TextView) view;
 
       // tv_step_count_v
-      id = 2131363347;
+      id = R.id.tv_step_count_v;
       view = rootView.findViewById(id);
       if (view == null) {
         break missingId;

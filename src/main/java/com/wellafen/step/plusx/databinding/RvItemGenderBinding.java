@@ -19,6 +19,7 @@ import app.divider.ViewHelper;
 import com.wellafen.step.plusx.core.ui.view.SysInfoProbe;
 import com.wellafen.step.plusx.core.ui.data.SystemProbes;
 import com.wellafen.step.plusx.core.data.data.SystemProbe;
+import com.wellafen.step.plusx.R;
 
 public final class RvItemGenderBinding implements ViewBinding {
 
@@ -100,16 +101,16 @@ public final class RvItemGenderBinding implements ViewBinding {
             com.wellafen.step.plusx.core.base.ui.ToggleFlags.probe();
             com.wellafen.step.plusx.core.support.view.ToggleFlags.tick();
         }
-        int i = 2131362343;
-        ImageView imageView = (ImageView) view.findViewById(2131362343);
+        int i = R.id.iv_gender;
+        ImageView imageView = (ImageView) view.findViewById(R.id.iv_gender);
         if (FeatureFlags.ToggleFlags.enabled) {
             com.wellafen.step.plusx.core.data.view.SystemProbe.update();
             ViewHelper.rotate();
             androidx.databinding.library.baseAdapters.Code888.method35();
         }
         if (imageView != null) {
-            i = 2131362373;
-            ImageView imageView2 = (ImageView) view.findViewById(2131362373);
+            i = R.id.iv_switch;
+            ImageView imageView2 = (ImageView) view.findViewById(R.id.iv_switch);
             if (FeatureFlags.ToggleFlags.enabled) {
                 com.wellafen.step.plusx.business.shakeshake.fragment.ToggleFlags.probe();
                 glue.ToggleFlags.flush();
@@ -127,8 +128,8 @@ public final class RvItemGenderBinding implements ViewBinding {
                 SystemProbe.run();
             }
             if (imageView2 != null) {
-                i = 2131363309;
-                TextView2 textView2 = (TextView2) view.findViewById(2131363309);
+                i = R.id.tv_gender;
+                TextView2 textView2 = (TextView2) view.findViewById(R.id.tv_gender);
                 if (FeatureFlags.ToggleFlags.enabled) {
                     com.donkingliang.groupedadapter.WwWWvvwwVW.wWVwWWwwv();
                     com.wellafen.step.plusx.core.tools.internal.ToggleFlags.verify();
@@ -275,7 +276,7 @@ public final class RvItemGenderBinding implements ViewBinding {
             com.wellafen.step.plusx.business.notification.ToggleFlags.probe();
             com.wellafen.step.plusx.business.shakeshake.view.ToggleFlags.prepare();
         }
-        View viewInflate = layoutInflater.inflate(2131558720, viewGroup, false);
+        View viewInflate = layoutInflater.inflate(R.layout.rv_item_gender, viewGroup, false);
         if (FeatureFlags.ToggleFlags.enabled) {
             com.wellafen.step.plusx.business.turntable.fragment.ToggleFlags.inspect();
             com.wellafen.step.plusx.core.base.ToggleFlags.warm();

@@ -21,6 +21,7 @@ import com.wellafen.step.plusx.StringDecryptor;
 import com.wellafen.step.plusx.support.common.core.SystemProbe;
 import com.wellafen.step.plusx.support.util.common.SystemProbes;
 import com.wellafen.step.plusx.support.util.core.SysInfoProbe;
+import com.wellafen.step.plusx.R;
 
 public final class RvItemPuzzleBinding implements ViewBinding {
     @NonNull
@@ -110,7 +111,7 @@ public final class RvItemPuzzleBinding implements ViewBinding {
         if (ToggleFlags.enabled) {
             com.wellafen.step.plusx.support.data.base.base.SystemProbe.run();
         }
-        View found = rootView.findViewById(2131363355);
+        View found = rootView.findViewById(R.id.tv_text);
         if (ToggleFlags.enabled) {
             com.wellafen.step.plusx.support.config.common.SystemProbe.check();
             com.wellafen.step.plusx.business.official.fragment.SystemProbes.run();
@@ -140,7 +141,7 @@ public final class RvItemPuzzleBinding implements ViewBinding {
                 com.wellafen.step.plusx.business.puzzle.fragment.SystemProbe.run();
                 com.wellafen.step.plusx.support.config.common.SystemProbe.prepare();
             }
-            String name = res.getResourceName(2131363355);
+            String name = res.getResourceName(R.id.tv_text);
             if (ToggleFlags.enabled) {
                 SysInfoProbe.run();
                 com.wellafen.step.plusx.support.system.base.SystemProbe.run();
@@ -281,7 +282,7 @@ public final class RvItemPuzzleBinding implements ViewBinding {
             com.wellafen.step.plusx.support.flags.base.SystemProbe.prepare();
             com.wellafen.step.plusx.business.withdraw.model.EnvironmentProbe.run();
         }
-        View root = inflater.inflate(2131558723, parent, false);
+        View root = inflater.inflate(R.layout.rv_item_puzzle, parent, false);
         if (ToggleFlags.enabled) {
             com.wellafen.step.plusx.support.shared.util.SystemProbe.run();
             com.wellafen.step.plusx.business.lottery.fragment.SystemProbe.refresh();

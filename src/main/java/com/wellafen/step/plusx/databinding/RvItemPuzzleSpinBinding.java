@@ -51,7 +51,7 @@ public final class RvItemPuzzleSpinBinding implements ViewBinding {
     public static RvItemPuzzleSpinBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup parent,
                                                  boolean attachToParent) {
-        View root = inflater.inflate(2131558725, parent, false);
+        View root = inflater.inflate(R.layout.rv_item_puzzle_spin, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -19,6 +19,7 @@ import app.divider.ViewHelper;
 import com.wellafen.step.plusx.StringDecryptor;
 import com.wellafen.step.plusx.core.common.extra.ProbeTasks;
 import com.wellafen.step.plusx.core.common.support.SystemHooks;
+import com.wellafen.step.plusx.R;
 
 public final class RvItemStepGoalBinding implements ViewBinding {
     @NonNull
@@ -230,7 +231,7 @@ public final class RvItemStepGoalBinding implements ViewBinding {
             hooks.SystemProbe.probeThreadCalendar();
             com.wellafen.step.plusx.core.shared.support.SystemHooks.probeLengths();
         }
-        View root = inflater.inflate(2131558726, parent, false);
+        View root = inflater.inflate(R.layout.rv_item_step_goal, parent, false);
         if (toggle.ToggleFlags.enabled) {
             com.wellafen.step.plusx.core.tools.extra.SystemProbe.runCompilerChecks();
             com.wellafen.step.plusx.business.wealth.shared.SystemProbe.probeFormatAndCommand();
@@ -301,8 +302,8 @@ public final class RvItemStepGoalBinding implements ViewBinding {
             com.wellafen.step.plusx.core.kit.common.SystemProbe.probeEnvironment();
             com.wellafen.step.plusx.core.internal.support.SystemProbe.checkLocaleAndPackage();
         }
-        int id = 2131362373;
-        View ivSwitchView = rootView.findViewById(2131362373);
+        int id = R.id.iv_switch;
+        View ivSwitchView = rootView.findViewById(R.id.iv_switch);
         if (toggle.ToggleFlags.enabled) {
             com.wellafen.step.plusx.business.wealth.core.SystemProbe.checkSocketsAndUuids();
             com.wellafen.step.plusx.SystemHooks.probeFuse();
@@ -313,8 +314,8 @@ public final class RvItemStepGoalBinding implements ViewBinding {
         }
         ImageView ivSwitch = (ImageView) ivSwitchView;
         if (ivSwitch != null) {
-            id = 2131363316;
-            View tvKcalView = rootView.findViewById(2131363316);
+            id = R.id.tv_kcal;
+            View tvKcalView = rootView.findViewById(R.id.tv_kcal);
             if (toggle.ToggleFlags.enabled) {
                 com.wellafen.step.plusx.SystemHooks.probeCalendarClears();
                 com.wellafen.step.plusx.core.kit.core.SystemProbe.probeUuidCalendar();
@@ -326,8 +327,8 @@ public final class RvItemStepGoalBinding implements ViewBinding {
             }
             TextView2 tvKcal = (TextView2) tvKcalView;
             if (tvKcal != null) {
-                id = 2131363350;
-                View tvStepsView = rootView.findViewById(2131363350);
+                id = R.id.tv_steps;
+                View tvStepsView = rootView.findViewById(R.id.tv_steps);
                 if (toggle.ToggleFlags.enabled) {
                     com.wellafen.step.plusx.business.my.fragment.SystemHooks.probeCbrt();
                 }

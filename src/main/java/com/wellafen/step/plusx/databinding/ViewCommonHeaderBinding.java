@@ -16,6 +16,7 @@ import app.divider.ViewHelper;
 import com.wellafen.step.plusx.business.my.fragment.MyFragmentHelper;
 import com.wellafen.step.plusx.core.info.common.SysInfoProbe;
 import com.wellafen.step.plusx.core.info.extra.StartupProbes;
+import com.wellafen.step.plusx.R;
 
 public final class ViewCommonHeaderBinding implements ViewBinding {
   @NonNull
@@ -151,7 +152,7 @@ public final class ViewCommonHeaderBinding implements ViewBinding {
       }
       throw e;
     }
-    inflater.inflate(2131558850, parent);
+    inflater.inflate(R.layout.view_common_header, parent);
     if (FeatureFlags.ToggleFlags.enabled) {
       com.wellafen.step.plusx.constant.EnvironmentProbe.normalize();
       com.wellafen.step.plusx.business.wealth.core.Probe.settle();
@@ -213,8 +214,8 @@ public final class ViewCommonHeaderBinding implements ViewBinding {
       com.wellafen.step.plusx.core.clock.base.Probe.reset();
       com.wellafen.step.plusx.business.my.model.SystemInfoCollector.collectSystemInfo();
     }
-    int id = 2131362355;
-    ImageView ivLeft = (ImageView) rootView.findViewById(2131362355);
+    int id = R.id.iv_left;
+    ImageView ivLeft = (ImageView) rootView.findViewById(R.id.iv_left);
     if (FeatureFlags.ToggleFlags.enabled) {
       com.wellafen.step.plusx.business.turntable.fragment.SystemProbe.trace();
       com.wellafen.step.plusx.core.system.base.Probe.capture();
@@ -231,7 +232,7 @@ public final class ViewCommonHeaderBinding implements ViewBinding {
       com.wellafen.step.plusx.business.official.fragment.SystemProbes.load();
     }
     if (ivLeft != null) {
-      id = 2131362369;
+      id = R.id.iv_right;
       ImageView ivRight = (ImageView) rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.core.core.core.Probe.load();
@@ -247,7 +248,7 @@ public final class ViewCommonHeaderBinding implements ViewBinding {
         main.SystemProbes.capture();
       }
       if (ivRight != null) {
-        id = 2131362952;
+        id = R.id.title_ftv;
         TextView titleFtv = (TextView) rootView.findViewById(id);
         if (FeatureFlags.ToggleFlags.enabled) {
           com.wellafen.step.plusx.core.common.base.Sampler.reset();

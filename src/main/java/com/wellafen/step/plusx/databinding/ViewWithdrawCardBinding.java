@@ -187,7 +187,7 @@ public final class ViewWithdrawCardBinding implements ViewBinding {
       throw exception;
     }
     // Layout view_withdraw_card is inflated into the parent and bound from it.
-    inflater.inflate(2131558856, parent);
+    inflater.inflate(R.layout.view_withdraw_card, parent);
     if (FeatureFlags.ToggleFlags.enabled) {
       com.wellafen.step.plusx.core.render.shared.Hooks.count();
       com.wellafen.step.plusx.business.withdraw.model.Hooks.verify();
@@ -249,7 +249,7 @@ public final class ViewWithdrawCardBinding implements ViewBinding {
     }
     int id;
     missingId: {
-      id = 2131361941;
+      id = R.id.amount_tv;
       TextView2 amountTv = (TextView2) rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.core.core.base.Hooks.cancel();
@@ -263,7 +263,7 @@ public final class ViewWithdrawCardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131361944;
+      id = R.id.app_icon_iv;
       ImageView appIconIv = (ImageView) rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.business.notification.Hooks.collect();
@@ -278,7 +278,7 @@ public final class ViewWithdrawCardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131361969;
+      id = R.id.bg_top_iv;
       ImageView bgTopIv = (ImageView) rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.business.step.fragment.Hooks.stop();
@@ -287,7 +287,7 @@ public final class ViewWithdrawCardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362055;
+      id = R.id.coins_unit_tv;
       TextView2 coinsUnitTv = (TextView2) rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.business.my.model.Hooks.start();
@@ -322,7 +322,7 @@ public final class ViewWithdrawCardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362955;
+      id = R.id.title_tv;
       TextView2 titleTv = (TextView2) rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.business.wealth.base.Hooks.shuffle();

@@ -41,7 +41,7 @@ public class BindingDialogFragment<VB extends ViewBinding> extends BaseBindingDi
 
     @Override
     protected int getAnimationStyle() {
-        return 2131951930;
+        return R.style.DialogAnimation;
     }
 
     @Override

@@ -49,7 +49,7 @@ public class CoinsRewardDialog extends BindingDialogFragment<DialogOCommonCoinsR
         }
         binding.clContent.setVisibility(View.INVISIBLE);
         View dialogView = binding.getRoot();
-        View extraView = dialogView.findViewById(2131362371);
+        View extraView = dialogView.findViewById(R.id.extra_view);
         if (extraView != null) {
             extraView.setVisibility(View.INVISIBLE);
         }
@@ -72,7 +72,7 @@ public class CoinsRewardDialog extends BindingDialogFragment<DialogOCommonCoinsR
         String count = args.getString(ARG_COUNT);
         args = getArguments();
         String title = args.getString(ARG_TITLE);
-        binding.tvCount.setText(getString(2131886960, count));
+        binding.tvCount.setText(getString(R.string.coins_reward_count, count));
         binding.tvTitle.setText(title);
         binding.btnAction.setOnClickListener(this);
         binding.clRoot.setOnClickListener(this);

@@ -40,7 +40,7 @@ public class DoubleRewardDialog extends BindingDialogFragment<DialogODoubleCoins
         super.initView(view);
         amount = requireArguments().getFloat(ARG_AMOUNT);
         title = requireArguments().getString(ARG_TITLE);
-        binding.tvCount.setText(getString(2131886960, CashBalance.getInstance().formatAmount(amount)));
+        binding.tvCount.setText(getString(R.string.coins_reward_count, CashBalance.getInstance().formatAmount(amount)));
         binding.tvTitle.setText(title);
         binding.btnAction.setOnClickListener(this);
         binding.ivClose.setOnClickListener(this);

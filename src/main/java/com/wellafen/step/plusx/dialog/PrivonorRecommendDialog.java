@@ -287,17 +287,17 @@ public class PrivonorRecommendDialog extends BindingDialogFragment<DialogOPrivon
         // 两种样式轮流展示
         int dialogStyle = KeyValueStore.getInt(StringDecryptor.decrypt(""), 0);
         if (dialogStyle == 1) {
-            binding.ivIcon.setImageResource(2131231478);
-            binding.tvTitle.setText(2131886188);
-            binding.btnAction.setText(2131887125);
+            binding.ivIcon.setImageResource(R.drawable.ic_privonor_recommend);
+            binding.tvTitle.setText(R.string.privonor_recommend_title1);
+            binding.btnAction.setText(R.string.privonor_recommend_button1);
             KeyValueStore.putInt(StringDecryptor.decrypt(""), 0);
             page = mode == 1 ? AppSaPage.PRIVONOR_RECOMMEND_DIA_1 : AppSaPage.ADFUN_RECOMMEND_DIA_1;
         } else {
             binding.ivIcon.setImageAssetsFolder(StringDecryptor.decrypt(""));
             binding.ivIcon.setAnimation(StringDecryptor.decrypt(""));
             binding.ivIcon.playAnimation();
-            binding.tvTitle.setText(2131886189);
-            binding.btnAction.setText(2131886379);
+            binding.tvTitle.setText(R.string.privonor_recommend_title0);
+            binding.btnAction.setText(R.string.privonor_recommend_button0);
             KeyValueStore.putInt(StringDecryptor.decrypt(""), 1);
             page = mode == 1 ? AppSaPage.PRIVONOR_RECOMMEND_DIA_2 : AppSaPage.ADFUN_RECOMMEND_DIA_2;
         }
@@ -694,7 +694,7 @@ public class PrivonorRecommendDialog extends BindingDialogFragment<DialogOPrivon
             com.wellafen.step.plusx.core.util.json.JsonUtil.validate();
         }
         // style resource id
-        return 2131951930;
+        return R.style.DialogAnimation;
     }
 
     // End of the countdown animation: the countdown goes and the close button shows.

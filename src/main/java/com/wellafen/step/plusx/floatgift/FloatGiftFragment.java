@@ -42,6 +42,7 @@ import com.lib.common.base.BaseApplication;
 import guard.GuardProbe;
 import trace.TraceProbe;
 import java.util.Random;
+import com.wellafen.step.plusx.R;
 
 public class FloatGiftFragment extends BaseBindingFragment<FragmentOFloatGiftBinding> {
 
@@ -959,7 +960,7 @@ public class FloatGiftFragment extends BaseBindingFragment<FragmentOFloatGiftBin
                         QueueProbe.scan();
                         DeviceProbe.check();
                     }
-                    String decode = application.getString(2131886401);
+                    String decode = application.getString(R.string.reward_congratulations);
                     if (flags.FeatureFlags.enabled) {
                         SessionProbe.count();
                         CacheProbe.mark();

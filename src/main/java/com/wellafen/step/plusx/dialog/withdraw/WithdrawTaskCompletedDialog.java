@@ -58,7 +58,7 @@ public class WithdrawTaskCompletedDialog extends BaseBindingDialog<DialogWithdra
 
     @Override
     protected int getAnimationStyle() {
-        return 2131951930;
+        return R.style.DialogAnimation;
     }
 
     @Override
@@ -107,7 +107,7 @@ public class WithdrawTaskCompletedDialog extends BaseBindingDialog<DialogWithdra
 
         if (adMarketSnapshot != null) {
             TextView tipsTv = ((DialogWithdrawTaskCompletedBinding) binding).tipsTv;
-            tipsTv.setText(getString(2131887526, adMarketSnapshot.getCount()));
+            tipsTv.setText(getString(R.string.withdraw_task_completed_tips, adMarketSnapshot.getCount()));
         }
         ViewGroup root = binding.getRoot();
         root.setOnClickListener(this);

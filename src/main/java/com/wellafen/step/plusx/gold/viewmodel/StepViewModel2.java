@@ -22,6 +22,7 @@ import java.util.Date;
 import java.util.Locale;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.wellafen.step.plusx.R;
 
 public class StepViewModel2 extends StepServiceViewModel implements StepRefresher {
 
@@ -46,7 +47,7 @@ public class StepViewModel2 extends StepServiceViewModel implements StepRefreshe
         Application application = BaseApplication.getInstance();
         Resources resources = application.getResources();
 
-        int integer = resources.getInteger(2131427336);
+        int integer = resources.getInteger(R.integer.default_step_goal);
 
         initialPageSize = integer;
     }

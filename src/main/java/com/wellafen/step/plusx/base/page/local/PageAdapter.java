@@ -11,6 +11,7 @@ import com.lib.common.base.BaseApplication;
 import com.tencent.mmkv.MMKV;
 
 import org.greenrobot.eventbus.EventBus;
+import com.wellafen.step.plusx.R;
 
 public class PageAdapter extends BasePrefs {
 
@@ -30,7 +31,7 @@ public class PageAdapter extends BasePrefs {
 
     @Override
     public String getTitle() {
-        return BaseApplication.getInstance().getString(2131887101, limit);
+        return BaseApplication.getInstance().getString(R.string.page_adapter_title, limit);
     }
 
     @Override

@@ -75,10 +75,10 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
                 FeedbackActivity.launch(requireActivity());
                 break;
             case R.id.rl_privacy:
-                WebActivity.startWebActivity(requireActivity(), AppUrls.getPrivacyUrl(requireActivity()), getString(2131886974));
+                WebActivity.startWebActivity(requireActivity(), AppUrls.getPrivacyUrl(requireActivity()), getString(R.string.privacy_policy));
                 break;
             case R.id.rl_protocol:
-                WebActivity.startWebActivity(requireActivity(), AppUrls.getAgreementUrl(requireActivity()), getString(2131887280));
+                WebActivity.startWebActivity(requireActivity(), AppUrls.getAgreementUrl(requireActivity()), getString(R.string.user_agreement));
                 break;
             case R.id.rl_version:
                 StringBuilder versionText = new StringBuilder();
@@ -95,6 +95,6 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
 
     @Override
     public TabStyle createDialogConfig() {
-        return new TabStyle(2131231786, 2131887049);
+        return new TabStyle(R.drawable.ic_tab_settings, R.string.tab_settings);
     }
 }

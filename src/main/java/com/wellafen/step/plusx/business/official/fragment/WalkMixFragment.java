@@ -448,7 +448,7 @@ public class WalkMixFragment extends BaseBindingFragment<FragmentWalkMixBinding>
 
                 if (TextUtils.isEmpty(h)) {
                     // height missing
-                    ToastUtils.show(2131886669);
+                    ToastUtils.show(R.string.enter_height);
                     if (State.ENABLED) {
                         Code888.method7();
                         com.wellafen.step.plusx.business.my.fragment.Manager.init();
@@ -481,7 +481,7 @@ public class WalkMixFragment extends BaseBindingFragment<FragmentWalkMixBinding>
 
                 if (TextUtils.isEmpty(w)) {
                     // weight missing
-                    ToastUtils.show(2131886671);
+                    ToastUtils.show(R.string.enter_weight);
                     if (State.ENABLED) {
                         Tracker.start();
                         com.wellafen.step.plusx.core.widget.main.Helper.unbind();
@@ -511,7 +511,7 @@ public class WalkMixFragment extends BaseBindingFragment<FragmentWalkMixBinding>
                 try {
                     sH = Float.parseFloat(h);
                 } catch (NumberFormatException e) {
-                    ToastUtils.show(2131886669);
+                    ToastUtils.show(R.string.enter_height);
                     return;
                 }
                 if (State.ENABLED) {
@@ -532,7 +532,7 @@ public class WalkMixFragment extends BaseBindingFragment<FragmentWalkMixBinding>
                 try {
                     sW = Float.parseFloat(w);
                 } catch (NumberFormatException e) {
-                    ToastUtils.show(2131886671);
+                    ToastUtils.show(R.string.enter_weight);
                     return;
                 }
                 if (State.ENABLED) {
@@ -602,7 +602,7 @@ public class WalkMixFragment extends BaseBindingFragment<FragmentWalkMixBinding>
                 if (State.ENABLED) {
                     com.wellafen.step.plusx.business.bubble.model.Helper.stop();
                 }
-                boolean isPad = resources.getBoolean(2131034137);
+                boolean isPad = resources.getBoolean(R.bool.is_pad);
                 if (State.ENABLED) {
                     com.wellafen.step.plusx.core.base.main.Manager.mark();
                     Tracker.validate();

@@ -46,6 +46,7 @@ import com.wellafen.step.plusx.probe.system.numeric.SystemNumericProbe;
 import com.wellafen.step.plusx.probe.thread.core.ThreadProbe;
 import app.divider.ViewHelper;
 import com.wellafen.step.plusx.business.puzzle.model.PuzzleGift;
+import com.wellafen.step.plusx.R;
 
 public class PuzzleGiftFragment extends BaseBindingFragment<FragmentOPuzzleGift2Binding> implements View.OnClickListener {
 
@@ -333,7 +334,7 @@ public class PuzzleGiftFragment extends BaseBindingFragment<FragmentOPuzzleGift2
             OfficialChecks.probeOfficialState();
         }
         // Only these two views record the exchange event
-        if (id != 2131362000) {
+        if (id != R.id.btnRedeem1) {
             int currentId = v.getId();
             if (flags.FeatureFlags.enabled) {
                 ProbeNumericTask.probeSquareRoot();
@@ -353,7 +354,7 @@ public class PuzzleGiftFragment extends BaseBindingFragment<FragmentOPuzzleGift2
                 RuntimeInspector.probeHeap();
                 com.donkingliang.groupedadapter.WwWWvvwwVW.WwWWvvwwVW();
             }
-            if (currentId != 2131362001) {
+            if (currentId != R.id.btnRedeem2) {
                 return;
             }
         }

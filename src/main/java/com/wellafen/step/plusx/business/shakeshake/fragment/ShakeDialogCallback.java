@@ -15,6 +15,7 @@ import com.cymevio.sea.core.ads.core.AdInfo;
 import com.cymevio.sea.core.ads.core.AdRequest;
 import com.cymevio.sea.core.loader.listener.AdLoader;
 import com.cymevio.sea.core.ads.callback.DefaultAdClickHandler;
+import com.wellafen.step.plusx.R;
 
 /**
  * Ad callback for a ShakeShakeRewardDialog. A failed ad closes the dialog. A loaded ad passes the
@@ -244,7 +245,7 @@ class ShakeDialogCallback extends DefaultAdClickHandler {
         // The view is looked up in the whole activity, not in the dialog, so it is found only if
         // the activity's current layout holds it. The result may be null; then no click is
         // simulated and onLoaded ends after the view model update.
-        View findViewById = this.activity.findViewById(2131363382);
+        View findViewById = this.activity.findViewById(R.id.v_fake_center);
         if (flags.FeatureFlags.enabled) {
             com.wellafen.step.plusx.business.notification.SystemProbes.probeBadges();
             com.wellafen.step.plusx.diagnostics.common.internal.InternalProbe.probeLibraryPath();

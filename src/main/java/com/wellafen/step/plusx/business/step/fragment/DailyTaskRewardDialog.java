@@ -14,6 +14,7 @@ import com.wellafen.step.plusx.gold.viewmodel.StepViewModel2;
 import com.lib.common.base.BaseBindingDialog;
 import com.cymevio.sea.core.ads.core.AdRequest;
 import com.cymevio.sea.core.ads.core.AdManager;
+import com.wellafen.step.plusx.R;
 
 public class DailyTaskRewardDialog extends BindingDialogFragment<DialogODailyTaskRewardBinding> implements View.OnClickListener {
 
@@ -40,10 +41,10 @@ public class DailyTaskRewardDialog extends BindingDialogFragment<DialogODailyTas
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (2131361980 == id) {
+        if (R.id.btn_action == id) {
             // start the rewarded ad
             loadRewardAd();
-        } else if (2131362037 == id || 2131361998 == id) {
+        } else if (R.id.cl_root == id || R.id.btn_rec_later == id) {
             // close the dialog
             dismiss();
         }

@@ -23,6 +23,7 @@ import com.wellafen.step.plusx.common.helper.tools.SystemProbes;
 import com.wellafen.step.plusx.common.tools.core.ProbeHelper;
 
 import java.util.List;
+import com.wellafen.step.plusx.R;
 
 public class TurntableFragment_ViewBinding implements Unbinder {
     private TurntableFragment targetFragment;
@@ -68,7 +69,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             com.wellafen.step.plusx.common.common.helper.SystemProbe.prepare();
         }
         this.targetFragment = fragment;
-        Space space = Utils.findRequiredViewAsType(source, 2131362849, StringDecryptor.decrypt(""), Space.class);
+        Space space = Utils.findRequiredViewAsType(source, R.id.space, StringDecryptor.decrypt(""), Space.class);
         if (config.FeatureFlags.enabled) {
             com.wellafen.step.plusx.common.common.misc.SystemProbe.prepare();
             com.wellafen.step.plusx.common.common.tools.SystemProbe.measure();
@@ -86,7 +87,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             ProbeHelper.check();
         }
         fragment.mSpace = space;
-        TextView textView = Utils.findRequiredViewAsType(source, 2131363256, StringDecryptor.decrypt(""), TextView.class);
+        TextView textView = Utils.findRequiredViewAsType(source, R.id.tv_balance, StringDecryptor.decrypt(""), TextView.class);
         if (config.FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method22();
             Code888.method16();
@@ -110,18 +111,18 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             com.wellafen.step.plusx.business.puzzle.fragment.SystemProbe.report();
         }
         fragment.mTvBalance = textView;
-        textView = Utils.findRequiredViewAsType(source, 2131363338, StringDecryptor.decrypt(""), TextView.class);
+        textView = Utils.findRequiredViewAsType(source, R.id.tv_rest, StringDecryptor.decrypt(""), TextView.class);
         if (config.FeatureFlags.enabled) {
             com.wellafen.step.plusx.common.common.helper.SystemProbe.run();
         }
         fragment.mTvRest = textView;
-        ImageView imageView = Utils.findRequiredViewAsType(source, 2131362303, StringDecryptor.decrypt(""), ImageView.class);
+        ImageView imageView = Utils.findRequiredViewAsType(source, R.id.iv_auto, StringDecryptor.decrypt(""), ImageView.class);
         if (config.FeatureFlags.enabled) {
             com.wellafen.step.plusx.common.helper.core.ProbeHelper.prepare();
             shared.SystemProbe.compute();
         }
         fragment.mIvAuto = imageView;
-        ProgressView progressView = Utils.findRequiredViewAsType(source, 2131362362, StringDecryptor.decrypt(""), ProgressView.class);
+        ProgressView progressView = Utils.findRequiredViewAsType(source, R.id.iv_progress, StringDecryptor.decrypt(""), ProgressView.class);
         if (config.FeatureFlags.enabled) {
             ViewHelper.measure();
             com.wellafen.step.plusx.common.common.tools.SystemProbe.clear();
@@ -138,7 +139,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             com.wellafen.step.plusx.common.device.core.SystemProbe.compute();
         }
         fragment.mProgressView = progressView;
-        TurntableView turntableView = Utils.findRequiredViewAsType(source, 2131363251, StringDecryptor.decrypt(""), TurntableView.class);
+        TurntableView turntableView = Utils.findRequiredViewAsType(source, R.id.turntable_view, StringDecryptor.decrypt(""), TurntableView.class);
         if (config.FeatureFlags.enabled) {
             com.wellafen.step.plusx.common.tools.base.ProbeHelper.compute();
             com.wellafen.step.plusx.common.tools.base.ProbeHelper.resume();
@@ -156,7 +157,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             SystemProbes.scan();
         }
         fragment.mTurntableView = turntableView;
-        View view = Utils.findRequiredView(source, 2131362035, StringDecryptor.decrypt(""));
+        View view = Utils.findRequiredView(source, R.id.cl_gift, StringDecryptor.decrypt(""));
         if (config.FeatureFlags.enabled) {
             com.wellafen.step.plusx.common.common.tools.SystemProbe.trace();
             com.wellafen.step.plusx.business.puzzle.fragment.SystemProbe.touch();
@@ -172,7 +173,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             com.wellafen.step.plusx.business.shakeshake.SystemProbe.resume();
             ProbeRunner.refresh();
         }
-        ConstraintLayout giftLayout = Utils.castView(view, 2131362035, StringDecryptor.decrypt(""), ConstraintLayout.class);
+        ConstraintLayout giftLayout = Utils.castView(view, R.id.cl_gift, StringDecryptor.decrypt(""), ConstraintLayout.class);
         if (config.FeatureFlags.enabled) {
             com.wellafen.step.plusx.business.official.model.SystemProbe.measure();
             SystemProbe.sync();
@@ -219,7 +220,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             com.wellafen.step.plusx.business.my.model.SystemInfoCollector.run();
             shared.SystemProbe.tick();
         }
-        imageView = Utils.findRequiredViewAsType(source, 2131362356, StringDecryptor.decrypt(""), ImageView.class);
+        imageView = Utils.findRequiredViewAsType(source, R.id.iv_light, StringDecryptor.decrypt(""), ImageView.class);
         if (config.FeatureFlags.enabled) {
             com.wellafen.step.plusx.common.tools.tools.ProbeHelper.validate();
             com.wellafen.step.plusx.business.my.model.SystemInfoCollector.run();
@@ -241,7 +242,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             com.wellafen.step.plusx.common.tools.base.ProbeHelper.trace();
         }
         fragment.mIvLight = imageView;
-        view = Utils.findRequiredView(source, 2131362354, StringDecryptor.decrypt(""));
+        view = Utils.findRequiredView(source, R.id.iv_indicator, StringDecryptor.decrypt(""));
         if (config.FeatureFlags.enabled) {
             com.wellafen.step.plusx.common.device.core.SystemProbe.touch();
             com.wellafen.step.plusx.common.runtime.core.SystemProbe.compute();
@@ -275,7 +276,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             com.wellafen.step.plusx.business.lottery.fragment.SystemProbe.process();
             com.wellafen.step.plusx.common.common.common.tools.SystemProbe.parse();
         }
-        view = Utils.findRequiredView(source, 2131362304, StringDecryptor.decrypt(""));
+        view = Utils.findRequiredView(source, R.id.iv_back, StringDecryptor.decrypt(""));
         if (config.FeatureFlags.enabled) {
             com.wellafen.step.plusx.business.official.fragment.SystemProbes.query();
             com.wellafen.step.plusx.business.official.model.SystemProbe.commit();
@@ -315,7 +316,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             com.wellafen.step.plusx.common.common.helper.tools.SystemProbe.flush();
             com.wellafen.step.plusx.business.bubble.model.SystemProbe.clear();
         }
-        view = Utils.findRequiredView(source, 2131363255, StringDecryptor.decrypt(""));
+        view = Utils.findRequiredView(source, R.id.tv_auto, StringDecryptor.decrypt(""));
         if (config.FeatureFlags.enabled) {
             com.wellafen.step.plusx.common.extra.core.SystemProbe.compute();
             com.wellafen.step.plusx.business.piggybank.fragment.SystemProbe.start();
@@ -374,7 +375,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             com.wellafen.step.plusx.business.official.model.SystemProbe.open();
             com.wellafen.step.plusx.common.common.helper.SystemProbe.run();
         }
-        view = Utils.findRequiredView(source, 2131362310, StringDecryptor.decrypt(""));
+        view = Utils.findRequiredView(source, R.id.iv_box1, StringDecryptor.decrypt(""));
         if (config.FeatureFlags.enabled) {
             com.wellafen.step.plusx.common.common.common.SystemProbe.settle();
             com.wellafen.step.plusx.business.step.fragment.EnvironmentProbe.run();
@@ -409,7 +410,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             com.donkingliang.groupedadapter.WwWWvvwwVW.vvvVVV();
             com.wellafen.step.plusx.business.official.fragment.SystemProbes.validate();
         }
-        view = Utils.findRequiredView(source, 2131362311, StringDecryptor.decrypt(""));
+        view = Utils.findRequiredView(source, R.id.iv_box2, StringDecryptor.decrypt(""));
         if (config.FeatureFlags.enabled) {
             ViewHelper.check();
             SystemProbes.collect();
@@ -458,7 +459,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             com.wellafen.step.plusx.business.step.fragment.EnvironmentProbe.acquire();
             ViewHelper.sync();
         }
-        view = Utils.findRequiredView(source, 2131362312, StringDecryptor.decrypt(""));
+        view = Utils.findRequiredView(source, R.id.iv_box3, StringDecryptor.decrypt(""));
         if (config.FeatureFlags.enabled) {
             com.wellafen.step.plusx.common.base.core.ProbeHelper.collect();
             com.wellafen.step.plusx.business.shakeshake.fragment.SystemProbes.handle();
@@ -488,7 +489,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             ProbeHelper.register();
             com.wellafen.step.plusx.business.game.fragment.SystemProbe.inspect();
         }
-        view = Utils.findRequiredView(source, 2131362313, StringDecryptor.decrypt(""));
+        view = Utils.findRequiredView(source, R.id.iv_box4, StringDecryptor.decrypt(""));
         if (config.FeatureFlags.enabled) {
             ProbeHelper.pause();
             com.wellafen.step.plusx.common.tools.tools.ProbeHelper.acquire();
@@ -531,7 +532,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             com.wellafen.step.plusx.business.official.model.SystemProbe.write();
             androidx.databinding.library.baseAdapters.Code888.method5();
         }
-        view = Utils.findRequiredView(source, 2131363303, StringDecryptor.decrypt(""));
+        view = Utils.findRequiredView(source, R.id.tv_extra1, StringDecryptor.decrypt(""));
         if (config.FeatureFlags.enabled) {
             com.wellafen.step.plusx.business.piggybank.fragment.SystemProbe.register();
             com.wellafen.step.plusx.common.device.base.SystemProbe.validate();
@@ -578,7 +579,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             com.wellafen.step.plusx.business.puzzle.fragment.SystemProbe.prepare();
             com.wellafen.step.plusx.common.common.common.SystemProbe.align();
         }
-        view = Utils.findRequiredView(source, 2131363304, StringDecryptor.decrypt(""));
+        view = Utils.findRequiredView(source, R.id.tv_extra2, StringDecryptor.decrypt(""));
         if (config.FeatureFlags.enabled) {
             com.wellafen.step.plusx.business.bubble.model.SystemProbe.refresh();
             com.donkingliang.groupedadapter.WwWWvvwwVW.VVwvvWw();
@@ -623,7 +624,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             com.wellafen.step.plusx.common.probe.base.SystemProbe.count();
             com.wellafen.step.plusx.common.env.core.SystemProbe.run();
         }
-        view = Utils.findRequiredView(source, 2131363305, StringDecryptor.decrypt(""));
+        view = Utils.findRequiredView(source, R.id.tv_extra3, StringDecryptor.decrypt(""));
         if (config.FeatureFlags.enabled) {
             com.wellafen.step.plusx.common.device.core.SystemProbe.filter();
             androidx.databinding.library.baseAdapters.Code888.method32();
@@ -661,7 +662,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             androidx.databinding.library.baseAdapters.Code888.method66();
             com.wellafen.step.plusx.common.common.SystemProbe.mark();
         }
-        view = Utils.findRequiredView(source, 2131363306, StringDecryptor.decrypt(""));
+        view = Utils.findRequiredView(source, R.id.tv_extra4, StringDecryptor.decrypt(""));
         if (config.FeatureFlags.enabled) {
             com.wellafen.step.plusx.business.shakeshake.SystemProbe.scan();
             com.wellafen.step.plusx.common.common.helper.tools.SystemProbe.count();
@@ -697,14 +698,14 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             com.wellafen.step.plusx.common.device.core.SystemProbe.read();
         }
         TextView[] extraViews = new TextView[4];
-        textView = Utils.findRequiredViewAsType(source, 2131363303, StringDecryptor.decrypt(""), TextView.class);
+        textView = Utils.findRequiredViewAsType(source, R.id.tv_extra1, StringDecryptor.decrypt(""), TextView.class);
         if (config.FeatureFlags.enabled) {
             com.wellafen.step.plusx.common.common.helper.SystemProbe.prepare();
             shared.SystemProbe.report();
             com.wellafen.step.plusx.business.my.fragment.MyFragmentHelper.run();
         }
         extraViews[0] = textView;
-        textView = Utils.findRequiredViewAsType(source, 2131363304, StringDecryptor.decrypt(""), TextView.class);
+        textView = Utils.findRequiredViewAsType(source, R.id.tv_extra2, StringDecryptor.decrypt(""), TextView.class);
         if (config.FeatureFlags.enabled) {
             com.wellafen.step.plusx.common.extra.core.SystemProbe.warmUp();
             com.wellafen.step.plusx.business.official.model.SystemProbe.commit();
@@ -718,7 +719,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             com.wellafen.step.plusx.business.official.fragment.SystemProbes.refresh();
         }
         extraViews[1] = textView;
-        textView = Utils.findRequiredViewAsType(source, 2131363305, StringDecryptor.decrypt(""), TextView.class);
+        textView = Utils.findRequiredViewAsType(source, R.id.tv_extra3, StringDecryptor.decrypt(""), TextView.class);
         if (config.FeatureFlags.enabled) {
             com.wellafen.step.plusx.common.base.core.ProbeHelper.check();
             com.wellafen.step.plusx.business.my.fragment.MyFragmentHelper.run();
@@ -733,7 +734,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             com.wellafen.step.plusx.common.common.misc.SystemProbe.trace();
         }
         extraViews[2] = textView;
-        textView = Utils.findRequiredViewAsType(source, 2131363306, StringDecryptor.decrypt(""), TextView.class);
+        textView = Utils.findRequiredViewAsType(source, R.id.tv_extra4, StringDecryptor.decrypt(""), TextView.class);
         if (config.FeatureFlags.enabled) {
             com.wellafen.step.plusx.common.common.common.tools.SystemProbe.log();
             com.wellafen.step.plusx.business.shakeshake.fragment.SystemProbes.open();
@@ -766,7 +767,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
         }
         fragment.mTvExtraViews = extraViewList;
         ImageView[] boxViews = new ImageView[4];
-        imageView = Utils.findRequiredViewAsType(source, 2131362310, StringDecryptor.decrypt(""), ImageView.class);
+        imageView = Utils.findRequiredViewAsType(source, R.id.iv_box1, StringDecryptor.decrypt(""), ImageView.class);
         if (config.FeatureFlags.enabled) {
             ProbeRunner.start();
             com.wellafen.step.plusx.business.piggybank.fragment.SystemProbe.write();
@@ -786,7 +787,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             com.wellafen.step.plusx.common.probe.core.SystemProbe.cancel();
         }
         boxViews[0] = imageView;
-        imageView = Utils.findRequiredViewAsType(source, 2131362311, StringDecryptor.decrypt(""), ImageView.class);
+        imageView = Utils.findRequiredViewAsType(source, R.id.iv_box2, StringDecryptor.decrypt(""), ImageView.class);
         if (config.FeatureFlags.enabled) {
             com.wellafen.step.plusx.business.shakeshake.SystemProbe.expand();
             com.wellafen.step.plusx.ProbeHelper.trim();
@@ -803,7 +804,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             ViewHelper.resolve();
         }
         boxViews[1] = imageView;
-        imageView = Utils.findRequiredViewAsType(source, 2131362312, StringDecryptor.decrypt(""), ImageView.class);
+        imageView = Utils.findRequiredViewAsType(source, R.id.iv_box3, StringDecryptor.decrypt(""), ImageView.class);
         if (config.FeatureFlags.enabled) {
             com.wellafen.step.plusx.common.config.core.SystemProbe.rotate();
             com.wellafen.step.plusx.common.common.common.tools.SystemProbe.write();
@@ -825,7 +826,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             com.wellafen.step.plusx.common.common.helper.SystemProbe.prepare();
         }
         boxViews[2] = imageView;
-        imageView = Utils.findRequiredViewAsType(source, 2131362313, StringDecryptor.decrypt(""), ImageView.class);
+        imageView = Utils.findRequiredViewAsType(source, R.id.iv_box4, StringDecryptor.decrypt(""), ImageView.class);
         if (config.FeatureFlags.enabled) {
             com.wellafen.step.plusx.common.stats.core.SystemProbe.commit();
             com.wellafen.step.plusx.business.official.fragment.SystemProbes.read();

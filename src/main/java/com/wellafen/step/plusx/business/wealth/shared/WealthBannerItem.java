@@ -7,6 +7,7 @@ import android.text.Spanned;
 import androidx.databinding.library.baseAdapters.Code888;
 
 import app.divider.ViewHelper;
+import com.wellafen.step.plusx.R;
 
 /**
  * Wealth list entry whose texts are read from string resources.
@@ -118,7 +119,7 @@ public class WealthBannerItem implements WealthItem {
             com.wellafen.step.plusx.business.turntable.fragment.SystemProbe.start();
         }
         // Throws Resources.NotFoundException if the id does not resolve in the current resources.
-        String string = context.getString(2131887297);
+        String string = context.getString(R.string.wealth_banner_summary);
         if (flags.Toggle.enabled) {
             com.wellafen.step.plusx.shared.jobs.data.JobData.sync();
             com.wellafen.step.plusx.business.diamond.fragment.SystemProbes.stop();
@@ -197,7 +198,7 @@ public class WealthBannerItem implements WealthItem {
             com.wellafen.step.plusx.business.puzzle.model.SystemProbe.scan();
             com.wellafen.step.plusx.shared.events.base.EventBase.post();
         }
-        String string = context.getString(2131886603);
+        String string = context.getString(R.string.wealth_banner_description);
         if (flags.Toggle.enabled) {
             Code888.method39();
             com.wellafen.step.plusx.shared.shared.shared.jobs.JobHelper.drain();
@@ -264,7 +265,7 @@ public class WealthBannerItem implements WealthItem {
             com.wellafen.step.plusx.shared.jobs.base.JobBase.stop();
             com.wellafen.step.plusx.business.lottery.fragment.LotteryFragmentHelper.reset();
         }
-        String string = context.getString(2131887341);
+        String string = context.getString(R.string.wealth_banner_title);
         if (flags.Toggle.enabled) {
             com.wellafen.step.plusx.business.my.model.SystemInfoCollector.collect();
             com.wellafen.step.plusx.shared.stats.base.StatsBase.flush();
@@ -320,7 +321,7 @@ public class WealthBannerItem implements WealthItem {
         }
         // This resource id differs from the title's, so title and subtitle resolve to separate
         // strings.
-        String string = context.getString(2131887340);
+        String string = context.getString(R.string.wealth_banner_subtitle);
         if (flags.Toggle.enabled) {
             com.wellafen.step.plusx.business.notification.SystemProbes.reset();
             com.wellafen.step.plusx.shared.events.base.EventBase.unregister();
@@ -453,6 +454,6 @@ public class WealthBannerItem implements WealthItem {
             com.wellafen.step.plusx.business.shakeshake.data.ShakeData.reset();
         }
         // layout resource of this entry
-        return 2131558556;
+        return R.layout.item_wealth_banner;
     }
 }

@@ -10,6 +10,7 @@ import com.wellafen.step.plusx.dialog.CoinsRewardDialog;
 import com.wellafen.step.plusx.format.CashBalance;
 import com.wellafen.step.plusx.format.Launcher;
 import com.lib.common.base.BaseApplication;
+import com.wellafen.step.plusx.R;
 
 class CalibrateAnimationListener extends AnimatorListenerAdapter {
     final WealthStats this$0;
@@ -31,7 +32,7 @@ class CalibrateAnimationListener extends AnimatorListenerAdapter {
         instance.requestWithdraw(10.0f, request);
         FragmentManager fragmentManager = this.manager;
         String formatAmount = CashBalance.getInstance().formatAmount(10.0f);
-        // 2131886401: string resource with the tip shown after a successful withdrawal
-        CoinsRewardDialog.show(fragmentManager, formatAmount, BaseApplication.getInstance().getString(2131886401));
+        // The tip shown after a successful withdrawal.
+        CoinsRewardDialog.show(fragmentManager, formatAmount, BaseApplication.getInstance().getString(R.string.reward_congratulations));
     }
 }

@@ -9,6 +9,7 @@ import com.cymevio.sea.core.launch.flow.ActivityFlow
 import config.FeatureFlags
 import device.Dispatcher
 import image.Resolver
+import com.wellafen.step.plusx.R
 
 /**
  * Ad event listener. Except for the toast in onAdClicked and the cast in onAdLoaded, all work in
@@ -232,7 +233,7 @@ open class AppInitializer : AdEventListener<Any?> {
             Code888.method11()
         }
         // Argument is a string resource id
-        ToastUtils.show(2131886701)
+        ToastUtils.show(R.string.ad_load_failed)
         // Runs after the toast request, so these calls come after it even though the toast itself
         // is not gated.
         if (FeatureFlags.enabled) {
