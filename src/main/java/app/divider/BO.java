@@ -535,9 +535,9 @@ public class BO extends ConstraintLayout {
             ViewHelper.tap();
             Code888.method2();
         }
-        // 4 is View.INVISIBLE. Unlike GONE, it keeps the view in layout, so it is measured and
-        // placed at its final position while hidden and can appear in place later.
-        setVisibility(4);
+        // Unlike GONE, INVISIBLE keeps the view in layout, so it is measured and placed at its
+        // final position while hidden and can appear in place later.
+        setVisibility(View.INVISIBLE);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method25();
             Code888.method70();
@@ -948,7 +948,7 @@ public class BO extends ConstraintLayout {
                 // Making the view visible after starting the scale animation is harmless, because
                 // the animation only renders from the next frame. The first visible frame is
                 // therefore at scale 0.
-                BO.this.setVisibility(0);
+                BO.this.setVisibility(View.VISIBLE);
                 if (FeatureFlags.enabled) {
                     androidx.databinding.Code888.method16();
                     Code888.method28();

@@ -79,10 +79,9 @@ public class SplashActivity extends BaseSplashActivity<ActivitySplashBinding> {
         if (FeatureFlags.State.enabled) { androidx.databinding.Code888.method31(); androidx.databinding.Code888.method2(); }
         intent.putExtra("intent_key_wealth_type", wealthType);
         if (FeatureFlags.State.enabled) { androidx.databinding.Code888.method46(); }
-        // 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK, which Android requires when
-        // startActivity is called from a context that is not an Activity. setFlags replaces any
-        // flags set earlier on this intent.
-        intent.setFlags(268435456);
+        // Android requires FLAG_ACTIVITY_NEW_TASK when startActivity is called from a context that
+        // is not an Activity. setFlags replaces any flags set earlier on this intent.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (FeatureFlags.State.enabled) { Code888.method51(); SystemProbes.probeSavanna(); ViewHelper.touchWheat(); ViewHelper.touchWheat(); SystemProbes.probeBramble(); ViewHelper.touchSage(); Code888.method49(); androidx.databinding.Code888.method48(); ViewHelper.touchMauve(); SystemProbes.probeIsland(); ViewHelper.touchDenim(); Code888.method38(); SystemProbes.probeVista(); ViewHelper.touchHoney(); Code888.method27(); androidx.databinding.Code888.method5(); }
         return intent;
     }

@@ -41,8 +41,7 @@ class Callback extends AdClickHandler {
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the ad spans the container's width at
         // its own height.
         access.addView(ad, new ViewGroup.LayoutParams(-1, -2));
-        // 0 is View.VISIBLE.
-        this.owner.mAdLayout.setVisibility(0);
+        this.owner.mAdLayout.setVisibility(View.VISIBLE);
     }
 
     @Override

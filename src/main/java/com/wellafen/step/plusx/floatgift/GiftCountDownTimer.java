@@ -1,6 +1,7 @@
 package com.wellafen.step.plusx.floatgift;
 
 import android.os.CountDownTimer;
+import android.view.View;
 import android.widget.TextView;
 
 import com.wellafen.step.plusx.databinding.FragmentOFloatGiftBinding;
@@ -41,10 +42,9 @@ class GiftCountDownTimer extends CountDownTimer {
         }
         FragmentOFloatGiftBinding binding = FloatGiftFragment.getBinding(this.outer);
         if (binding != null) {
-            // 4 is INVISIBLE, so the content keeps its layout space while the animation, set to 0
-            // (VISIBLE), plays.
-            FloatGiftFragment.getBinding(this.outer).clContent.setVisibility(4);
-            FloatGiftFragment.getBinding(this.outer).lottieOpen.setVisibility(0);
+            // INVISIBLE, so the content keeps its layout space while the animation plays.
+            FloatGiftFragment.getBinding(this.outer).clContent.setVisibility(View.INVISIBLE);
+            FloatGiftFragment.getBinding(this.outer).lottieOpen.setVisibility(View.VISIBLE);
             FloatGiftFragment.getBinding(this.outer).lottieOpen.playAnimation();
         }
         // Runs even when the overlay or binding is null.

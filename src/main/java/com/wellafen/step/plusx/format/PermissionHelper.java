@@ -17,7 +17,7 @@ public class PermissionHelper {
     public static void openAppSettings(Context context) {
         try {
             Intent intent = new Intent(StringDecryptor.decrypt(""));
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             String scheme = StringDecryptor.decrypt("");
             String packageName = context.getPackageName();
             Uri uri = Uri.fromParts(scheme, packageName, (String) null);
