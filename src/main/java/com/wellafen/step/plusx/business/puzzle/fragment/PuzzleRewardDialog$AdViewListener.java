@@ -49,25 +49,20 @@ class PuzzleRewardDialog$AdViewListener extends AdClickHandler {
         // A null binding means the dialog's views are gone, so the ad view is dropped and nothing
         // is shown.
         if (binding != null && adView != null) {
-            ViewBinding adBinding = PuzzleRewardDialog.getAdBinding(dialog);
-            ViewGroup.LayoutParams layoutParams = ((DialogOPuzzleRecBinding) adBinding).adLayout.getLayoutParams();
-            int height = DensityUtils.dp2px(360.0F);
-            layoutParams.height = height;
-            ViewBinding paramsBinding = PuzzleRewardDialog.getParamsBinding(dialog);
-            ((DialogOPuzzleRecBinding) paramsBinding).adLayout.setLayoutParams(layoutParams);
-            ViewBinding visibilityBinding = PuzzleRewardDialog.getVisibilityBinding(dialog);
-            ((DialogOPuzzleRecBinding) visibilityBinding).adLayout.setVisibility(View.VISIBLE);
+            ViewGroup adLayout = ((DialogOPuzzleRecBinding) binding).adLayout;
+            ViewGroup.LayoutParams layoutParams = adLayout.getLayoutParams();
+            layoutParams.height = DensityUtils.dp2px(360.0F);
+            adLayout.setLayoutParams(layoutParams);
+            adLayout.setVisibility(View.VISIBLE);
 
             // Clears the container first so a repeated ready callback replaces the earlier ad view
             // instead of stacking a second one.
-            ViewBinding clearBinding = PuzzleRewardDialog.getClearBinding(dialog);
-            ((DialogOPuzzleRecBinding) clearBinding).adLayout.removeAllViews();
+            adLayout.removeAllViews();
 
             // Full width, own height, inside the container fixed at 360dp above.
             ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            ViewBinding addBinding = PuzzleRewardDialog.getAddBinding(dialog);
-            ((DialogOPuzzleRecBinding) addBinding).adLayout.addView(adView, params);
+            adLayout.addView(adView, params);
         }
     }
 

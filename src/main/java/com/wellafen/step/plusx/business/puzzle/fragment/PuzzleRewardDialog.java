@@ -42,26 +42,6 @@ public class PuzzleRewardDialog extends BaseBindingDialog<DialogOPuzzleRecBindin
         return dialog.binding;
     }
 
-    static ViewBinding getAdBinding(PuzzleRewardDialog dialog) {
-        return dialog.binding;
-    }
-
-    static ViewBinding getParamsBinding(PuzzleRewardDialog dialog) {
-        return dialog.binding;
-    }
-
-    static ViewBinding getVisibilityBinding(PuzzleRewardDialog dialog) {
-        return dialog.binding;
-    }
-
-    static ViewBinding getClearBinding(PuzzleRewardDialog dialog) {
-        return dialog.binding;
-    }
-
-    static ViewBinding getAddBinding(PuzzleRewardDialog dialog) {
-        return dialog.binding;
-    }
-
     @Override
     protected void initView(View view) {
         PuzzleGift gift = PuzzleGift.values()[requireArguments().getInt(KEY_GIFT)];

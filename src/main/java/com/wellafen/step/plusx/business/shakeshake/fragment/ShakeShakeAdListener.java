@@ -79,29 +79,22 @@ class ShakeShakeAdListener extends AdClickHandler {
         ViewBinding binding = ShakeShakeFragment.getBinding(shakeFragment);
         if (FeatureFlags.enabled) { com.wellafen.step.plusx.common.common.common.Toolkit.render(); com.wellafen.step.plusx.common.view.base.Toolkit.track(); com.wellafen.step.plusx.common.common.common.util.Toolkit.mark(); com.wellafen.step.plusx.business.bubble.model.SystemProbe.load(); com.wellafen.step.plusx.business.game.fragment.SystemProbe.apply(); com.wellafen.step.plusx.business.diamond.fragment.SystemProbes.reset(); com.wellafen.step.plusx.common.config.base.Toolkit.update(); com.wellafen.step.plusx.common.config.base.Toolkit.init(); extra.Toolkit.start(); com.wellafen.step.plusx.business.piggybank.fragment.SystemProbe.scan(); SystemProbes.flush(); com.wellafen.step.plusx.common.util.util.Registry.commit(); com.wellafen.step.plusx.common.cache.base.Toolkit.load(); }
         // Without a binding or a view there is nothing to place, so the method stops before
-        // touching the layout. Only the binding from getBinding is checked here. The three
-        // bindings read below are not checked.
+        // touching the layout.
         if (binding == null || view == null) return;
-
-        // This binding and the two below are each fetched again and cast to
-        // FragmentOShakeShakeBinding. Any other type would throw ClassCastException at the cast.
-        ViewBinding binding1 = ShakeShakeFragment.getBinding(shakeFragment);
+        ViewGroup adLayout = ((FragmentOShakeShakeBinding) binding).adLayout;
         if (FeatureFlags.enabled) { com.wellafen.step.plusx.common.store.base.Toolkit.load(); SystemInfoProbe.scan(); com.wellafen.step.plusx.common.util.base.Registry.stop(); com.wellafen.step.plusx.common.config.base.Toolkit.load(); com.wellafen.step.plusx.common.common.util.Toolkit.start(); com.wellafen.step.plusx.common.common.widget.Toolkit.update(); com.wellafen.step.plusx.common.util.base.Registry.lock(); com.wellafen.step.plusx.common.event.base.Toolkit.resume(); com.wellafen.step.plusx.common.model.task.Toolkit.refresh(); extra.Toolkit.tick(); com.wellafen.step.plusx.common.view.util.Toolkit.commit(); SystemInfoProbe.check(); }
-        ((FragmentOShakeShakeBinding) binding1).adLayout.setVisibility(View.VISIBLE);
+        adLayout.setVisibility(View.VISIBLE);
         if (FeatureFlags.enabled) { com.wellafen.step.plusx.business.piggybank.fragment.SystemProbe.cancel(); com.donkingliang.groupedadapter.WwWWvvwwVW.wWVwWWwwv(); com.wellafen.step.plusx.common.widget.base.Registry.decode(); com.wellafen.step.plusx.common.common.common.Toolkit.detach(); com.wellafen.step.plusx.common.util.task.Registry.collect(); com.wellafen.step.plusx.common.common.widget.Toolkit.init(); com.wellafen.step.plusx.common.common.util.Toolkit.sync(); }
 
         // Clearing the layout before adding keeps at most one ad view in it across repeated
         // calls. If the view is already a child of this layout, clearing also detaches it
         // first, since ViewGroup.addView throws IllegalStateException for a child that still has a
         // parent.
-        ViewBinding binding2 = ShakeShakeFragment.getBinding(shakeFragment);
         if (FeatureFlags.enabled) { com.wellafen.step.plusx.common.widget.base.Registry.scale(); com.wellafen.step.plusx.common.util.task.Registry.load(); androidx.databinding.Code888.method15(); com.wellafen.step.plusx.common.common.widget.Toolkit.init(); com.wellafen.step.plusx.common.common.widget.Toolkit.update(); com.wellafen.step.plusx.business.puzzle.model.SystemProbe.adjust(); com.wellafen.step.plusx.common.data.base.Toolkit.reset(); }
-        ((FragmentOShakeShakeBinding) binding2).adLayout.removeAllViews();
+        adLayout.removeAllViews();
         if (FeatureFlags.enabled) { com.wellafen.step.plusx.business.official.fragment.SystemProbes.init(); Code888.method34(); com.wellafen.step.plusx.business.puzzle.fragment.SystemProbe.update(); com.wellafen.step.plusx.common.common.widget.Toolkit.update(); com.wellafen.step.plusx.business.my.fragment.Registry.init(); com.wellafen.step.plusx.common.data.base.Toolkit.attach(); com.wellafen.step.plusx.business.puzzle.model.SystemProbe.release(); com.wellafen.step.plusx.common.task.base.Registry.scan(); com.wellafen.step.plusx.common.util.util.Registry.update(); com.wellafen.step.plusx.common.store.base.Toolkit.attach(); extra.Toolkit.tick(); com.wellafen.step.plusx.business.diamond.fragment.SystemProbes.start(); com.wellafen.step.plusx.common.task.base.Registry.update(); com.wellafen.step.plusx.common.widget.task.Tracker.release(); com.wellafen.step.plusx.common.util.util.Registry.resolve(); com.wellafen.step.plusx.Registry.load(); SystemProbes.detach(); }
 
-        ViewBinding binding3 = ShakeShakeFragment.getBinding(shakeFragment);
         if (FeatureFlags.enabled) { com.wellafen.step.plusx.business.my.model.SystemInfoCollector.init(); com.wellafen.step.plusx.common.store.base.Toolkit.publish(); com.wellafen.step.plusx.common.widget.task.Tracker.init(); ViewHelper.apply(); com.wellafen.step.plusx.business.game.fragment.SystemProbe.start(); com.wellafen.step.plusx.business.official.fragment.SystemProbes.refresh(); com.wellafen.step.plusx.common.common.common.Toolkit.drain(); com.wellafen.step.plusx.common.config.base.Toolkit.init(); }
-        ViewGroup adLayout = ((FragmentOShakeShakeBinding) binding3).adLayout;
         // The ad fills the layout's width, and its height follows the ad view's own content.
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         if (FeatureFlags.enabled) { com.wellafen.step.plusx.common.common.common.util.Toolkit.apply(); com.wellafen.step.plusx.common.widget.base.Registry.start(); com.wellafen.step.plusx.business.game.fragment.SystemProbe.render(); com.wellafen.step.plusx.common.widget.base.Registry.verify(); com.wellafen.step.plusx.common.config.base.Toolkit.init(); com.wellafen.step.plusx.common.view.base.Toolkit.apply(); com.wellafen.step.plusx.common.common.widget.util.Toolkit.reset(); extra.Toolkit.dispatch(); SystemInfoProbe.track(); com.wellafen.step.plusx.common.common.common.util.Toolkit.decode(); com.wellafen.step.plusx.business.game.fragment.SystemProbe.commit(); com.wellafen.step.plusx.common.common.Toolkit.stop(); com.wellafen.step.plusx.business.official.fragment.SystemProbes.apply(); com.wellafen.step.plusx.common.view.task.Toolkit.wrap(); com.wellafen.step.plusx.business.my.model.SystemInfoCollector.init(); }

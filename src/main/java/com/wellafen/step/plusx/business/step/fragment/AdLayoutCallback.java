@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.viewbinding.ViewBinding;
 
 import com.wellafen.step.plusx.databinding.FragmentOStepRecommendBinding;
 import com.lib.common.event.Event;
@@ -48,28 +47,21 @@ class AdLayoutCallback extends AdClickHandler {
     @Override
     public void onViewShown(View view) {
         super.onViewShown(view);
-        ViewBinding binding = StepRecommendFragment.getBinding(this.fragment);
+        FragmentOStepRecommendBinding binding = StepRecommendFragment.getBinding(this.fragment);
         // Nothing is resized or added unless both the fragment binding and the ad view are
         // present.
         if (binding != null && view != null) {
-            ViewBinding binding1 = StepRecommendFragment.getBinding(this.fragment);
-            // Every binding is cast to FragmentOStepRecommendBinding, so each getter must return
-            // that type.
-            ViewGroup.LayoutParams layoutParams = ((FragmentOStepRecommendBinding) binding1).adLayout.getLayoutParams();
+            ViewGroup adLayout = binding.adLayout;
+            ViewGroup.LayoutParams layoutParams = adLayout.getLayoutParams();
             // The container is fixed at 360 dp, converted to pixels for the current density.
-            int i = DensityUtils.dp2px(360.0F);
-            layoutParams.height = i;
-            ViewBinding binding2 = StepRecommendFragment.getBinding(this.fragment);
-            ((FragmentOStepRecommendBinding) binding2).adLayout.setLayoutParams(layoutParams);
-            ViewBinding binding3 = StepRecommendFragment.getBinding(this.fragment);
-            ((FragmentOStepRecommendBinding) binding3).adLayout.setVisibility(View.VISIBLE);
+            layoutParams.height = DensityUtils.dp2px(360.0F);
+            adLayout.setLayoutParams(layoutParams);
+            adLayout.setVisibility(View.VISIBLE);
             // Old children are cleared first, so the container holds only this one ad view.
-            ViewBinding binding4 = StepRecommendFragment.getBinding(this.fragment);
-            ((FragmentOStepRecommendBinding) binding4).adLayout.removeAllViews();
-            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-            ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(-1, -2);
-            ViewBinding binding5 = StepRecommendFragment.getBinding(this.fragment);
-            ((FragmentOStepRecommendBinding) binding5).adLayout.addView(view, params);
+            adLayout.removeAllViews();
+            ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            adLayout.addView(view, params);
         }
     }
 
