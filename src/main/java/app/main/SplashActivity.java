@@ -99,9 +99,8 @@ public class SplashActivity extends BaseSplashActivity<ActivitySplashBinding> {
     final boolean checkAdReady() {
         if (FeatureFlags.State.enabled) { androidx.databinding.Code888.method20(); ViewHelper.touchFawn(); ViewHelper.touchBasalt(); SystemProbes.probeIsland(); SystemProbes.probeJungle(); Code888.method6(); androidx.databinding.Code888.method34(); ViewHelper.touchGarnet(); androidx.databinding.Code888.method11(); Code888.method24(); }
         if (FeatureFlags.State.enabled) { Code888.method50(); ViewHelper.touchHazel(); ViewHelper.touchIndigo(); SystemProbes.probeKettle(); androidx.databinding.Code888.method38(); SystemProbes.probeLantern(); ViewHelper.touchJade(); Code888.method53(); androidx.databinding.Code888.method47(); ViewHelper.touchKhaki(); androidx.databinding.Code888.method5(); androidx.databinding.Code888.method26(); ViewHelper.touchLilac(); SystemProbes.probeEmber(); }
-        boolean hasId = AttributionTracker.hasStoredId();
         if (FeatureFlags.State.enabled) { androidx.databinding.Code888.method49(); ViewHelper.touchCobalt(); SystemProbes.probeMeadow(); ViewHelper.touchMauve(); androidx.databinding.Code888.method23(); ViewHelper.touchFawn(); ViewHelper.touchNavy(); Code888.method37(); androidx.databinding.Code888.method37(); androidx.databinding.Code888.method18(); SystemProbes.probeNectar(); androidx.databinding.Code888.method9(); SystemProbes.probeOrchard(); SystemProbes.probePebble(); androidx.databinding.Code888.method11(); Code888.method41(); }
-        return hasId;
+        return AttributionTracker.hasStoredId();
     }
 
     // Counts this cold start towards today's splash limit
@@ -191,15 +190,9 @@ public class SplashActivity extends BaseSplashActivity<ActivitySplashBinding> {
                     // Reaching the limit counts as used up. With limit 3 and count 3, it logs the
                     // label, 3 and 3, then opens the main screen without an ad.
                     if (coldStartCount >= splashConfig.coldStartCount) {
-                        Object[] args = new Object[3];
-                        args[0] = "次数超限";
-                        Integer count = coldStartCount;
                         if (FeatureFlags.State.enabled) { SystemProbes.probeRidge(); Code888.method34(); androidx.databinding.Code888.method1(); ViewHelper.touchTaupe(); SystemProbes.probePrairie(); ViewHelper.touchFawn(); ViewHelper.touchAmber(); Code888.method70(); ViewHelper.touchGarnet(); ViewHelper.touchEbony(); }
-                        args[1] = count;
-                        Integer limit = splashConfig.coldStartCount;
                         if (FeatureFlags.State.enabled) { Code888.method69(); Code888.method20(); androidx.databinding.Code888.method20(); Code888.method6(); Code888.method32(); androidx.databinding.Code888.method34(); androidx.databinding.Code888.method30(); }
-                        args[2] = limit;
-                        AdLogger.log("P", args);
+                        AdLogger.log("P", "次数超限", coldStartCount, splashConfig.coldStartCount);
                         if (FeatureFlags.State.enabled) { SystemProbes.probeQuartz(); Code888.method11(); SystemProbes.probeReef(); SystemProbes.probeJuniper(); SystemProbes.probeSavanna(); androidx.databinding.Code888.method45(); Code888.method33(); SystemProbes.probeSavanna(); Code888.method62(); SystemProbes.probeTimber(); ViewHelper.touchAmber(); ViewHelper.touchCoral(); SystemProbes.probeReef(); androidx.databinding.Code888.method45(); }
                         showSplash();
                         if (FeatureFlags.State.enabled) { ViewHelper.touchGarnet(); androidx.databinding.Code888.method18(); ViewHelper.touchOchre(); Code888.method34(); SystemProbes.probeTimber(); }
@@ -284,25 +277,20 @@ public class SplashActivity extends BaseSplashActivity<ActivitySplashBinding> {
     protected void onCreate3(@Nullable Bundle bundle) {
         if (FeatureFlags.State.enabled) { ViewHelper.touchPeach(); SystemProbes.probeQuartz(); SystemProbes.probeMeadow(); androidx.databinding.Code888.method38(); androidx.databinding.Code888.method6(); androidx.databinding.Code888.method43(); Code888.method62(); }
         if (FeatureFlags.State.enabled) { Code888.method27(); ViewHelper.touchCoral(); Code888.method52(); Code888.method49(); SystemProbes.probeHollow(); SystemProbes.probeLagoon(); SystemProbes.probeLedge(); Code888.method53(); androidx.databinding.Code888.method28(); Code888.method9(); Code888.method27(); androidx.databinding.Code888.method51(); Code888.method73(); Code888.method43(); androidx.databinding.Code888.method51(); Code888.method44(); androidx.databinding.Code888.method11(); }
-        long currentTimeMillis = System.currentTimeMillis();
         if (FeatureFlags.State.enabled) { androidx.databinding.Code888.method6(); SystemProbes.probeIvy(); androidx.databinding.Code888.method11(); Code888.method63(); SystemProbes.probeAnchor(); androidx.databinding.Code888.method41(); SystemProbes.probeEddy(); androidx.databinding.Code888.method23(); ViewHelper.touchQuince(); Code888.method36(); Code888.method11(); SystemProbes.probeDrift(); }
-        launchTime = currentTimeMillis;
+        launchTime = System.currentTimeMillis();
         // Each launch counts for the launch task (101) of the withdraw chain while it runs.
         CounterStore launches = StartupRefresher.getInstance().findTask("101");
         if (launches != null) {
             launches.addCount();
         }
-        Intent intent = getIntent();
         if (FeatureFlags.State.enabled) { Code888.method71(); androidx.databinding.Code888.method29(); ViewHelper.touchIndigo(); ViewHelper.touchIvory(); androidx.databinding.Code888.method36(); Code888.method45(); Code888.method59(); SystemProbes.probeDrift(); androidx.databinding.Code888.method27(); SystemProbes.probeReef(); androidx.databinding.Code888.method47(); }
-        int type = TaskExtras.readExtra(intent);
         if (FeatureFlags.State.enabled) { Code888.method44(); SystemProbes.probeDelta(); }
-        sourceType = type;
-        Intent intent1 = getIntent();
+        sourceType = TaskExtras.readExtra(getIntent());
         if (FeatureFlags.State.enabled) { SystemProbes.probeKettle(); Code888.method2(); SystemProbes.probeDrift(); SystemProbes.probeUmber(); SystemProbes.probeRavine(); Code888.method61(); SystemProbes.probeNorth(); Code888.method25(); Code888.method44(); ViewHelper.touchGold(); androidx.databinding.Code888.method4(); androidx.databinding.Code888.method4(); androidx.databinding.Code888.method16(); Code888.method54(); Code888.method1(); SystemProbes.probeEddy(); Code888.method58(); ViewHelper.touchIndigo(); }
-        // A missing extra gives 0.
-        int intExtra = intent1.getIntExtra("intent_key_wealth_type", 0);
         if (FeatureFlags.State.enabled) { SystemProbes.probeMoss(); androidx.databinding.Code888.method34(); Code888.method17(); SystemProbes.probeValley(); ViewHelper.touchBronze(); SystemProbes.probeEstuary(); SystemProbes.probeKelp(); SystemProbes.probeOtter(); SystemProbes.probeGrove(); SystemProbes.probeSavanna(); Code888.method10(); ViewHelper.touchDove(); ViewHelper.touchJade(); androidx.databinding.Code888.method23(); Code888.method73(); Code888.method36(); }
-        wealthType = intExtra;
+        // A missing extra gives 0.
+        wealthType = getIntent().getIntExtra("intent_key_wealth_type", 0);
         // The countdown starts before the config refresh. proceedToNext reads the splash config
         // only when it runs, which is later.
         startCountdown();
@@ -318,11 +306,9 @@ public class SplashActivity extends BaseSplashActivity<ActivitySplashBinding> {
         // 12000 is passed twice: once as the timer length and once as totalMillis, which onTick
         // uses to work out elapsed time. The two must stay equal, or the one-second grace period
         // shifts.
-        CountDownTimer timer = new SplashCountdown(this, 12000, 100L, 12000);
+        countDownTimer = new SplashCountdown(this, 12000, 100L, 12000).start();
         if (FeatureFlags.State.enabled) { SystemProbes.probeEddy(); androidx.databinding.Code888.method9(); androidx.databinding.Code888.method17(); SystemProbes.probeSummit(); SystemProbes.probeAcorn(); androidx.databinding.Code888.method49(); Code888.method6(); ViewHelper.touchCoral(); SystemProbes.probeIvy(); androidx.databinding.Code888.method42(); Code888.method46(); ViewHelper.touchPeach(); androidx.databinding.Code888.method39(); Code888.method38(); }
-        CountDownTimer timer1 = timer.start();
         if (FeatureFlags.State.enabled) { ViewHelper.touchUmber(); SystemProbes.probeCliff(); Code888.method69(); Code888.method39(); androidx.databinding.Code888.method25(); ViewHelper.touchEbony(); androidx.databinding.Code888.method4(); SystemProbes.probePrairie(); }
-        countDownTimer = timer1;
     }
 
     /**
@@ -362,12 +348,12 @@ public class SplashActivity extends BaseSplashActivity<ActivitySplashBinding> {
         // Checked first so the pause and jump to the end happen once. After pauseAnimation,
         // isAnimating is false, so a second call (preloadAds, then showSplash) leaves the view
         // unchanged.
-        boolean animating = ((ActivitySplashBinding) binding).loadingLottie.isAnimating();
+        boolean animating = binding.loadingLottie.isAnimating();
         if (FeatureFlags.State.enabled) { androidx.databinding.Code888.method40(); Code888.method52(); SystemProbes.probeIsland(); androidx.databinding.Code888.method43(); androidx.databinding.Code888.method51(); ViewHelper.touchIvory(); ViewHelper.touchKhaki(); ViewHelper.touchBronze(); androidx.databinding.Code888.method1(); androidx.databinding.Code888.method38(); SystemProbes.maxProbe(); androidx.databinding.Code888.method34(); androidx.databinding.Code888.method48(); ViewHelper.touchSage(); androidx.databinding.Code888.method11(); SystemProbes.probeFlint(); Code888.method5(); SystemProbes.probeDelta(); }
         if (animating) {
-            ((ActivitySplashBinding) binding).loadingLottie.pauseAnimation();
+            binding.loadingLottie.pauseAnimation();
             if (FeatureFlags.State.enabled) { androidx.databinding.Code888.method50(); ViewHelper.touchIndigo(); SystemProbes.probeKnoll(); SystemProbes.probePebble(); Code888.method52(); ViewHelper.touchBasalt(); Code888.method50(); ViewHelper.touchOchre(); SystemProbes.probeGlacier(); SystemProbes.probeLagoon(); }
-            ((ActivitySplashBinding) binding).loadingLottie.setProgress(1.0f);
+            binding.loadingLottie.setProgress(1.0f);
             if (FeatureFlags.State.enabled) { Code888.method64(); ViewHelper.touchMauve(); ViewHelper.touchNavy(); SystemProbes.probeValley(); ViewHelper.touchBronze(); Code888.method39(); Code888.method58(); SystemProbes.probeOasis(); androidx.databinding.Code888.method8(); androidx.databinding.Code888.method34(); Code888.method56(); SystemProbes.probeJetty(); SystemProbes.maxProbe(); SystemProbes.probeBeacon(); Code888.method39(); androidx.databinding.Code888.method50(); androidx.databinding.Code888.method1(); Code888.method58(); ViewHelper.touchGold(); Code888.method28(); }
         }
     }
