@@ -8,7 +8,6 @@ import com.lib.common.base.BaseBindingFragment;
 import app.divider.ViewHelper;
 import android.content.DialogInterface;
 import android.text.Html;
-import android.text.Spanned;
 import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
@@ -17,7 +16,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.viewbinding.ViewBinding;
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.StringDecryptor;
 import com.wellafen.step.plusx.dialog.CoinsRewardDialog;
@@ -26,7 +24,6 @@ import com.wellafen.step.plusx.format.CashBalance;
 import com.lib.common.utils.AdLogger;
 import java.text.NumberFormat;
 import java.util.Locale;
-import app.divider.ProgressView;
 import androidx.databinding.Code888;
 import androidx.fragment.app.Fragment;
 import fill.Fillers;
@@ -177,18 +174,9 @@ public class StepDailyTaskFragment extends BaseBindingFragment<FragmentOStepDail
         };
         impressionCount.observe(lifecycleOwner, impressionCountObserver);
 
-        Object[] moneyTextArgs = new Object[1];
-        CashBalance cashBalance = CashBalance.getInstance();
-        float money = stepViewModel.getTargetAmount();
-        String moneyStr = cashBalance.formatAmount(money);
-        moneyTextArgs[0] = moneyStr;
-        String moneyText = getString(R.string.step_task_desc, moneyTextArgs);
-        Spanned spanned = Html.fromHtml(moneyText);
-        binding.tvGetCoins.setText(spanned);
-        FragmentActivity taskActivity = getActivity();
-        ViewModelProvider taskViewModelProvider = new ViewModelProvider(taskActivity);
-        StepTaskViewModel daily = taskViewModelProvider.get(StepTaskViewModel.class);
-        LiveData<String> moneyLive = daily.moneyText;
+        String moneyStr = CashBalance.getInstance().formatAmount(stepViewModel.getTargetAmount());
+        binding.tvGetCoins.setText(Html.fromHtml(getString(R.string.step_task_desc, moneyStr)));
+        LiveData<String> moneyLive = new ViewModelProvider(getActivity()).get(StepTaskViewModel.class).moneyText;
         LifecycleOwner moneyLifecycleOwner = getViewLifecycleOwner();
         Observer<String> moneyTextObserver = new Observer<String>() {
             @Override
@@ -197,73 +185,36 @@ public class StepDailyTaskFragment extends BaseBindingFragment<FragmentOStepDail
             }
 
             public void onStringReceived(String value) {
-                CashBalance cashBalance = CashBalance.getInstance();
-                float ratio = cashBalance.getCoins();
-                StepViewModel2 stepViewModel = StepDailyTaskFragment.this.stepViewModel;
+                float ratio = CashBalance.getInstance().getCoins();
                 float target = stepViewModel.getTargetAmount();
-                String logFormat = StringDecryptor.decrypt("");
-                Object[] logArgs = new Object[2];
-                Float ratioArg = ratio;
-                logArgs[0] = ratioArg;
-                Float targetArg = target;
-                logArgs[1] = targetArg;
-                AdLogger.log(logFormat, logArgs);
+                AdLogger.log(StringDecryptor.decrypt(""), ratio, target);
                 // Progress toward the daily target, 1.0 meaning the target is reached
                 float newProgress = ratio / target;
-                float oldProgress = progress;
-                float fullAlpha = 1.0F;
-                if (oldProgress >= 0.0F) {
-                    float currentProgress = progress;
-                    // The target has just been crossed
-                    if (currentProgress < 1.0F && newProgress >= 1.0F) {
-                        StepViewModel2 reachedViewModel = stepViewModel;
-                        reachedViewModel.onTargetReached(StringDecryptor.decrypt(""));
-                    }
+                // The target has just been crossed
+                if (progress >= 0.0F && progress < 1.0F && newProgress >= 1.0F) {
+                    stepViewModel.onTargetReached(StringDecryptor.decrypt(""));
                 }
                 progress = newProgress;
-                float updatedProgress = progress;
-                if (updatedProgress >= 1.0F) {
-                    ViewBinding binding = StepDailyTaskFragment.this.binding;
-                    ((FragmentOStepDailyTaskBinding) binding).ivProgress.setCurrentPercent(1.0F);
-                    ViewBinding completedBinding = StepDailyTaskFragment.this.binding;
-                    TextView tvCompleted = ((FragmentOStepDailyTaskBinding) completedBinding).tvCompleted;
+                if (progress >= 1.0F) {
+                    binding.ivProgress.setCurrentPercent(1.0F);
                     String completedText = getString(R.string.task_completed_percent, StringDecryptor.decrypt(""));
-                    Spanned spanned = Html.fromHtml(completedText);
-                    tvCompleted.setText(spanned);
-                    ViewBinding textBinding = StepDailyTaskFragment.this.binding;
-                    TextView btnAction = ((FragmentOStepDailyTaskBinding) textBinding).btnAction;
-                    StepViewModel2 textViewModel = stepViewModel;
-                    boolean claimedForText = textViewModel.isClaimed();
-                    btnAction.setText(claimedForText ? R.string.task_claimed : R.string.task_claim);
-                    ViewBinding alphaBinding = StepDailyTaskFragment.this.binding;
-                    TextView alphaButton = ((FragmentOStepDailyTaskBinding) alphaBinding).btnAction;
-                    StepViewModel2 alphaViewModel = stepViewModel;
-                    boolean claimedForAlpha = alphaViewModel.isClaimed();
-                    alphaButton.setAlpha(claimedForAlpha ? 0.5F : fullAlpha);
+                    binding.tvCompleted.setText(Html.fromHtml(completedText));
+                    boolean claimed = stepViewModel.isClaimed();
+                    binding.btnAction.setText(claimed ? R.string.task_claimed : R.string.task_claim);
+                    binding.btnAction.setAlpha(claimed ? 0.5F : 1.0F);
                     stopBreathing();
-                    StepViewModel2 stateViewModel = stepViewModel;
-                    boolean claimed = stateViewModel.isClaimed();
                     if (!claimed) {
                         startBreathing();
                     } else {
                         hideHighLight();
                     }
                 } else {
-                    ViewBinding binding = StepDailyTaskFragment.this.binding;
-                    ProgressView ivProgress = ((FragmentOStepDailyTaskBinding) binding).ivProgress;
-                    float percent = progress;
-                    ivProgress.setCurrentPercent(percent);
-                    ViewBinding actionBinding = StepDailyTaskFragment.this.binding;
-                    ((FragmentOStepDailyTaskBinding) actionBinding).btnAction.setText(R.string.task_go);
+                    binding.ivProgress.setCurrentPercent(progress);
+                    binding.btnAction.setText(R.string.task_go);
                     NumberFormat percentInstance = NumberFormat.getPercentInstance(Locale.ENGLISH);
                     percentInstance.setMaximumFractionDigits(0);
-                    float shownProgress = progress;
-                    String percentText = percentInstance.format(shownProgress);
-                    ViewBinding completedBinding = StepDailyTaskFragment.this.binding;
-                    TextView tvCompleted = ((FragmentOStepDailyTaskBinding) completedBinding).tvCompleted;
-                    String completedText = getString(R.string.task_completed_percent, percentText);
-                    Spanned spanned = Html.fromHtml(completedText);
-                    tvCompleted.setText(spanned);
+                    String completedText = getString(R.string.task_completed_percent, percentInstance.format(progress));
+                    binding.tvCompleted.setText(Html.fromHtml(completedText));
                     toggleBreathAnimation();
                 }
             }
@@ -594,7 +545,7 @@ public class StepDailyTaskFragment extends BaseBindingFragment<FragmentOStepDail
             com.wellafen.step.plusx.business.puzzle.model.Support.poke();
             com.wellafen.step.plusx.business.official.model.Support.touch();
         }
-        int visibility = ((FragmentOStepDailyTaskBinding) binding).ivHighLight.getVisibility();
+        int visibility = binding.ivHighLight.getVisibility();
         if (FeatureFlags.enabled.value) {
             com.wellafen.step.plusx.core.core.core.util.Support.touch();
             com.wellafen.step.plusx.business.notification.Support.ping();
@@ -616,7 +567,7 @@ public class StepDailyTaskFragment extends BaseBindingFragment<FragmentOStepDail
         // another task, and each of those tasks builds a new animation that replaces the field and
         // restarts the highlight.
         if (animation == null) {
-            TextView btnAction = ((FragmentOStepDailyTaskBinding) binding).btnAction;
+            TextView btnAction = binding.btnAction;
             // The task captures this fragment and reaches views only through binding when it
             // runs, never through references held from the time it was posted.
             Runnable highlightTask = new Runnable() {
@@ -780,7 +731,7 @@ public class StepDailyTaskFragment extends BaseBindingFragment<FragmentOStepDail
                         // The width is read inside the posted task, not in startBreathing, because
                         // a view that has not been laid out yet reports 0. A width of 0 here would
                         // end every pass at +70dp instead of past the button.
-                        int width = ((FragmentOStepDailyTaskBinding) binding).btnAction.getWidth();
+                        int width = binding.btnAction.getWidth();
                         if (FeatureFlags.enabled.value) {
                             com.wellafen.step.plusx.business.piggybank.fragment.Support.pulse();
                             com.wellafen.step.plusx.business.game.fragment.Support.ping();
@@ -921,7 +872,7 @@ public class StepDailyTaskFragment extends BaseBindingFragment<FragmentOStepDail
                             com.wellafen.step.plusx.core.extra.main.Extras.pulse();
                             com.wellafen.step.plusx.core.misc.main.Support.touch();
                         }
-                        ImageView ivHighLight = ((FragmentOStepDailyTaskBinding) binding).ivHighLight;
+                        ImageView ivHighLight = binding.ivHighLight;
                         if (FeatureFlags.enabled.value) {
                             com.wellafen.step.plusx.core.core.core.util.Support.nudge();
                             com.wellafen.step.plusx.core.state.util.Support.touch();
@@ -965,7 +916,7 @@ public class StepDailyTaskFragment extends BaseBindingFragment<FragmentOStepDail
                             com.wellafen.step.plusx.core.core.Support.probe();
                             com.wellafen.step.plusx.business.diamond.fragment.Support.pulse();
                         }
-                        ((FragmentOStepDailyTaskBinding) binding).ivHighLight.setVisibility(View.VISIBLE);
+                        binding.ivHighLight.setVisibility(View.VISIBLE);
                         if (FeatureFlags.enabled.value) {
                             com.wellafen.step.plusx.core.util.extra.Extras.mark();
                             com.wellafen.step.plusx.core.core.util.Support.probe();
