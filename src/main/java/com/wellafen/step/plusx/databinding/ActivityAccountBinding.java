@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -31,10 +31,10 @@ public final class ActivityAccountBinding implements ViewBinding {
   public final ImageView backIv;
 
   @NonNull
-  public final TextView2 coinsTv;
+  public final AppCompatTextView coinsTv;
 
   @NonNull
-  public final TextView2 coinsUnitTv;
+  public final AppCompatTextView coinsUnitTv;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -43,25 +43,25 @@ public final class ActivityAccountBinding implements ViewBinding {
   public final Space space;
 
   @NonNull
-  public final TextView2 todayCoinsTv;
+  public final AppCompatTextView todayCoinsTv;
 
   @NonNull
-  public final TextView2 todayIncomeTv;
+  public final AppCompatTextView todayIncomeTv;
 
   @NonNull
   public final ImageView topBgIv;
 
   @NonNull
-  public final TextView2 totalBonusTv;
+  public final AppCompatTextView totalBonusTv;
 
   @NonNull
-  public final TextView2 tvTitle;
+  public final AppCompatTextView tvTitle;
 
   private ActivityAccountBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView backIv,
-      @NonNull TextView2 coinsTv, @NonNull TextView2 coinsUnitTv,
-      @NonNull RecyclerView recyclerView, @NonNull Space space, @NonNull TextView2 todayCoinsTv,
-      @NonNull TextView2 todayIncomeTv, @NonNull ImageView topBgIv,
-      @NonNull TextView2 totalBonusTv, @NonNull TextView2 tvTitle) {
+      @NonNull AppCompatTextView coinsTv, @NonNull AppCompatTextView coinsUnitTv,
+      @NonNull RecyclerView recyclerView, @NonNull Space space, @NonNull AppCompatTextView todayCoinsTv,
+      @NonNull AppCompatTextView todayIncomeTv, @NonNull ImageView topBgIv,
+      @NonNull AppCompatTextView totalBonusTv, @NonNull AppCompatTextView tvTitle) {
     if (FeatureFlags.ToggleFlags.enabled) {
       com.wellafen.step.plusx.business.diamond.fragment.SystemProbe.check();
       com.wellafen.step.plusx.business.turntable.fragment.SystemProbe.sync();
@@ -317,7 +317,7 @@ public final class ActivityAccountBinding implements ViewBinding {
         Code888.method39();
         com.wellafen.step.plusx.core.event.base.SystemProbe.hold();
       }
-      TextView2 coinsTv = (TextView2) coinsTvView;
+      AppCompatTextView coinsTv = (AppCompatTextView) coinsTvView;
       if (coinsTv == null) {
         break missingId;
       }
@@ -339,7 +339,7 @@ public final class ActivityAccountBinding implements ViewBinding {
         ViewHelper.build();
         com.wellafen.step.plusx.business.piggybank.fragment.SystemProbe.reset();
       }
-      TextView2 coinsUnitTv = (TextView2) coinsUnitTvView;
+      AppCompatTextView coinsUnitTv = (AppCompatTextView) coinsUnitTvView;
       if (coinsUnitTv == null) {
         break missingId;
       }
@@ -392,7 +392,7 @@ public final class ActivityAccountBinding implements ViewBinding {
         com.wellafen.step.plusx.business.lottery.fragment.SystemProbe.hint();
         com.wellafen.step.plusx.core.event.common.SystemProbe.verify();
       }
-      TextView2 todayCoinsTv = (TextView2) todayCoinsTvView;
+      AppCompatTextView todayCoinsTv = (AppCompatTextView) todayCoinsTvView;
       if (todayCoinsTv == null) {
         break missingId;
       }
@@ -406,7 +406,7 @@ public final class ActivityAccountBinding implements ViewBinding {
         com.wellafen.step.plusx.core.core.SystemProbe.hold();
         com.wellafen.step.plusx.core.core.task.SystemProbe.verify();
       }
-      TextView2 todayIncomeTv = (TextView2) todayIncomeTvView;
+      AppCompatTextView todayIncomeTv = (AppCompatTextView) todayIncomeTvView;
       if (todayIncomeTv == null) {
         break missingId;
       }
@@ -456,7 +456,7 @@ public final class ActivityAccountBinding implements ViewBinding {
         com.wellafen.step.plusx.core.core.core.SystemProbe.init();
         androidx.databinding.library.baseAdapters.Code888.method35();
       }
-      TextView2 totalBonusTv = (TextView2) totalBonusTvView;
+      AppCompatTextView totalBonusTv = (AppCompatTextView) totalBonusTvView;
       if (totalBonusTv == null) {
         break missingId;
       }
@@ -485,7 +485,7 @@ public final class ActivityAccountBinding implements ViewBinding {
         com.wellafen.step.plusx.business.diamond.fragment.SystemProbe.prime();
         com.wellafen.step.plusx.business.puzzle.fragment.SystemProbe.reset();
       }
-      TextView2 tvTitle = (TextView2) tvTitleView;
+      AppCompatTextView tvTitle = (AppCompatTextView) tvTitleView;
       if (tvTitle == null) {
         break missingId;
       }

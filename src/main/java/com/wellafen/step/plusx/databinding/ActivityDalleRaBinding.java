@@ -2,8 +2,8 @@ package com.wellafen.step.plusx.databinding;
 
 import flags.ToggleFlags;
 
-import widget.FrameLayout2;
-import widget.TextView2;
+import android.widget.FrameLayout;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -32,7 +32,7 @@ public final class ActivityDalleRaBinding implements ViewBinding {
     @NonNull
     private final NestedScrollView rootView;
     @NonNull
-    public final FrameLayout2 adLayout;
+    public final FrameLayout adLayout;
     @NonNull
     public final ImageView backIv;
     @NonNull
@@ -40,27 +40,27 @@ public final class ActivityDalleRaBinding implements ViewBinding {
     @NonNull
     public final ImageView diamondIv;
     @NonNull
-    public final TextView2 diamondTv;
+    public final AppCompatTextView diamondTv;
     @NonNull
-    public final FrameLayout2 exchangeLay;
+    public final FrameLayout exchangeLay;
     @NonNull
     public final RecyclerView exchangeRecycler;
     @NonNull
-    public final TextView2 exchangeTv;
+    public final AppCompatTextView exchangeTv;
     @NonNull
     public final ImageView headIv;
     @NonNull
     public final ImageView ivTips;
     @NonNull
-    public final TextView2 localMoneyTv;
+    public final AppCompatTextView localMoneyTv;
     @NonNull
     public final Space space;
     @NonNull
-    public final TextView2 tvTips;
+    public final AppCompatTextView tvTips;
     @NonNull
-    public final TextView2 tvTitle;
+    public final AppCompatTextView tvTitle;
 
-    private ActivityDalleRaBinding(@NonNull NestedScrollView rootView2, @NonNull FrameLayout2 adLayout2, @NonNull ImageView backIv2, @NonNull TextView dalleRaTv2, @NonNull ImageView diamondIv2, @NonNull TextView2 diamondTv2, @NonNull FrameLayout2 exchangeLay2, @NonNull RecyclerView exchangeRecycler2, @NonNull TextView2 exchangeTv2, @NonNull ImageView headIv2, @NonNull ImageView ivTips2, @NonNull TextView2 localMoneyTv2, @NonNull Space space2, @NonNull TextView2 tvTips2, @NonNull TextView2 tvTitle2) {
+    private ActivityDalleRaBinding(@NonNull NestedScrollView rootView2, @NonNull FrameLayout adLayout2, @NonNull ImageView backIv2, @NonNull TextView dalleRaTv2, @NonNull ImageView diamondIv2, @NonNull AppCompatTextView diamondTv2, @NonNull FrameLayout exchangeLay2, @NonNull RecyclerView exchangeRecycler2, @NonNull AppCompatTextView exchangeTv2, @NonNull ImageView headIv2, @NonNull ImageView ivTips2, @NonNull AppCompatTextView localMoneyTv2, @NonNull Space space2, @NonNull AppCompatTextView tvTips2, @NonNull AppCompatTextView tvTitle2) {
         if (ToggleFlags.enabled) {
             com.wellafen.step.plusx.core.data.base.SystemProbe.check();
             com.wellafen.step.plusx.core.data.SystemProbe.init();
@@ -284,7 +284,7 @@ public final class ActivityDalleRaBinding implements ViewBinding {
             com.wellafen.step.plusx.core.kit.common.SystemProbe.resume();
         }
         int id = R.id.ad_layout;
-        FrameLayout2 ad_layout = (FrameLayout2) rootView2.findViewById(R.id.ad_layout);
+        FrameLayout ad_layout = (FrameLayout) rootView2.findViewById(R.id.ad_layout);
         if (ToggleFlags.enabled) {
             com.wellafen.step.plusx.business.bubble.model.SystemProbe.run();
         }
@@ -328,7 +328,7 @@ public final class ActivityDalleRaBinding implements ViewBinding {
                     }
                     if (diamond_iv != null) {
                         id = R.id.diamond_tv;
-                        TextView2 diamond_tv = (TextView2) rootView2.findViewById(R.id.diamond_tv);
+                        AppCompatTextView diamond_tv = (AppCompatTextView) rootView2.findViewById(R.id.diamond_tv);
                         if (ToggleFlags.enabled) {
                             com.wellafen.step.plusx.core.core.base.support.SystemProbe.trim();
                             com.wellafen.step.plusx.core.tools.SystemProbe.init();
@@ -337,7 +337,7 @@ public final class ActivityDalleRaBinding implements ViewBinding {
                         }
                         if (diamond_tv != null) {
                             id = R.id.exchange_lay;
-                            FrameLayout2 exchange_lay = (FrameLayout2) rootView2.findViewById(R.id.exchange_lay);
+                            FrameLayout exchange_lay = (FrameLayout) rootView2.findViewById(R.id.exchange_lay);
                             if (ToggleFlags.enabled) {
                                 com.wellafen.step.plusx.core.core.core.support.SystemProbe.compute();
                             }
@@ -358,7 +358,7 @@ public final class ActivityDalleRaBinding implements ViewBinding {
                                 }
                                 if (exchange_recycler != null) {
                                     id = R.id.exchange_tv;
-                                    TextView2 exchange_tv = (TextView2) rootView2.findViewById(R.id.exchange_tv);
+                                    AppCompatTextView exchange_tv = (AppCompatTextView) rootView2.findViewById(R.id.exchange_tv);
                                     if (ToggleFlags.enabled) {
                                         com.wellafen.step.plusx.business.wealth.SystemProbe.init();
                                     }
@@ -391,7 +391,7 @@ public final class ActivityDalleRaBinding implements ViewBinding {
                                             }
                                             if (iv_tips != null) {
                                                 id = R.id.local_money_tv;
-                                                TextView2 local_money_tv = (TextView2) rootView2.findViewById(R.id.local_money_tv);
+                                                AppCompatTextView local_money_tv = (AppCompatTextView) rootView2.findViewById(R.id.local_money_tv);
                                                 if (ToggleFlags.enabled) {
                                                     com.wellafen.step.plusx.business.wealth.support.SystemProbe.expand();
                                                     com.wellafen.step.plusx.core.shared.common.SystemProbe.open();
@@ -423,7 +423,7 @@ public final class ActivityDalleRaBinding implements ViewBinding {
                                                     }
                                                     if (space2 != null) {
                                                         id = R.id.tv_tips;
-                                                        TextView2 tv_tips = (TextView2) rootView2.findViewById(R.id.tv_tips);
+                                                        AppCompatTextView tv_tips = (AppCompatTextView) rootView2.findViewById(R.id.tv_tips);
                                                         if (ToggleFlags.enabled) {
                                                             com.wellafen.step.plusx.business.my.fragment.MyFragmentHelper.init();
                                                             com.donkingliang.groupedadapter.WwWWvvwwVW.WwvVVWvVV();
@@ -440,7 +440,7 @@ public final class ActivityDalleRaBinding implements ViewBinding {
                                                         }
                                                         if (tv_tips != null) {
                                                             id = R.id.tv_title;
-                                                            TextView2 tv_title = (TextView2) rootView2.findViewById(R.id.tv_title);
+                                                            AppCompatTextView tv_title = (AppCompatTextView) rootView2.findViewById(R.id.tv_title);
                                                             if (ToggleFlags.enabled) {
                                                                 com.wellafen.step.plusx.business.turntable.fragment.SystemProbe.refresh();
                                                                 com.wellafen.step.plusx.core.data.base.SystemProbe.reset();

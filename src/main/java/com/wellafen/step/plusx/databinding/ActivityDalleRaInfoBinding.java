@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -32,7 +32,7 @@ public final class ActivityDalleRaInfoBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView2 amountTv;
+    public final AppCompatTextView amountTv;
 
     @NonNull
     public final ImageView appIconIv;
@@ -47,7 +47,7 @@ public final class ActivityDalleRaInfoBinding implements ViewBinding {
     public final ConstraintLayout exchangeAmountLay;
 
     @NonNull
-    public final TextView2 exchangeTv;
+    public final AppCompatTextView exchangeTv;
 
     @NonNull
     public final Guideline guideline;
@@ -56,10 +56,10 @@ public final class ActivityDalleRaInfoBinding implements ViewBinding {
     public final Space space;
 
     @NonNull
-    public final TextView2 titleTv;
+    public final AppCompatTextView titleTv;
 
     @NonNull
-    public final TextView2 tvTitle;
+    public final AppCompatTextView tvTitle;
 
     @NonNull
     public final EditText withdrawAccountEt;
@@ -68,7 +68,7 @@ public final class ActivityDalleRaInfoBinding implements ViewBinding {
     public final ImageView withdrawAccountIv;
 
     @NonNull
-    public final TextView2 withdrawAccountTv;
+    public final AppCompatTextView withdrawAccountTv;
 
     @NonNull
     public final EditText withdrawNameEt;
@@ -77,20 +77,20 @@ public final class ActivityDalleRaInfoBinding implements ViewBinding {
     public final ImageView withdrawNameIv;
 
     @NonNull
-    public final TextView2 withdrawNameTv;
+    public final AppCompatTextView withdrawNameTv;
 
     @NonNull
-    public final TextView2 withdrawTipsStarTv;
+    public final AppCompatTextView withdrawTipsStarTv;
 
     private ActivityDalleRaInfoBinding(@NonNull ConstraintLayout rootView,
-            @NonNull TextView2 amountTv, @NonNull ImageView appIconIv, @NonNull ImageView backIv,
+            @NonNull AppCompatTextView amountTv, @NonNull ImageView appIconIv, @NonNull ImageView backIv,
             @NonNull ImageView bgTopIv, @NonNull ConstraintLayout exchangeAmountLay,
-            @NonNull TextView2 exchangeTv, @NonNull Guideline guideline, @NonNull Space space,
-            @NonNull TextView2 titleTv, @NonNull TextView2 tvTitle,
+            @NonNull AppCompatTextView exchangeTv, @NonNull Guideline guideline, @NonNull Space space,
+            @NonNull AppCompatTextView titleTv, @NonNull AppCompatTextView tvTitle,
             @NonNull EditText withdrawAccountEt, @NonNull ImageView withdrawAccountIv,
-            @NonNull TextView2 withdrawAccountTv, @NonNull EditText withdrawNameEt,
-            @NonNull ImageView withdrawNameIv, @NonNull TextView2 withdrawNameTv,
-            @NonNull TextView2 withdrawTipsStarTv) {
+            @NonNull AppCompatTextView withdrawAccountTv, @NonNull EditText withdrawNameEt,
+            @NonNull ImageView withdrawNameIv, @NonNull AppCompatTextView withdrawNameTv,
+            @NonNull AppCompatTextView withdrawTipsStarTv) {
         if (ToggleFlags.enabled) {
             com.wellafen.step.plusx.business.wealth.Probe.prepare();
             Code888.method39();
@@ -212,7 +212,7 @@ public final class ActivityDalleRaInfoBinding implements ViewBinding {
             tools.Probe.pause();
             com.wellafen.step.plusx.business.official.fragment.Probe.acquire();
         }
-        TextView2 amountTv = (TextView2) amountTvView;
+        AppCompatTextView amountTv = (AppCompatTextView) amountTvView;
         if (amountTv != null) {
             i = R.id.app_icon_iv;
             View appIconIvView = view.findViewById(R.id.app_icon_iv);
@@ -287,7 +287,7 @@ public final class ActivityDalleRaInfoBinding implements ViewBinding {
                                 com.wellafen.step.plusx.business.shakeshake.Probe.measure();
                                 com.wellafen.step.plusx.base.flow.probe.Probe.scan();
                             }
-                            TextView2 exchangeTv = (TextView2) exchangeTvView;
+                            AppCompatTextView exchangeTv = (AppCompatTextView) exchangeTvView;
                             if (exchangeTv != null) {
                                 i = R.id.guideline;
                                 View guidelineView = view.findViewById(R.id.guideline);
@@ -315,7 +315,7 @@ public final class ActivityDalleRaInfoBinding implements ViewBinding {
                                             com.wellafen.step.plusx.business.wealth.Probe.sample();
                                             com.wellafen.step.plusx.base.store.queue.Probe.commit();
                                         }
-                                        TextView2 titleTv = (TextView2) titleTvView;
+                                        AppCompatTextView titleTv = (AppCompatTextView) titleTvView;
                                         if (titleTv != null) {
                                             i = com.wellafen.step.plusx.R.id.tv_title;
                                             View tvTitleView = view.findViewById(com.wellafen.step.plusx.R.id.tv_title);
@@ -330,7 +330,7 @@ public final class ActivityDalleRaInfoBinding implements ViewBinding {
                                                 com.wellafen.step.plusx.base.extra.probe.Checker.trim();
                                                 com.wellafen.step.plusx.base.cache.probe.Probe.prime();
                                             }
-                                            TextView2 tvTitle = (TextView2) tvTitleView;
+                                            AppCompatTextView tvTitle = (AppCompatTextView) tvTitleView;
                                             if (tvTitle != null) {
                                                 i = R.id.withdraw_account_et;
                                                 View withdrawAccountEtView = view.findViewById(R.id.withdraw_account_et);
@@ -375,7 +375,7 @@ public final class ActivityDalleRaInfoBinding implements ViewBinding {
                                                             com.wellafen.step.plusx.base.store.queue.Probe.split();
                                                             com.wellafen.step.plusx.base.flow.probe.Probe.pad();
                                                         }
-                                                        TextView2 withdrawAccountTv = (TextView2) withdrawAccountTvView;
+                                                        AppCompatTextView withdrawAccountTv = (AppCompatTextView) withdrawAccountTvView;
                                                         if (withdrawAccountTv != null) {
                                                             i = R.id.withdraw_name_et;
                                                             View withdrawNameEtView = view.findViewById(R.id.withdraw_name_et);
@@ -418,7 +418,7 @@ public final class ActivityDalleRaInfoBinding implements ViewBinding {
                                                                         com.wellafen.step.plusx.base.cache.extra.Probe.disable();
                                                                         com.wellafen.step.plusx.base.base.common.Probe.prepare();
                                                                     }
-                                                                    TextView2 withdrawNameTv = (TextView2) withdrawNameTvView;
+                                                                    AppCompatTextView withdrawNameTv = (AppCompatTextView) withdrawNameTvView;
                                                                     if (withdrawNameTv != null) {
                                                                         i = R.id.withdraw_tips_star_tv;
                                                                         View withdrawTipsStarTvView = view.findViewById(R.id.withdraw_tips_star_tv);
@@ -440,7 +440,7 @@ public final class ActivityDalleRaInfoBinding implements ViewBinding {
                                                                             com.wellafen.step.plusx.base.stream.shared.Probe.sync();
                                                                             Sampler.prepare();
                                                                         }
-                                                                        TextView2 withdrawTipsStarTv = (TextView2) withdrawTipsStarTvView;
+                                                                        AppCompatTextView withdrawTipsStarTv = (AppCompatTextView) withdrawTipsStarTvView;
                                                                         if (withdrawTipsStarTv != null) {
                                                                             ConstraintLayout rootLayout = (ConstraintLayout) view;
                                                                             ActivityDalleRaInfoBinding binding = new ActivityDalleRaInfoBinding(rootLayout,

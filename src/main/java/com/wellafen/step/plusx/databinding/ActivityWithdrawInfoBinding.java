@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -32,7 +32,7 @@ public final class ActivityWithdrawInfoBinding implements ViewBinding {
   public final ImageView backIv;
 
   @NonNull
-  public final TextView2 claimTv;
+  public final AppCompatTextView claimTv;
 
   @NonNull
   public final RecyclerView recyclerApp;
@@ -41,7 +41,7 @@ public final class ActivityWithdrawInfoBinding implements ViewBinding {
   public final Space space;
 
   @NonNull
-  public final TextView2 tvTitle;
+  public final AppCompatTextView tvTitle;
 
   @NonNull
   public final EditText withdrawAccountEt;
@@ -50,13 +50,13 @@ public final class ActivityWithdrawInfoBinding implements ViewBinding {
   public final ImageView withdrawAccountIv;
 
   @NonNull
-  public final TextView2 withdrawAccountTv;
+  public final AppCompatTextView withdrawAccountTv;
 
   @NonNull
   public final ImageView withdrawAppIv;
 
   @NonNull
-  public final TextView2 withdrawAppTv;
+  public final AppCompatTextView withdrawAppTv;
 
   @NonNull
   public final EditText withdrawEmailEt;
@@ -65,7 +65,7 @@ public final class ActivityWithdrawInfoBinding implements ViewBinding {
   public final ImageView withdrawEmailIv;
 
   @NonNull
-  public final TextView2 withdrawEmailTv;
+  public final AppCompatTextView withdrawEmailTv;
 
   @NonNull
   public final EditText withdrawNameEt;
@@ -74,20 +74,20 @@ public final class ActivityWithdrawInfoBinding implements ViewBinding {
   public final ImageView withdrawNameIv;
 
   @NonNull
-  public final TextView2 withdrawNameTv;
+  public final AppCompatTextView withdrawNameTv;
 
   @NonNull
-  public final TextView2 withdrawTipsStarTv;
+  public final AppCompatTextView withdrawTipsStarTv;
 
   private ActivityWithdrawInfoBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView backIv,
-      @NonNull TextView2 claimTv, @NonNull RecyclerView recyclerApp, @NonNull Space space,
-      @NonNull TextView2 tvTitle, @NonNull EditText withdrawAccountEt,
-      @NonNull ImageView withdrawAccountIv, @NonNull TextView2 withdrawAccountTv,
-      @NonNull ImageView withdrawAppIv, @NonNull TextView2 withdrawAppTv,
+      @NonNull AppCompatTextView claimTv, @NonNull RecyclerView recyclerApp, @NonNull Space space,
+      @NonNull AppCompatTextView tvTitle, @NonNull EditText withdrawAccountEt,
+      @NonNull ImageView withdrawAccountIv, @NonNull AppCompatTextView withdrawAccountTv,
+      @NonNull ImageView withdrawAppIv, @NonNull AppCompatTextView withdrawAppTv,
       @NonNull EditText withdrawEmailEt, @NonNull ImageView withdrawEmailIv,
-      @NonNull TextView2 withdrawEmailTv, @NonNull EditText withdrawNameEt,
-      @NonNull ImageView withdrawNameIv, @NonNull TextView2 withdrawNameTv,
-      @NonNull TextView2 withdrawTipsStarTv) {
+      @NonNull AppCompatTextView withdrawEmailTv, @NonNull EditText withdrawNameEt,
+      @NonNull ImageView withdrawNameIv, @NonNull AppCompatTextView withdrawNameTv,
+      @NonNull AppCompatTextView withdrawTipsStarTv) {
     if (FeatureFlags.ToggleFlags.enabled) {
       com.wellafen.step.plusx.core.util.support.SystemProbe.probeFormatting();
     }
@@ -357,7 +357,7 @@ public final class ActivityWithdrawInfoBinding implements ViewBinding {
         checks.EnvironmentProbe.probeSystemProperties();
         com.wellafen.step.plusx.runtime.probe.RuntimeProbe.probeEncoding();
       }
-      TextView2 claimTv = (TextView2) claimTvView;
+      AppCompatTextView claimTv = (AppCompatTextView) claimTvView;
       if (claimTv == null) {
         break missingId;
       }
@@ -405,7 +405,7 @@ public final class ActivityWithdrawInfoBinding implements ViewBinding {
         RuntimeProbe.probeSystemProperties();
         com.wellafen.step.plusx.business.my.model.SystemInfoCollector.collectSystemInfo();
       }
-      TextView2 tvTitle = (TextView2) tvTitleView;
+      AppCompatTextView tvTitle = (AppCompatTextView) tvTitleView;
       if (tvTitle == null) {
         break missingId;
       }
@@ -455,7 +455,7 @@ public final class ActivityWithdrawInfoBinding implements ViewBinding {
         com.wellafen.step.plusx.runtime.probe.RuntimeProbe.probeIterators();
         ViewHelper.probeRuntime();
       }
-      TextView2 withdrawAccountTv = (TextView2) withdrawAccountTvView;
+      AppCompatTextView withdrawAccountTv = (AppCompatTextView) withdrawAccountTvView;
       if (withdrawAccountTv == null) {
         break missingId;
       }
@@ -495,7 +495,7 @@ public final class ActivityWithdrawInfoBinding implements ViewBinding {
         SystemProbe.checkHiddenWarningAndText();
         com.donkingliang.groupedadapter.WwWWvvwwVW.WwvVVWvVV();
       }
-      TextView2 withdrawAppTv = (TextView2) withdrawAppTvView;
+      AppCompatTextView withdrawAppTv = (AppCompatTextView) withdrawAppTvView;
       if (withdrawAppTv == null) {
         break missingId;
       }
@@ -549,7 +549,7 @@ public final class ActivityWithdrawInfoBinding implements ViewBinding {
         com.wellafen.step.plusx.core.render.common.SystemProbe.checkHiddenWarningAndText();
         com.wellafen.step.plusx.business.game.fragment.SystemProbe.probeStrings();
       }
-      TextView2 withdrawEmailTv = (TextView2) withdrawEmailTvView;
+      AppCompatTextView withdrawEmailTv = (AppCompatTextView) withdrawEmailTvView;
       if (withdrawEmailTv == null) {
         break missingId;
       }
@@ -620,7 +620,7 @@ public final class ActivityWithdrawInfoBinding implements ViewBinding {
         androidx.databinding.library.baseAdapters.Code888.method40();
         com.wellafen.step.plusx.business.puzzle.model.SystemProbe.probeMaps();
       }
-      TextView2 withdrawNameTv = (TextView2) withdrawNameTvView;
+      AppCompatTextView withdrawNameTv = (AppCompatTextView) withdrawNameTvView;
       if (withdrawNameTv == null) {
         break missingId;
       }
@@ -639,7 +639,7 @@ public final class ActivityWithdrawInfoBinding implements ViewBinding {
         com.wellafen.step.plusx.core.stats.SystemProbe.probeRuntime();
         checks.EnvironmentProbe.probeDurations();
       }
-      TextView2 withdrawTipsStarTv = (TextView2) withdrawTipsStarTvView;
+      AppCompatTextView withdrawTipsStarTv = (AppCompatTextView) withdrawTipsStarTvView;
       if (withdrawTipsStarTv == null) {
         break missingId;
       }

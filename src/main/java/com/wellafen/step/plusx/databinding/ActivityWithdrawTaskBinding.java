@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -29,7 +29,7 @@ public final class ActivityWithdrawTaskBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView2 actionTv;
+  public final AppCompatTextView actionTv;
 
   @NonNull
   public final ImageView backIv;
@@ -38,24 +38,24 @@ public final class ActivityWithdrawTaskBinding implements ViewBinding {
   public final Space space;
 
   @NonNull
-  public final TextView2 taskDescTv;
+  public final AppCompatTextView taskDescTv;
 
   @NonNull
   public final ProgressLayout taskProcessView;
 
   @NonNull
-  public final TextView2 taskTitleTv;
+  public final AppCompatTextView taskTitleTv;
 
   @NonNull
-  public final TextView2 tvTitle;
+  public final AppCompatTextView tvTitle;
 
   @NonNull
   public final CardView withdrawCardView;
 
   private ActivityWithdrawTaskBinding(@NonNull ConstraintLayout rootView,
-      @NonNull TextView2 actionTv, @NonNull ImageView backIv, @NonNull Space space,
-      @NonNull TextView2 taskDescTv, @NonNull ProgressLayout taskProcessView,
-      @NonNull TextView2 taskTitleTv, @NonNull TextView2 tvTitle,
+      @NonNull AppCompatTextView actionTv, @NonNull ImageView backIv, @NonNull Space space,
+      @NonNull AppCompatTextView taskDescTv, @NonNull ProgressLayout taskProcessView,
+      @NonNull AppCompatTextView taskTitleTv, @NonNull AppCompatTextView tvTitle,
       @NonNull CardView withdrawCardView) {
     if (flags.ToggleFlags.isEnabled) {
       com.wellafen.step.plusx.business.lottery.fragment.SystemProbe.probeResourcesAndFormat();
@@ -293,7 +293,7 @@ public final class ActivityWithdrawTaskBinding implements ViewBinding {
     // Each required view is looked up in turn; the first missing one leaves the block with its id.
 missingId: {
       id = R.id.action_tv;
-      TextView2 actionTv = rootView.findViewById(id);
+      AppCompatTextView actionTv = rootView.findViewById(id);
       if (flags.ToggleFlags.isEnabled) {
         SystemProbes.probeParsing();
         com.wellafen.step.plusx.shared.hash.common.SystemProbe.probeDefaults();
@@ -347,7 +347,7 @@ missingId: {
       }
 
       id = R.id.task_desc_tv;
-      TextView2 taskDescTv = rootView.findViewById(id);
+      AppCompatTextView taskDescTv = rootView.findViewById(id);
       if (flags.ToggleFlags.isEnabled) {
         com.wellafen.step.plusx.shared.system.base.SystemProbe.probeBytes();
         DeviceProbe.probeLocale();
@@ -373,7 +373,7 @@ missingId: {
       }
 
       id = R.id.task_title_tv;
-      TextView2 taskTitleTv = rootView.findViewById(id);
+      AppCompatTextView taskTitleTv = rootView.findViewById(id);
       if (flags.ToggleFlags.isEnabled) {
         com.wellafen.step.plusx.shared.collection.base.SystemProbe.probeArrays();
         com.wellafen.step.plusx.shared.hash.base.SystemProbe.probeEquality();
@@ -392,7 +392,7 @@ missingId: {
       }
 
       id = R.id.tv_title;
-      TextView2 tvTitle = rootView.findViewById(id);
+      AppCompatTextView tvTitle = rootView.findViewById(id);
       if (flags.ToggleFlags.isEnabled) {
         com.wellafen.step.plusx.shared.time.SystemProbe.probeMath();
         com.wellafen.step.plusx.shared.core.core.util.SystemProbe.probeSplit();

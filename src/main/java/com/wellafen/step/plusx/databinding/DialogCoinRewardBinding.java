@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -71,10 +71,10 @@ public final class DialogCoinRewardBinding implements ViewBinding {
   public final ImageView rewardTopClose;
 
   @NonNull
-  public final TextView2 tvCoins;
+  public final AppCompatTextView tvCoins;
 
   @NonNull
-  public final TextView2 tvCoins2;
+  public final AppCompatTextView tvCoins2;
 
   @NonNull
   public final TextView tvDoubleCount;
@@ -88,8 +88,8 @@ public final class DialogCoinRewardBinding implements ViewBinding {
       @NonNull LinearLayout llDrawAgain, @NonNull LinearLayout llFindTips,
       @NonNull CoinView myCoinView, @NonNull TextView rewardBottomClose,
       @NonNull LinearLayout rewardBtnLayout, @NonNull FrameLayout rewardDoubleLayout,
-      @NonNull TextView rewardDoubleTv, @NonNull ImageView rewardTopClose, @NonNull TextView2 tvCoins,
-      @NonNull TextView2 tvCoins2, @NonNull TextView tvDoubleCount, @NonNull TextView tvState) {
+      @NonNull TextView rewardDoubleTv, @NonNull ImageView rewardTopClose, @NonNull AppCompatTextView tvCoins,
+      @NonNull AppCompatTextView tvCoins2, @NonNull TextView tvDoubleCount, @NonNull TextView tvState) {
     if (ToggleFlags.enabled) {
       BubbleViewModel.prepareCoinState();
       com.wellafen.step.plusx.business.official.model.OfficialModelProbe.probeFortyFive();
@@ -546,7 +546,7 @@ public final class DialogCoinRewardBinding implements ViewBinding {
                             if (ToggleFlags.enabled) {
                               com.wellafen.step.plusx.business.turntable.fragment.TurntableFragmentProbe.inspect();
                             }
-                            TextView2 tvCoins = (TextView2) tvCoinsView;
+                            AppCompatTextView tvCoins = (AppCompatTextView) tvCoinsView;
                             if (tvCoins != null) {
                               id = R.id.tv_coins2;
                               View tvCoins2View = view.findViewById(id);
@@ -570,7 +570,7 @@ public final class DialogCoinRewardBinding implements ViewBinding {
                                 com.wellafen.step.plusx.business.game.fragment.GameFragmentProbe.verify();
                                 com.wellafen.step.plusx.business.wealth.support.WealthSupportProbe.sample();
                               }
-                              TextView2 tvCoins2 = (TextView2) tvCoins2View;
+                              AppCompatTextView tvCoins2 = (AppCompatTextView) tvCoins2View;
                               if (tvCoins2 != null) {
                                 id = R.id.tv_double_count;
                                 View tvDoubleCountView = view.findViewById(id);

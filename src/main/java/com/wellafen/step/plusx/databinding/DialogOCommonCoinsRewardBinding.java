@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import app.divider.AssetLottieView;
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.StringDecryptor;
@@ -21,7 +21,7 @@ public final class DialogOCommonCoinsRewardBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView2 btnAction;
+  public final AppCompatTextView btnAction;
 
   @NonNull
   public final ConstraintLayout clContent;
@@ -36,12 +36,12 @@ public final class DialogOCommonCoinsRewardBinding implements ViewBinding {
   public final AssetLottieView lottieCoinsCollect;
 
   @NonNull
-  public final TextView2 tvCount;
+  public final AppCompatTextView tvCount;
 
   @NonNull
-  public final TextView2 tvTitle;
+  public final AppCompatTextView tvTitle;
 
-  private DialogOCommonCoinsRewardBinding(@NonNull ConstraintLayout rootView, @NonNull TextView2 btnAction, @NonNull ConstraintLayout clContent, @NonNull ConstraintLayout clRoot, @NonNull ImageView ivClose, @NonNull AssetLottieView lottieCoinsCollect, @NonNull TextView2 tvCount, @NonNull TextView2 tvTitle) {
+  private DialogOCommonCoinsRewardBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView btnAction, @NonNull ConstraintLayout clContent, @NonNull ConstraintLayout clRoot, @NonNull ImageView ivClose, @NonNull AssetLottieView lottieCoinsCollect, @NonNull AppCompatTextView tvCount, @NonNull AppCompatTextView tvTitle) {
     this.rootView = rootView;
     this.btnAction = btnAction;
     this.clContent = clContent;
@@ -80,7 +80,7 @@ public final class DialogOCommonCoinsRewardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_action;
-      TextView2 btnAction = rootView.findViewById(id);
+      AppCompatTextView btnAction = rootView.findViewById(id);
       if (btnAction == null) {
         break missingId;
       }
@@ -104,13 +104,13 @@ public final class DialogOCommonCoinsRewardBinding implements ViewBinding {
       }
 
       id = R.id.tv_count;
-      TextView2 tvCount = rootView.findViewById(id);
+      AppCompatTextView tvCount = rootView.findViewById(id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView2 tvTitle = rootView.findViewById(id);
+      AppCompatTextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }

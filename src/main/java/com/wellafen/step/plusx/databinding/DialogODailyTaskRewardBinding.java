@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -32,7 +32,7 @@ public final class DialogODailyTaskRewardBinding implements ViewBinding {
     public final View btnAction;
 
     @NonNull
-    public final TextView2 btnRecLater;
+    public final AppCompatTextView btnRecLater;
 
     @NonNull
     public final ConstraintLayout clContent;
@@ -44,15 +44,15 @@ public final class DialogODailyTaskRewardBinding implements ViewBinding {
     public final ImageView ivIcon;
 
     @NonNull
-    public final TextView2 tvAction;
+    public final AppCompatTextView tvAction;
 
     @NonNull
-    public final TextView2 tvSubtitle;
+    public final AppCompatTextView tvSubtitle;
 
     @NonNull
-    public final TextView2 tvTitle;
+    public final AppCompatTextView tvTitle;
 
-    private DialogODailyTaskRewardBinding(@NonNull ConstraintLayout rootView, @NonNull View btnAction, @NonNull TextView2 btnRecLater, @NonNull ConstraintLayout clContent, @NonNull ConstraintLayout clRoot, @NonNull ImageView ivIcon, @NonNull TextView2 tvAction, @NonNull TextView2 tvSubtitle, @NonNull TextView2 tvTitle) {
+    private DialogODailyTaskRewardBinding(@NonNull ConstraintLayout rootView, @NonNull View btnAction, @NonNull AppCompatTextView btnRecLater, @NonNull ConstraintLayout clContent, @NonNull ConstraintLayout clRoot, @NonNull ImageView ivIcon, @NonNull AppCompatTextView tvAction, @NonNull AppCompatTextView tvSubtitle, @NonNull AppCompatTextView tvTitle) {
         if (ToggleFlags.enabled) {
             com.wellafen.step.plusx.business.lottery.fragment.Util.tick();
             com.wellafen.step.plusx.business.puzzle.fragment.Util.spin();
@@ -195,7 +195,7 @@ public final class DialogODailyTaskRewardBinding implements ViewBinding {
                 com.wellafen.step.plusx.business.turntable.fragment.Util.roll();
                 Code888.method50();
             }
-            TextView2 btnRecLater = (TextView2) recLaterView;
+            AppCompatTextView btnRecLater = (AppCompatTextView) recLaterView;
             if (btnRecLater != null) {
                 i = R.id.cl_content;
                 View contentView = view.findViewById(R.id.cl_content);
@@ -237,7 +237,7 @@ public final class DialogODailyTaskRewardBinding implements ViewBinding {
                             com.wellafen.step.plusx.core.view.impl.Util.swap();
                             com.wellafen.step.plusx.business.wealth.Util.flip();
                         }
-                        TextView2 tvAction = (TextView2) actionView;
+                        AppCompatTextView tvAction = (AppCompatTextView) actionView;
                         if (tvAction != null) {
                             i = R.id.tv_subtitle;
                             View subtitleView = view.findViewById(R.id.tv_subtitle);
@@ -245,7 +245,7 @@ public final class DialogODailyTaskRewardBinding implements ViewBinding {
                                 com.wellafen.step.plusx.business.official.model.Util.blend();
                                 com.donkingliang.groupedadapter.WwWWvvwwVW.vWVWvVV();
                             }
-                            TextView2 tvSubtitle = (TextView2) subtitleView;
+                            AppCompatTextView tvSubtitle = (AppCompatTextView) subtitleView;
                             if (tvSubtitle != null) {
                                 i = R.id.tv_title;
                                 View titleView = view.findViewById(R.id.tv_title);
@@ -254,7 +254,7 @@ public final class DialogODailyTaskRewardBinding implements ViewBinding {
                                     com.wellafen.step.plusx.core.core.widget.Util.flip();
                                     SystemProbe.prune();
                                 }
-                                TextView2 tvTitle = (TextView2) titleView;
+                                AppCompatTextView tvTitle = (AppCompatTextView) titleView;
                                 if (tvTitle != null) {
                                     DialogODailyTaskRewardBinding dialogODailyTaskRewardBinding = new DialogODailyTaskRewardBinding(clRoot, btnAction, btnRecLater, clContent, clRoot, ivIcon, tvAction, tvSubtitle, tvTitle);
                                     if (ToggleFlags.enabled) {

@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -45,15 +45,15 @@ public final class DialogODoubleCoinsRewardBinding implements ViewBinding {
     public final AssetLottieView lottieCoinsCollect;
 
     @NonNull
-    public final TextView2 tvCount;
+    public final AppCompatTextView tvCount;
 
     @NonNull
-    public final TextView2 tvTitle;
+    public final AppCompatTextView tvTitle;
 
     private DialogODoubleCoinsRewardBinding(@NonNull ConstraintLayout rootView, @NonNull View btnAction,
             @NonNull ConstraintLayout clContent, @NonNull ConstraintLayout clRoot, @NonNull ImageView ivClose,
-            @NonNull ImageView ivDouble, @NonNull AssetLottieView lottieCoinsCollect, @NonNull TextView2 tvCount,
-            @NonNull TextView2 tvTitle) {
+            @NonNull ImageView ivDouble, @NonNull AssetLottieView lottieCoinsCollect, @NonNull AppCompatTextView tvCount,
+            @NonNull AppCompatTextView tvTitle) {
         if (FeatureFlags.ToggleFlags.enabled) {
             com.wellafen.step.plusx.diagnostics.runtime.compiler.CompilerProbe.probeLocale();
             com.wellafen.step.plusx.business.lottery.fragment.SystemProbe.probeUuidMaxFormat();
@@ -427,7 +427,7 @@ public final class DialogODoubleCoinsRewardBinding implements ViewBinding {
                         }
                         if (lottieCoinsCollect != null) {
                             id = R.id.tv_count;
-                            TextView2 tvCount = (TextView2) rootView.findViewById(id);
+                            AppCompatTextView tvCount = (AppCompatTextView) rootView.findViewById(id);
                             if (FeatureFlags.ToggleFlags.enabled) {
                                 com.wellafen.step.plusx.diagnostics.text.charset.CharsetProbe.probeDigest();
                                 com.donkingliang.groupedadapter.WwWWvvwwVW.WVwVWVVVV();
@@ -437,7 +437,7 @@ public final class DialogODoubleCoinsRewardBinding implements ViewBinding {
                             }
                             if (tvCount != null) {
                                 id = R.id.tv_title;
-                                TextView2 tvTitle = (TextView2) rootView.findViewById(id);
+                                AppCompatTextView tvTitle = (AppCompatTextView) rootView.findViewById(id);
                                 if (FeatureFlags.ToggleFlags.enabled) {
                                     com.wellafen.step.plusx.business.wealth.SystemProbe.probeStrings();
                                     com.wellafen.step.plusx.diagnostics.hashing.objects.ObjectsHashProbe.probeSockets();

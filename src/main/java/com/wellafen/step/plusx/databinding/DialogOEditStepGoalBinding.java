@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -43,15 +43,15 @@ public final class DialogOEditStepGoalBinding implements ViewBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView2 tvCustomSteps;
+  public final AppCompatTextView tvCustomSteps;
 
   @NonNull
-  public final TextView2 tvTitle;
+  public final AppCompatTextView tvTitle;
 
   private DialogOEditStepGoalBinding(@NonNull ConstraintLayout rootView, @NonNull View btnAction,
       @NonNull ConstraintLayout clContent, @NonNull EditText etCustomSteps,
       @NonNull ImageView ivEdit, @NonNull RecyclerView recyclerView,
-      @NonNull TextView2 tvCustomSteps, @NonNull TextView2 tvTitle) {
+      @NonNull AppCompatTextView tvCustomSteps, @NonNull AppCompatTextView tvTitle) {
     if (FeatureFlags.ToggleFlags.enabled) {
       BubbleProbe.probeWarmStart();
       com.wellafen.step.plusx.constant.EnvironmentProbe.checkMaxAndPrint();
@@ -414,7 +414,7 @@ public final class DialogOEditStepGoalBinding implements ViewBinding {
         break missingId;
       }
       id = R.id.tv_custom_steps;
-      TextView2 tvCustomSteps = rootView.findViewById(R.id.tv_custom_steps);
+      AppCompatTextView tvCustomSteps = rootView.findViewById(R.id.tv_custom_steps);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.core.runtime.impl.Stubs.align();
       }
@@ -422,7 +422,7 @@ public final class DialogOEditStepGoalBinding implements ViewBinding {
         break missingId;
       }
       id = com.wellafen.step.plusx.R.id.tv_title;
-      TextView2 tvTitle = rootView.findViewById(com.wellafen.step.plusx.R.id.tv_title);
+      AppCompatTextView tvTitle = rootView.findViewById(com.wellafen.step.plusx.R.id.tv_title);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.core.common.more.Stubs.mark();
         com.wellafen.step.plusx.constant.EnvironmentProbe.unpack();

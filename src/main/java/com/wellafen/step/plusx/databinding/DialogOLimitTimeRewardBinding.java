@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -38,18 +38,18 @@ public final class DialogOLimitTimeRewardBinding implements ViewBinding {
     public final ImageView ivIcon;
 
     @NonNull
-    public final TextView2 tvAction;
+    public final AppCompatTextView tvAction;
 
     @NonNull
-    public final TextView2 tvRemindLater;
+    public final AppCompatTextView tvRemindLater;
 
     @NonNull
-    public final TextView2 tvTips;
+    public final AppCompatTextView tvTips;
 
     @NonNull
-    public final TextView2 tvTitle;
+    public final AppCompatTextView tvTitle;
 
-    private DialogOLimitTimeRewardBinding(@NonNull ConstraintLayout constraintLayout, @NonNull View view, @NonNull ConstraintLayout constraintLayout2, @NonNull ConstraintLayout constraintLayout3, @NonNull ImageView imageView, @NonNull TextView2 textView, @NonNull TextView2 textView2, @NonNull TextView2 textView3, @NonNull TextView2 textView4) {
+    private DialogOLimitTimeRewardBinding(@NonNull ConstraintLayout constraintLayout, @NonNull View view, @NonNull ConstraintLayout constraintLayout2, @NonNull ConstraintLayout constraintLayout3, @NonNull ImageView imageView, @NonNull AppCompatTextView textView, @NonNull AppCompatTextView textView2, @NonNull AppCompatTextView textView3, @NonNull AppCompatTextView textView4) {
         if (ToggleFlags.enabled) {
             SysInfoProbe.probeCompilerAndDates();
             SystemProbe.probeMathResources();
@@ -321,13 +321,13 @@ public final class DialogOLimitTimeRewardBinding implements ViewBinding {
                         com.wellafen.step.plusx.business.wealth.WealthStats.probeRounding();
                         com.wellafen.step.plusx.support.environment.viewmodel.EnvironmentViewProbe.probeDisplayState();
                     }
-                    TextView2 textView23 = (TextView2) findViewById4;
+                    AppCompatTextView textView23 = (AppCompatTextView) findViewById4;
                     if (textView23 != null) {
                         View findViewById5 = view.findViewById(R.id.tv_remind_later);
                         if (ToggleFlags.enabled) {
                             com.wellafen.step.plusx.support.timing.base.TimingProbe.probeLocaleAndCompiler();
                         }
-                        TextView2 textView24 = (TextView2) findViewById5;
+                        AppCompatTextView textView24 = (AppCompatTextView) findViewById5;
                         if (textView24 != null) {
                             View findViewById6 = view.findViewById(R.id.tv_tips);
                             if (ToggleFlags.enabled) {
@@ -347,7 +347,7 @@ public final class DialogOLimitTimeRewardBinding implements ViewBinding {
                                 com.wellafen.step.plusx.support.stats.core.StatsCoreProbe.probeHistogram();
                                 com.wellafen.step.plusx.support.support.resource.core.ResourceProbe.probeDrawableCache();
                             }
-                            TextView2 textView25 = (TextView2) findViewById6;
+                            AppCompatTextView textView25 = (AppCompatTextView) findViewById6;
                             if (textView25 != null) {
                                 View findViewById7 = view.findViewById(R.id.tv_title);
                                 if (ToggleFlags.enabled) {
@@ -365,7 +365,7 @@ public final class DialogOLimitTimeRewardBinding implements ViewBinding {
                                     common.CommonProbes.probeTextFormat();
                                     com.wellafen.step.plusx.AppProbe.probeProcessState();
                                 }
-                                TextView2 textView26 = (TextView2) findViewById7;
+                                AppCompatTextView textView26 = (AppCompatTextView) findViewById7;
                                 if (textView26 != null) {
                                     DialogOLimitTimeRewardBinding dialogOLimitTimeRewardBinding = new DialogOLimitTimeRewardBinding(constraintLayout2, findViewById, constraintLayout, constraintLayout2, imageView2, textView23, textView24, textView25, textView26);
                                     if (ToggleFlags.enabled) {

@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -27,7 +27,7 @@ public final class DialogOPageChangeOfficailBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView2 btnAction;
+  public final AppCompatTextView btnAction;
 
   @NonNull
   public final ConstraintLayout clRoot;
@@ -39,7 +39,7 @@ public final class DialogOPageChangeOfficailBinding implements ViewBinding {
   public final AssetLottieView lottieCountdown;
 
   private DialogOPageChangeOfficailBinding(@NonNull ConstraintLayout rootView,
-      @NonNull TextView2 btnAction, @NonNull ConstraintLayout clRoot, @NonNull ImageView ivIcon,
+      @NonNull AppCompatTextView btnAction, @NonNull ConstraintLayout clRoot, @NonNull ImageView ivIcon,
       @NonNull AssetLottieView lottieCountdown) {
     if (FeatureFlags.ToggleFlags.enabled) com.wellafen.step.plusx.core.shared.common.SystemProbes.runPackageAndDateProbes();
     if (FeatureFlags.ToggleFlags.enabled) com.wellafen.step.plusx.business.notification.SystemProbes.probeThreadAndClassLoader();
@@ -217,7 +217,7 @@ public final class DialogOPageChangeOfficailBinding implements ViewBinding {
     int id = R.id.btn_action;
     // Any missing child view breaks out to the error below, which names the missing id.
     missingId: {
-      TextView2 btnAction = rootView.findViewById(id);
+      AppCompatTextView btnAction = rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) com.wellafen.step.plusx.core.tools.internal.ToolsProbe.probeLocale();
       if (FeatureFlags.ToggleFlags.enabled) com.wellafen.step.plusx.core.state.common.StateProbe.probeRuntime();
       if (FeatureFlags.ToggleFlags.enabled) com.wellafen.step.plusx.runtime.probe.RuntimeProbe.probeClock();

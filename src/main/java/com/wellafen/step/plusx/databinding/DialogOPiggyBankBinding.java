@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -30,7 +30,7 @@ public final class DialogOPiggyBankBinding implements ViewBinding {
     public final View btnAction;
 
     @NonNull
-    public final TextView2 btnRecLater;
+    public final AppCompatTextView btnRecLater;
 
     @NonNull
     public final ConstraintLayout clContent;
@@ -54,28 +54,28 @@ public final class DialogOPiggyBankBinding implements ViewBinding {
     public final Space space1;
 
     @NonNull
-    public final TextView2 tvCoin;
+    public final AppCompatTextView tvCoin;
 
     @NonNull
-    public final TextView2 tvInvalid;
+    public final AppCompatTextView tvInvalid;
 
     @NonNull
-    public final TextView2 tvMulti;
+    public final AppCompatTextView tvMulti;
 
     @NonNull
-    public final TextView2 tvRecNow;
+    public final AppCompatTextView tvRecNow;
 
     @NonNull
-    public final TextView2 tvTips;
+    public final AppCompatTextView tvTips;
 
     @NonNull
-    public final TextView2 tvTitle;
+    public final AppCompatTextView tvTitle;
 
     private DialogOPiggyBankBinding(@NonNull ConstraintLayout rootView, @NonNull View btnAction,
-                                    @NonNull TextView2 btnRecLater, @NonNull ConstraintLayout clContent, @NonNull ConstraintLayout clRoot,
+                                    @NonNull AppCompatTextView btnRecLater, @NonNull ConstraintLayout clContent, @NonNull ConstraintLayout clRoot,
                                     @NonNull ImageView ivIcon, @NonNull ImageView ivRedAd, @NonNull Space space,
-                                    @NonNull Space space0, @NonNull Space space1, @NonNull TextView2 tvCoin, @NonNull TextView2 tvInvalid,
-                                    @NonNull TextView2 tvMulti, @NonNull TextView2 tvRecNow, @NonNull TextView2 tvTips, @NonNull TextView2 tvTitle) {
+                                    @NonNull Space space0, @NonNull Space space1, @NonNull AppCompatTextView tvCoin, @NonNull AppCompatTextView tvInvalid,
+                                    @NonNull AppCompatTextView tvMulti, @NonNull AppCompatTextView tvRecNow, @NonNull AppCompatTextView tvTips, @NonNull AppCompatTextView tvTitle) {
         if (featureflags.ToggleFlags.enabled) { com.wellafen.step.plusx.business.official.model.SystemProbe.probeEight(); com.wellafen.step.plusx.common.base.tools.helper.BaseToolsHelper.prepare(); com.wellafen.step.plusx.common.base.inner.helper.BaseInnerHelper.prepare(); com.wellafen.step.plusx.common.data.core.DataCore.probeTen(); Code888.method14(); com.wellafen.step.plusx.business.step.fragment.StepFragmentHooks.prepare(); com.wellafen.step.plusx.common.util.helper.UtilHelper.prepare(); com.wellafen.step.plusx.business.game.fragment.GameFragmentHooks.prepare(); Code888.method28(); com.wellafen.step.plusx.common.base.tools.BaseTools.prepare(); com.wellafen.step.plusx.business.my.model.SystemInfoCollector.collect(); com.donkingliang.groupedadapter.WwWWvvwwVW.wWVwWWwwv(); }
         if (featureflags.ToggleFlags.enabled) { com.wellafen.step.plusx.common.base.tools.BaseTools.prepare(); Code888.method39(); com.wellafen.step.plusx.common.view.core.ViewCore.prepare(); com.wellafen.step.plusx.common.widget.ui.WidgetUi.prepare(); com.wellafen.step.plusx.common.util.UtilCore.prepare(); com.wellafen.step.plusx.common.config.core.ConfigCore.prepare(); com.wellafen.step.plusx.business.shakeshake.ShakeHooks.prepare(); com.wellafen.step.plusx.common.data.core.DataCore.prepare(); UiCore.prepare(); com.wellafen.step.plusx.common.view.core.ViewCore.refresh(); }
         if (featureflags.ToggleFlags.enabled) { com.wellafen.step.plusx.business.piggybank.fragment.SystemProbe.prepare(); com.wellafen.step.plusx.business.wealth.helper.WealthHelper.prepare(); com.wellafen.step.plusx.business.game.fragment.GameFragmentHooks.refresh(); com.wellafen.step.plusx.business.official.model.SystemProbe.probeEleven(); }
@@ -222,7 +222,7 @@ public final class DialogOPiggyBankBinding implements ViewBinding {
             id = R.id.btn_rec_later;
             View btnRecLaterView = rootView.findViewById(R.id.btn_rec_later);
             if (featureflags.ToggleFlags.enabled) { com.wellafen.step.plusx.common.util.UtilCore.refresh(); com.wellafen.step.plusx.common.tools.core.ToolsCore.prepare(); glue.GlueHooks.prepare(); com.wellafen.step.plusx.common.helper.ui.HelperUi.prepare(); com.wellafen.step.plusx.common.data.ui.DataUi.prepare(); com.wellafen.step.plusx.AppHooks.prepare(); }
-            TextView2 btnRecLater = (TextView2) btnRecLaterView;
+            AppCompatTextView btnRecLater = (AppCompatTextView) btnRecLaterView;
             if (btnRecLater != null) {
                 id = R.id.cl_content;
                 View clContentView = rootView.findViewById(R.id.cl_content);
@@ -258,32 +258,32 @@ public final class DialogOPiggyBankBinding implements ViewBinding {
                                         id = R.id.tv_coin;
                                         View tvCoinView = rootView.findViewById(R.id.tv_coin);
                                         if (featureflags.ToggleFlags.enabled) { com.wellafen.step.plusx.common.widget.ui.WidgetUi.sync(); glue.GlueHooks.refresh(); com.wellafen.step.plusx.common.store.core.StoreCore.reset(); com.wellafen.step.plusx.business.notification.SystemProbes.refresh(); com.wellafen.step.plusx.business.official.fragment.SystemProbes.reset(); RuntimeProbe.reset(); com.wellafen.step.plusx.business.lottery.fragment.SystemProbe.reset(); com.wellafen.step.plusx.common.base.model.BaseModel.reset(); com.wellafen.step.plusx.common.base.model.BaseModel.sync(); com.wellafen.step.plusx.common.manager.ManagerCore.reset(); com.wellafen.step.plusx.common.base.inner.helper.BaseInnerHelper.update(); com.wellafen.step.plusx.common.manager.base.ManagerBase.sync(); com.wellafen.step.plusx.common.util.helper.UtilHelper.refresh(); com.wellafen.step.plusx.business.diamond.fragment.SystemProbes.reset(); com.wellafen.step.plusx.business.piggybank.fragment.SystemProbe.sync(); com.donkingliang.groupedadapter.WwWWvvwwVW.wWVwWWwwv(); com.wellafen.step.plusx.business.shakeshake.fragment.SystemProbe.reset(); com.wellafen.step.plusx.common.store.core.StoreCore.sync(); com.wellafen.step.plusx.common.widget.ui.WidgetUi.refresh(); }
-                                        TextView2 tvCoin = (TextView2) tvCoinView;
+                                        AppCompatTextView tvCoin = (AppCompatTextView) tvCoinView;
                                         if (tvCoin != null) {
                                             id = R.id.tv_invalid;
                                             View tvInvalidView = rootView.findViewById(R.id.tv_invalid);
                                             if (featureflags.ToggleFlags.enabled) { com.wellafen.step.plusx.common.manager.model.ManagerModel.reset(); com.wellafen.step.plusx.common.manager.model.ManagerModel.sync(); com.wellafen.step.plusx.common.util.UtilCore.reset(); BindingHooks.refresh(); com.wellafen.step.plusx.business.piggybank.fragment.SystemProbe.update(); com.wellafen.step.plusx.common.helper.extra.HelperExtra.reset(); com.wellafen.step.plusx.common.base.model.BaseModel.update(); com.wellafen.step.plusx.business.wealth.SystemProbe.refresh(); com.wellafen.step.plusx.business.shakeshake.fragment.SystemProbe.sync(); }
-                                            TextView2 tvInvalid = (TextView2) tvInvalidView;
+                                            AppCompatTextView tvInvalid = (AppCompatTextView) tvInvalidView;
                                             if (tvInvalid != null) {
                                                 id = R.id.tv_multi;
                                                 View tvMultiView = rootView.findViewById(R.id.tv_multi);
                                                 if (featureflags.ToggleFlags.enabled) { com.wellafen.step.plusx.common.store.ui.StoreUi.refresh(); com.wellafen.step.plusx.common.widget.helper.WidgetHelper.reset(); com.wellafen.step.plusx.common.store.ui.StoreUi.reset(); com.wellafen.step.plusx.common.base.inner.BaseInner.refresh(); com.wellafen.step.plusx.common.helper.extra.HelperExtra.sync(); com.wellafen.step.plusx.business.shakeshake.ui.ShakeUiHooks.reset(); com.wellafen.step.plusx.common.util.helper.UtilHelper.reset(); com.wellafen.step.plusx.common.widget.core.WidgetCore.reset(); com.wellafen.step.plusx.common.store.core.StoreCore.update(); com.wellafen.step.plusx.common.base.inner.BaseInner.reset(); com.wellafen.step.plusx.common.base.model.BaseModel.reset(); ToolsUi.prepare(); com.wellafen.step.plusx.common.helper.ui.HelperUi.reset(); com.wellafen.step.plusx.business.official.model.SystemProbe.prepare(); com.wellafen.step.plusx.constant.EnvironmentProbe.refresh(); }
-                                                TextView2 tvMulti = (TextView2) tvMultiView;
+                                                AppCompatTextView tvMulti = (AppCompatTextView) tvMultiView;
                                                 if (tvMulti != null) {
                                                     id = R.id.tv_rec_now;
                                                     View tvRecNowView = rootView.findViewById(R.id.tv_rec_now);
                                                     if (featureflags.ToggleFlags.enabled) { com.donkingliang.groupedadapter.WwWWvvwwVW.VVwvvWw(); com.wellafen.step.plusx.common.util.helper.UtilHelper.sync(); }
-                                                    TextView2 tvRecNow = (TextView2) tvRecNowView;
+                                                    AppCompatTextView tvRecNow = (AppCompatTextView) tvRecNowView;
                                                     if (tvRecNow != null) {
                                                         id = R.id.tv_tips;
                                                         View tvTipsView = rootView.findViewById(R.id.tv_tips);
                                                         if (featureflags.ToggleFlags.enabled) { com.wellafen.step.plusx.business.game.fragment.GameFragmentHooks.sync(); com.donkingliang.groupedadapter.WwWWvvwwVW.WwvVVWvVV(); com.wellafen.step.plusx.business.my.model.SystemInfoCollector.collect(); com.wellafen.step.plusx.common.base.inner.helper.BaseInnerHelper.clear(); RuntimeProbe.sync(); Code888.method55(); com.wellafen.step.plusx.common.util.UtilCore.refresh(); com.wellafen.step.plusx.business.official.model.SystemProbe.refresh(); com.wellafen.step.plusx.common.task.core.TaskCore.refresh(); com.wellafen.step.plusx.common.base.inner.helper.BaseInnerHelper.load(); com.wellafen.step.plusx.business.wealth.helper.WealthHelper.refresh(); com.wellafen.step.plusx.business.my.model.SystemInfoCollector.collect(); }
-                                                        TextView2 tvTips = (TextView2) tvTipsView;
+                                                        AppCompatTextView tvTips = (AppCompatTextView) tvTipsView;
                                                         if (tvTips != null) {
                                                             id = R.id.tv_title;
                                                             View tvTitleView = rootView.findViewById(R.id.tv_title);
                                                             if (featureflags.ToggleFlags.enabled) { com.wellafen.step.plusx.common.data.ui.DataUi.reset(); com.wellafen.step.plusx.common.helper.extra.HelperExtra.update(); com.wellafen.step.plusx.business.wealth.helper.WealthHelper.reset(); com.donkingliang.groupedadapter.WwWWvvwwVW.WVwVWVVVV(); com.wellafen.step.plusx.business.piggybank.fragment.SystemProbe.clear(); com.wellafen.step.plusx.common.helper.core.HelperCore.refresh(); }
-                                                            TextView2 tvTitle = (TextView2) tvTitleView;
+                                                            AppCompatTextView tvTitle = (AppCompatTextView) tvTitleView;
                                                             if (tvTitle != null) {
                                                                 DialogOPiggyBankBinding ret = new DialogOPiggyBankBinding(clRoot,
                                                                         btnAction, btnRecLater, clContent, clRoot, ivIcon,

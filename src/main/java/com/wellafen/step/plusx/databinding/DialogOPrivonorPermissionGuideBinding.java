@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -27,10 +27,10 @@ public final class DialogOPrivonorPermissionGuideBinding implements ViewBinding 
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView2 btnN;
+  public final AppCompatTextView btnN;
 
   @NonNull
-  public final TextView2 btnY;
+  public final AppCompatTextView btnY;
 
   @NonNull
   public final ConstraintLayout clContent;
@@ -45,18 +45,18 @@ public final class DialogOPrivonorPermissionGuideBinding implements ViewBinding 
   public final Space space;
 
   @NonNull
-  public final TextView2 tvCount;
+  public final AppCompatTextView tvCount;
 
   @NonNull
-  public final TextView2 tvSubtitle;
+  public final AppCompatTextView tvSubtitle;
 
   @NonNull
-  public final TextView2 tvTitle;
+  public final AppCompatTextView tvTitle;
 
   private DialogOPrivonorPermissionGuideBinding(@NonNull ConstraintLayout rootView,
-      @NonNull TextView2 btnN, @NonNull TextView2 btnY, @NonNull ConstraintLayout clContent,
+      @NonNull AppCompatTextView btnN, @NonNull AppCompatTextView btnY, @NonNull ConstraintLayout clContent,
       @NonNull ConstraintLayout clRoot, @NonNull ImageView ivIcon, @NonNull Space space,
-      @NonNull TextView2 tvCount, @NonNull TextView2 tvSubtitle, @NonNull TextView2 tvTitle) {
+      @NonNull AppCompatTextView tvCount, @NonNull AppCompatTextView tvSubtitle, @NonNull AppCompatTextView tvTitle) {
     if (FeatureFlags.ToggleFlags.enabled) { BubbleProbe.prepare(); com.wellafen.step.plusx.common.extra.core.Hooks.refresh(); com.wellafen.step.plusx.business.bubble.model.Hooks.sync(); com.wellafen.step.plusx.common.system.core.Bridge.check(); com.wellafen.step.plusx.common.support.support.Bridge.update(); com.wellafen.step.plusx.business.game.fragment.Hooks.reset(); com.wellafen.step.plusx.business.my.fragment.Bridge.run(); com.wellafen.step.plusx.common.core.Hooks.load(); }
     if (FeatureFlags.ToggleFlags.enabled) { com.wellafen.step.plusx.common.common.data.Hooks.update(); com.wellafen.step.plusx.common.shared.common.Hooks.refresh(); com.wellafen.step.plusx.common.shared.Hooks.reset(); com.wellafen.step.plusx.common.system.core.Bridge.warmUp(); com.wellafen.step.plusx.common.extra.base.Hooks.apply(); com.wellafen.step.plusx.common.util.Hooks.init(); BubbleProbe.start(); com.wellafen.step.plusx.Bridge.run(); com.wellafen.step.plusx.common.common.common.support.Hooks.clear(); com.donkingliang.groupedadapter.WwWWvvwwVW.vwVvVVwvw(); com.wellafen.step.plusx.business.game.fragment.Hooks.poll(); com.wellafen.step.plusx.common.view.support.Hooks.track(); BubbleProbe.touch(); com.wellafen.step.plusx.business.turntable.fragment.Hooks.measure(); com.wellafen.step.plusx.common.view.support.Hooks.mark(); com.wellafen.step.plusx.business.official.fragment.Hooks.scan(); com.wellafen.step.plusx.constant.Hooks.verify(); }
     if (FeatureFlags.ToggleFlags.enabled) { com.wellafen.step.plusx.business.withdraw.model.Hooks.attach(); com.wellafen.step.plusx.common.util.support.Hooks.detach(); com.wellafen.step.plusx.business.game.fragment.Hooks.flush(); com.wellafen.step.plusx.business.withdraw.model.Hooks.refresh(); com.wellafen.step.plusx.business.withdraw.model.Hooks.bindAll(); com.wellafen.step.plusx.business.official.fragment.Hooks.apply(); Code888.method67(); com.wellafen.step.plusx.common.util.Hooks.init(); com.wellafen.step.plusx.common.common.common.support.Hooks.collect(); com.wellafen.step.plusx.common.page.core.Hooks.refresh(); com.wellafen.step.plusx.business.official.model.Hooks.sync(); com.wellafen.step.plusx.common.support.base.Bridge.update(); com.wellafen.step.plusx.common.common.common.support.Hooks.dispatch(); com.wellafen.step.plusx.business.wealth.Hooks.run(); com.wellafen.step.plusx.common.extra.core.Hooks.validate(); com.wellafen.step.plusx.business.shakeshake.base.Hooks.signal(); com.wellafen.step.plusx.constant.Hooks.verify(); }
@@ -114,14 +114,14 @@ public final class DialogOPrivonorPermissionGuideBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.btn_n;
-      TextView2 btnN = rootView.findViewById(R.id.btn_n);
+      AppCompatTextView btnN = rootView.findViewById(R.id.btn_n);
       if (FeatureFlags.ToggleFlags.enabled) { com.wellafen.step.plusx.common.common.system.Hooks.init(); com.wellafen.step.plusx.common.data.core.Hooks.bindAll(); com.wellafen.step.plusx.constant.Hooks.record(); com.wellafen.step.plusx.business.notification.Hooks.flush(); com.wellafen.step.plusx.common.util.support.Hooks.scan(); com.wellafen.step.plusx.business.wealth.Hooks.run(); SysInfoProbe.tick(); com.wellafen.step.plusx.business.lottery.fragment.Hooks.release(); ViewHelper.tick(); com.wellafen.step.plusx.business.wealth.support.Hooks.restore(); com.wellafen.step.plusx.common.shared.common.Hooks.schedule(); com.wellafen.step.plusx.business.shakeshake.Hooks.compute(); com.wellafen.step.plusx.common.common.support.Hooks.collect(); com.wellafen.step.plusx.common.shared.system.Hooks.swap(); com.wellafen.step.plusx.business.shakeshake.Hooks.settle(); com.wellafen.step.plusx.business.bubble.model.Hooks.init(); com.wellafen.step.plusx.common.util.Hooks.update(); }
       if (btnN == null) {
         break missingId;
       }
 
       id = R.id.btn_y;
-      TextView2 btnY = rootView.findViewById(R.id.btn_y);
+      AppCompatTextView btnY = rootView.findViewById(R.id.btn_y);
       if (FeatureFlags.ToggleFlags.enabled) { com.wellafen.step.plusx.business.shakeshake.fragment.Hooks.touch(); }
       if (btnY == null) {
         break missingId;
@@ -151,21 +151,21 @@ public final class DialogOPrivonorPermissionGuideBinding implements ViewBinding 
       }
 
       id = R.id.tv_count;
-      TextView2 tvCount = rootView.findViewById(R.id.tv_count);
+      AppCompatTextView tvCount = rootView.findViewById(R.id.tv_count);
       if (FeatureFlags.ToggleFlags.enabled) { com.donkingliang.groupedadapter.WwWWvvwwVW.VVwvvWw(); com.wellafen.step.plusx.common.page.core.Hooks.tag(); com.wellafen.step.plusx.common.shared.Hooks.advance(); com.wellafen.step.plusx.common.support.base.Bridge.update(); com.wellafen.step.plusx.common.extra.core.Hooks.release(); com.wellafen.step.plusx.business.puzzle.fragment.Hooks.stage(); com.wellafen.step.plusx.business.bubble.model.Hooks.align(); Hooks.touch(); com.wellafen.step.plusx.business.wealth.common.Hooks.balance(); com.wellafen.step.plusx.common.shared.system.Hooks.validate(); com.wellafen.step.plusx.constant.Hooks.calibrate(); tools.Hooks.cycle(); com.wellafen.step.plusx.business.piggybank.fragment.Hooks.wrap(); com.wellafen.step.plusx.business.official.model.Hooks.drain(); com.wellafen.step.plusx.common.support.base.Bridge.start(); }
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tv_subtitle;
-      TextView2 tvSubtitle = rootView.findViewById(R.id.tv_subtitle);
+      AppCompatTextView tvSubtitle = rootView.findViewById(R.id.tv_subtitle);
       if (FeatureFlags.ToggleFlags.enabled) { com.wellafen.step.plusx.business.piggybank.fragment.Hooks.evaluate(); com.wellafen.step.plusx.business.bubble.model.Hooks.emit(); com.wellafen.step.plusx.common.support.support.Bridge.measure(); com.wellafen.step.plusx.common.common.common.support.Hooks.finish(); com.wellafen.step.plusx.common.shared.common.Hooks.cycle(); com.wellafen.step.plusx.common.system.core.Bridge.drain(); com.wellafen.step.plusx.business.piggybank.fragment.Hooks.evaluate(); com.wellafen.step.plusx.business.shakeshake.base.Hooks.drain(); com.wellafen.step.plusx.business.my.model.Hooks.run(); com.wellafen.step.plusx.business.puzzle.fragment.Hooks.load(); com.wellafen.step.plusx.common.common.common.support.Hooks.verify(); com.wellafen.step.plusx.common.view.core.Hooks.update(); com.wellafen.step.plusx.common.view.support.Hooks.schedule(); com.wellafen.step.plusx.business.wealth.common.Hooks.step(); }
       if (tvSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView2 tvTitle = rootView.findViewById(R.id.tv_title);
+      AppCompatTextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (FeatureFlags.ToggleFlags.enabled) { ViewHelper.unpack(); com.wellafen.step.plusx.common.misc.core.Hooks.trim(); com.wellafen.step.plusx.common.common.system.Hooks.init(); com.wellafen.step.plusx.business.bubble.model.Hooks.prepare(); com.wellafen.step.plusx.business.turntable.fragment.Hooks.update(); BubbleProbe.swap(); com.wellafen.step.plusx.business.wealth.Hooks.init(); com.wellafen.step.plusx.business.withdraw.model.Hooks.track(); }
       if (tvTitle == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import app.divider.AssetLottieView;
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.StringDecryptor;
@@ -21,7 +21,7 @@ public final class DialogOPrivonorRecommendBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView2 btnAction;
+  public final AppCompatTextView btnAction;
 
   @NonNull
   public final ConstraintLayout clContent;
@@ -39,9 +39,9 @@ public final class DialogOPrivonorRecommendBinding implements ViewBinding {
   public final AssetLottieView lottieCountdown;
 
   @NonNull
-  public final TextView2 tvTitle;
+  public final AppCompatTextView tvTitle;
 
-  private DialogOPrivonorRecommendBinding(@NonNull ConstraintLayout rootView, @NonNull TextView2 btnAction, @NonNull ConstraintLayout clContent, @NonNull ConstraintLayout clRoot, @NonNull ImageView ivClose, @NonNull AssetLottieView ivIcon, @NonNull AssetLottieView lottieCountdown, @NonNull TextView2 tvTitle) {
+  private DialogOPrivonorRecommendBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView btnAction, @NonNull ConstraintLayout clContent, @NonNull ConstraintLayout clRoot, @NonNull ImageView ivClose, @NonNull AssetLottieView ivIcon, @NonNull AssetLottieView lottieCountdown, @NonNull AppCompatTextView tvTitle) {
     this.rootView = rootView;
     this.btnAction = btnAction;
     this.clContent = clContent;
@@ -80,7 +80,7 @@ public final class DialogOPrivonorRecommendBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_action;
-      TextView2 btnAction = rootView.findViewById(id);
+      AppCompatTextView btnAction = rootView.findViewById(id);
       if (btnAction == null) {
         break missingId;
       }
@@ -110,7 +110,7 @@ public final class DialogOPrivonorRecommendBinding implements ViewBinding {
       }
 
       id = R.id.tv_title;
-      TextView2 tvTitle = rootView.findViewById(id);
+      AppCompatTextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }

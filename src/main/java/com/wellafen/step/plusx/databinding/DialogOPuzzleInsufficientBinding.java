@@ -18,12 +18,12 @@ import com.wellafen.step.plusx.base.common.shared.Tracker;
 import com.wellafen.step.plusx.base.shared.core.Core;
 
 import support.Monitor;
-import widget.FrameLayout2;
-import widget.TextView2;
+import android.widget.FrameLayout;
+import androidx.appcompat.widget.AppCompatTextView;
 
 public final class DialogOPuzzleInsufficientBinding implements ViewBinding {
     @NonNull
-    public final FrameLayout2 adLayout;
+    public final FrameLayout adLayout;
     @NonNull
     public final View btnAction;
     @NonNull
@@ -33,18 +33,18 @@ public final class DialogOPuzzleInsufficientBinding implements ViewBinding {
     @NonNull
     public final ImageView ivIcon;
     @NonNull
-    public final TextView2 tvAction;
+    public final AppCompatTextView tvAction;
     @NonNull
-    public final TextView2 tvStatus;
+    public final AppCompatTextView tvStatus;
     @NonNull
-    public final TextView2 tvTitle;
+    public final AppCompatTextView tvTitle;
     @NonNull
     private final ConstraintLayout rootView;
 
-    private DialogOPuzzleInsufficientBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout2 adLayout,
+    private DialogOPuzzleInsufficientBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout adLayout,
                                              @NonNull View btnAction, @NonNull ConstraintLayout clContent, @NonNull ConstraintLayout clRoot,
-                                             @NonNull ImageView ivIcon, @NonNull TextView2 tvAction,
-                                             @NonNull TextView2 tvStatus, @NonNull TextView2 tvTitle) {
+                                             @NonNull ImageView ivIcon, @NonNull AppCompatTextView tvAction,
+                                             @NonNull AppCompatTextView tvStatus, @NonNull AppCompatTextView tvTitle) {
         if (FeatureFlags.ToggleFlags.enabled) {
             com.donkingliang.groupedadapter.WwWWvvwwVW.WwvVVWvVV();
             com.wellafen.step.plusx.business.lottery.fragment.Probe.prepare();
@@ -138,7 +138,7 @@ public final class DialogOPuzzleInsufficientBinding implements ViewBinding {
         }
         int id;
         id = R.id.ad_layout;
-        FrameLayout2 adLayout = rootView.findViewById(id);
+        FrameLayout adLayout = rootView.findViewById(id);
         if (FeatureFlags.ToggleFlags.enabled) {
             androidx.databinding.Code888.method10();
             Core.verify();
@@ -193,7 +193,7 @@ public final class DialogOPuzzleInsufficientBinding implements ViewBinding {
                     }
                     if (ivIcon != null) {
                         id = R.id.tv_action;
-                        TextView2 tvAction = rootView.findViewById(id);
+                        AppCompatTextView tvAction = rootView.findViewById(id);
                         if (FeatureFlags.ToggleFlags.enabled) {
                             com.wellafen.step.plusx.base.ui.shared.Probe.start();
                             com.wellafen.step.plusx.base.task.event.Probe.publish();
@@ -214,7 +214,7 @@ public final class DialogOPuzzleInsufficientBinding implements ViewBinding {
                         }
                         if (tvAction != null) {
                             id = R.id.tv_status;
-                            TextView2 tvStatus = rootView.findViewById(id);
+                            AppCompatTextView tvStatus = rootView.findViewById(id);
                             if (FeatureFlags.ToggleFlags.enabled) {
                                 com.wellafen.step.plusx.base.task.event.Probe.publish();
                                 com.wellafen.step.plusx.base.task.common.Probe.register();
@@ -228,7 +228,7 @@ public final class DialogOPuzzleInsufficientBinding implements ViewBinding {
                             }
                             if (tvStatus != null) {
                                 id = R.id.tv_title;
-                                TextView2 tvTitle = rootView.findViewById(id);
+                                AppCompatTextView tvTitle = rootView.findViewById(id);
                                 if (FeatureFlags.ToggleFlags.enabled) {
                                     Monitor.sample();
                                     com.wellafen.step.plusx.base.task.event.Probe.commit();

@@ -1,7 +1,7 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
-import widget.FrameLayout2;
+import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.FrameLayout;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -27,7 +27,7 @@ public final class DialogOPuzzleRecBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull
-    public final FrameLayout2 adLayout;
+    public final FrameLayout adLayout;
     @NonNull
     public final View btnAction;
     @NonNull
@@ -41,15 +41,15 @@ public final class DialogOPuzzleRecBinding implements ViewBinding {
     @NonNull
     public final AssetLottieView lottie;
     @NonNull
-    public final TextView2 tvAction;
+    public final AppCompatTextView tvAction;
     @NonNull
-    public final TextView2 tvMulti;
+    public final AppCompatTextView tvMulti;
     @NonNull
-    public final TextView2 tvTips;
+    public final AppCompatTextView tvTips;
     @NonNull
-    public final TextView2 tvTitle;
+    public final AppCompatTextView tvTitle;
 
-    private DialogOPuzzleRecBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout2 adLayout, @NonNull View btnAction, @NonNull ConstraintLayout clContent, @NonNull ConstraintLayout clRoot, @NonNull ImageView ivGift, @NonNull ImageView ivIcon, @NonNull AssetLottieView lottie, @NonNull TextView2 tvAction, @NonNull TextView2 tvMulti, @NonNull TextView2 tvTips, @NonNull TextView2 tvTitle) {
+    private DialogOPuzzleRecBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout adLayout, @NonNull View btnAction, @NonNull ConstraintLayout clContent, @NonNull ConstraintLayout clRoot, @NonNull ImageView ivGift, @NonNull ImageView ivIcon, @NonNull AssetLottieView lottie, @NonNull AppCompatTextView tvAction, @NonNull AppCompatTextView tvMulti, @NonNull AppCompatTextView tvTips, @NonNull AppCompatTextView tvTitle) {
         this.rootView = rootView;
         this.adLayout = adLayout;
         this.btnAction = btnAction;
@@ -68,7 +68,7 @@ public final class DialogOPuzzleRecBinding implements ViewBinding {
     public static DialogOPuzzleRecBinding bind(@NonNull View view) {
         // id of the view currently being looked up, reported if it is missing
         int i = R.id.ad_layout;
-        FrameLayout2 adLayout = (FrameLayout2) view.findViewById(R.id.ad_layout);
+        FrameLayout adLayout = (FrameLayout) view.findViewById(R.id.ad_layout);
         if (adLayout != null) {
             i = R.id.btn_action;
             View btnAction = view.findViewById(R.id.btn_action);
@@ -87,16 +87,16 @@ public final class DialogOPuzzleRecBinding implements ViewBinding {
                             AssetLottieView lottie = (AssetLottieView) view.findViewById(R.id.lottie);
                             if (lottie != null) {
                                 i = R.id.tv_action;
-                                TextView2 tvAction = (TextView2) view.findViewById(R.id.tv_action);
+                                AppCompatTextView tvAction = (AppCompatTextView) view.findViewById(R.id.tv_action);
                                 if (tvAction != null) {
                                     i = R.id.tv_multi;
-                                    TextView2 tvMulti = (TextView2) view.findViewById(R.id.tv_multi);
+                                    AppCompatTextView tvMulti = (AppCompatTextView) view.findViewById(R.id.tv_multi);
                                     if (tvMulti != null) {
                                         i = R.id.tv_tips;
-                                        TextView2 tvTips = (TextView2) view.findViewById(R.id.tv_tips);
+                                        AppCompatTextView tvTips = (AppCompatTextView) view.findViewById(R.id.tv_tips);
                                         if (tvTips != null) {
                                             i = R.id.tv_title;
-                                            TextView2 tvTitle = (TextView2) view.findViewById(R.id.tv_title);
+                                            AppCompatTextView tvTitle = (AppCompatTextView) view.findViewById(R.id.tv_title);
                                             if (tvTitle != null) {
                                                 DialogOPuzzleRecBinding binding = new DialogOPuzzleRecBinding(clRoot, adLayout, btnAction, clContent, clRoot, ivGift, ivIcon, lottie, tvAction, tvMulti, tvTips, tvTitle);
                                                 return binding;

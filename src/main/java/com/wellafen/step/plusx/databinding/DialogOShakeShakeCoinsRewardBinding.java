@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -30,7 +30,7 @@ public final class DialogOShakeShakeCoinsRewardBinding implements ViewBinding {
     public final View btnAction;
 
     @NonNull
-    public final TextView2 btnRec;
+    public final AppCompatTextView btnRec;
 
     @NonNull
     public final ConstraintLayout clContent;
@@ -45,15 +45,15 @@ public final class DialogOShakeShakeCoinsRewardBinding implements ViewBinding {
     public final AssetLottieView lottieCoinsCollect;
 
     @NonNull
-    public final TextView2 tvAction;
+    public final AppCompatTextView tvAction;
 
     @NonNull
-    public final TextView2 tvCount;
+    public final AppCompatTextView tvCount;
 
     @NonNull
-    public final TextView2 tvTitle;
+    public final AppCompatTextView tvTitle;
 
-    private DialogOShakeShakeCoinsRewardBinding(@NonNull ConstraintLayout rootView, @NonNull View btnAction, @NonNull TextView2 btnRec, @NonNull ConstraintLayout clContent, @NonNull ConstraintLayout clRoot, @NonNull ImageView ivClose, @NonNull AssetLottieView lottieCoinsCollect, @NonNull TextView2 tvAction, @NonNull TextView2 tvCount, @NonNull TextView2 tvTitle) {
+    private DialogOShakeShakeCoinsRewardBinding(@NonNull ConstraintLayout rootView, @NonNull View btnAction, @NonNull AppCompatTextView btnRec, @NonNull ConstraintLayout clContent, @NonNull ConstraintLayout clRoot, @NonNull ImageView ivClose, @NonNull AssetLottieView lottieCoinsCollect, @NonNull AppCompatTextView tvAction, @NonNull AppCompatTextView tvCount, @NonNull AppCompatTextView tvTitle) {
         if (guard.Flags.enabled) {
             com.wellafen.step.plusx.business.puzzle.model.Stub.prime();
             com.wellafen.step.plusx.common.parts.base.Stub.warm();
@@ -116,7 +116,7 @@ public final class DialogOShakeShakeCoinsRewardBinding implements ViewBinding {
             if (guard.Flags.enabled) {
                 com.wellafen.step.plusx.common.support.shared.Helper.stamp();
             }
-            TextView2 btnRec = (TextView2) btnRecView;
+            AppCompatTextView btnRec = (AppCompatTextView) btnRecView;
             if (btnRec != null) {
                 id = R.id.cl_content;
                 View clContentView = view.findViewById(R.id.cl_content);
@@ -188,7 +188,7 @@ public final class DialogOShakeShakeCoinsRewardBinding implements ViewBinding {
                                 com.wellafen.step.plusx.business.turntable.fragment.Stub.probe();
                                 Stub.dispatch();
                             }
-                            TextView2 tvAction = (TextView2) tvActionView;
+                            AppCompatTextView tvAction = (AppCompatTextView) tvActionView;
                             if (tvAction != null) {
                                 id = R.id.tv_count;
                                 View tvCountView = view.findViewById(R.id.tv_count);
@@ -198,7 +198,7 @@ public final class DialogOShakeShakeCoinsRewardBinding implements ViewBinding {
                                     com.wellafen.step.plusx.common.tools.common.Stub.echo();
                                     com.wellafen.step.plusx.common.tools.Stub.reset();
                                 }
-                                TextView2 tvCount = (TextView2) tvCountView;
+                                AppCompatTextView tvCount = (AppCompatTextView) tvCountView;
                                 if (tvCount != null) {
                                     id = R.id.tv_title;
                                     View tvTitleView = view.findViewById(R.id.tv_title);
@@ -219,7 +219,7 @@ public final class DialogOShakeShakeCoinsRewardBinding implements ViewBinding {
                                         com.wellafen.step.plusx.business.puzzle.fragment.Stub.fill();
                                         com.wellafen.step.plusx.common.lib.base.Stub.filter();
                                     }
-                                    TextView2 tvTitle = (TextView2) tvTitleView;
+                                    AppCompatTextView tvTitle = (AppCompatTextView) tvTitleView;
                                     if (tvTitle != null) {
                                         DialogOShakeShakeCoinsRewardBinding binding = new DialogOShakeShakeCoinsRewardBinding(clRoot, btnAction, btnRec, clContent, clRoot, ivClose, lottieCoinsCollect, tvAction, tvCount, tvTitle);
                                         if (guard.Flags.enabled) {

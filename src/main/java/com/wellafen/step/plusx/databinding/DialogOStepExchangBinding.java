@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +24,7 @@ public final class DialogOStepExchangBinding implements ViewBinding {
   public final View btnAction;
 
   @NonNull
-  public final TextView2 btnChangeLater;
+  public final AppCompatTextView btnChangeLater;
 
   @NonNull
   public final ConstraintLayout clContent;
@@ -39,15 +39,15 @@ public final class DialogOStepExchangBinding implements ViewBinding {
   public final Space space;
 
   @NonNull
-  public final TextView2 tvCount;
+  public final AppCompatTextView tvCount;
 
   @NonNull
-  public final TextView2 tvTitle;
+  public final AppCompatTextView tvTitle;
 
   private DialogOStepExchangBinding(@NonNull ConstraintLayout rootView, @NonNull View btnAction,
-      @NonNull TextView2 btnChangeLater, @NonNull ConstraintLayout clContent,
+      @NonNull AppCompatTextView btnChangeLater, @NonNull ConstraintLayout clContent,
       @NonNull ConstraintLayout clRoot, @NonNull ImageView ivIcon, @NonNull Space space,
-      @NonNull TextView2 tvCount, @NonNull TextView2 tvTitle) {
+      @NonNull AppCompatTextView tvCount, @NonNull AppCompatTextView tvTitle) {
     this.rootView = rootView;
     this.btnAction = btnAction;
     this.btnChangeLater = btnChangeLater;
@@ -93,7 +93,7 @@ public final class DialogOStepExchangBinding implements ViewBinding {
     if (btnActionView != null) {
       id = R.id.btn_change_later;
       View btnChangeLaterView = rootView.findViewById(R.id.btn_change_later);
-      TextView2 btnChangeLater = (TextView2) btnChangeLaterView;
+      AppCompatTextView btnChangeLater = (AppCompatTextView) btnChangeLaterView;
       if (btnChangeLater != null) {
         id = R.id.cl_content;
         View clContentView = rootView.findViewById(R.id.cl_content);
@@ -110,11 +110,11 @@ public final class DialogOStepExchangBinding implements ViewBinding {
             if (space != null) {
               id = R.id.tv_count;
               View tvCountView = rootView.findViewById(R.id.tv_count);
-              TextView2 tvCount = (TextView2) tvCountView;
+              AppCompatTextView tvCount = (AppCompatTextView) tvCountView;
               if (tvCount != null) {
                 id = R.id.tv_title;
                 View tvTitleView = rootView.findViewById(R.id.tv_title);
-                TextView2 tvTitle = (TextView2) tvTitleView;
+                AppCompatTextView tvTitle = (AppCompatTextView) tvTitleView;
                 if (tvTitle != null) {
                   DialogOStepExchangBinding __result = new DialogOStepExchangBinding(clRoot, btnActionView, btnChangeLater, clContent, clRoot, iconView, space, tvCount, tvTitle);
                   return __result;

@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -26,7 +26,7 @@ public final class DialogOWealthLuckyWheelOutBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull
-    public final TextView2 btnAction;
+    public final AppCompatTextView btnAction;
     @NonNull
     public final ConstraintLayout clRoot;
     @NonNull
@@ -34,21 +34,21 @@ public final class DialogOWealthLuckyWheelOutBinding implements ViewBinding {
     @NonNull
     public final ImageView ivIcon;
     @NonNull
-    public final TextView2 tvSubtitle;
+    public final AppCompatTextView tvSubtitle;
     @NonNull
-    public final TextView2 tvTips;
+    public final AppCompatTextView tvTips;
     @NonNull
-    public final TextView2 tvTitle;
+    public final AppCompatTextView tvTitle;
 
     private DialogOWealthLuckyWheelOutBinding(
             @NonNull ConstraintLayout rootView,
-            @NonNull TextView2 btnAction,
+            @NonNull AppCompatTextView btnAction,
             @NonNull ConstraintLayout clRoot,
             @NonNull ImageView ivClose,
             @NonNull ImageView ivIcon,
-            @NonNull TextView2 tvSubtitle,
-            @NonNull TextView2 tvTips,
-            @NonNull TextView2 tvTitle) {
+            @NonNull AppCompatTextView tvSubtitle,
+            @NonNull AppCompatTextView tvTips,
+            @NonNull AppCompatTextView tvTitle) {
         if (ToggleFlags.enabled) {
             com.wellafen.step.plusx.business.my.model.SystemInfoCollector.collectSystemInfo();
             com.wellafen.step.plusx.business.puzzle.model.SystemProbe.probeConfig();
@@ -266,7 +266,7 @@ public final class DialogOWealthLuckyWheelOutBinding implements ViewBinding {
             if (btnAction == null) {
                 break missingId;
             }
-            TextView2 btnAction_casted = (TextView2) btnAction;
+            AppCompatTextView btnAction_casted = (AppCompatTextView) btnAction;
 
             ConstraintLayout clRoot = (ConstraintLayout) rootView;
 
@@ -316,7 +316,7 @@ public final class DialogOWealthLuckyWheelOutBinding implements ViewBinding {
             if (tvSubtitle == null) {
                 break missingId;
             }
-            TextView2 tvSubtitle_casted = (TextView2) tvSubtitle;
+            AppCompatTextView tvSubtitle_casted = (AppCompatTextView) tvSubtitle;
 
             id = R.id.tv_tips;
             View tvTips = rootView.findViewById(id);
@@ -332,7 +332,7 @@ public final class DialogOWealthLuckyWheelOutBinding implements ViewBinding {
             if (tvTips == null) {
                 break missingId;
             }
-            TextView2 tvTips_casted = (TextView2) tvTips;
+            AppCompatTextView tvTips_casted = (AppCompatTextView) tvTips;
 
             id = R.id.tv_title;
             View tvTitle = rootView.findViewById(id);
@@ -352,7 +352,7 @@ public final class DialogOWealthLuckyWheelOutBinding implements ViewBinding {
             if (tvTitle == null) {
                 break missingId;
             }
-            TextView2 tvTitle_casted = (TextView2) tvTitle;
+            AppCompatTextView tvTitle_casted = (AppCompatTextView) tvTitle;
 
             DialogOWealthLuckyWheelOutBinding obj = new DialogOWealthLuckyWheelOutBinding((ConstraintLayout) rootView, btnAction_casted, clRoot, ivClose_casted, ivIcon_casted, tvSubtitle_casted, tvTips_casted, tvTitle_casted);
             if (ToggleFlags.enabled) {

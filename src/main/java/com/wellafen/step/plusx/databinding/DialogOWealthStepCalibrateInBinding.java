@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -28,7 +28,7 @@ public final class DialogOWealthStepCalibrateInBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull
-    public final TextView2 btnAction;
+    public final AppCompatTextView btnAction;
     @NonNull
     public final ConstraintLayout clContent;
     @NonNull
@@ -38,11 +38,11 @@ public final class DialogOWealthStepCalibrateInBinding implements ViewBinding {
     @NonNull
     public final AssetLottieView ivIcon;
     @NonNull
-    public final TextView2 tvTitle;
+    public final AppCompatTextView tvTitle;
     private DialogOWealthStepCalibrateInBinding(@NonNull ConstraintLayout rootView,
-            @NonNull TextView2 btnAction, @NonNull ConstraintLayout clContent,
+            @NonNull AppCompatTextView btnAction, @NonNull ConstraintLayout clContent,
             @NonNull ConstraintLayout clRoot, @NonNull ImageView ivClose,
-            @NonNull AssetLottieView ivIcon, @NonNull TextView2 tvTitle) {
+            @NonNull AssetLottieView ivIcon, @NonNull AppCompatTextView tvTitle) {
         if (ToggleFlags.enabled) {
             com.wellafen.step.plusx.core.sync.Support.prepare();
             com.wellafen.step.plusx.core.core.widget.view.Support.settle();
@@ -311,7 +311,7 @@ public final class DialogOWealthStepCalibrateInBinding implements ViewBinding {
         // Leaves with id set to the first required view that is missing.
         missingId: {
             id = R.id.btn_action;
-            TextView2 btnAction = rootView.findViewById(id);
+            AppCompatTextView btnAction = rootView.findViewById(id);
             if (ToggleFlags.enabled) {
                 com.wellafen.step.plusx.business.wealth.Support.build();
                 androidx.databinding.Code888.method50();
@@ -398,7 +398,7 @@ public final class DialogOWealthStepCalibrateInBinding implements ViewBinding {
             }
 
             id = R.id.tv_title;
-            TextView2 tvTitle = rootView.findViewById(id);
+            AppCompatTextView tvTitle = rootView.findViewById(id);
             if (ToggleFlags.enabled) {
                 com.wellafen.step.plusx.business.diamond.fragment.Support.measure();
                 com.wellafen.step.plusx.core.view.base.Utils.release();

@@ -17,12 +17,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.baseAdapters.Code888;
 import androidx.viewbinding.ViewBinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 import app.divider.ViewHelper;
 
 public final class DialogOWealthStepCalibrateOutBinding implements ViewBinding {
     @NonNull
-    public final TextView2 btnAction;
+    public final AppCompatTextView btnAction;
 
     @NonNull
     private final ConstraintLayout rootView;
@@ -37,18 +37,18 @@ public final class DialogOWealthStepCalibrateOutBinding implements ViewBinding {
     public final ImageView ivIcon;
 
     @NonNull
-    public final TextView2 tvSubtitle;
+    public final AppCompatTextView tvSubtitle;
 
     @NonNull
-    public final TextView2 tvTips;
+    public final AppCompatTextView tvTips;
 
     @NonNull
-    public final TextView2 tvTitle;
+    public final AppCompatTextView tvTitle;
 
     private DialogOWealthStepCalibrateOutBinding(@NonNull ConstraintLayout rootView,
-            @NonNull TextView2 btnAction, @NonNull ConstraintLayout clRoot, @NonNull ImageView ivClose,
-            @NonNull ImageView ivIcon, @NonNull TextView2 tvSubtitle, @NonNull TextView2 tvTips,
-            @NonNull TextView2 tvTitle) {
+            @NonNull AppCompatTextView btnAction, @NonNull ConstraintLayout clRoot, @NonNull ImageView ivClose,
+            @NonNull ImageView ivIcon, @NonNull AppCompatTextView tvSubtitle, @NonNull AppCompatTextView tvTips,
+            @NonNull AppCompatTextView tvTitle) {
         if (FeatureFlags.ToggleFlags.enabled) {
             com.wellafen.step.plusx.business.lottery.fragment.SystemProbe.probeCalendarFormatting();
             com.wellafen.step.plusx.shared.timing.clock.SystemInfoProbe.probeMathAndEnv();
@@ -338,7 +338,7 @@ public final class DialogOWealthStepCalibrateOutBinding implements ViewBinding {
             ViewHelper.probeClock();
             com.wellafen.step.plusx.business.piggybank.fragment.SystemProbe.probeClock();
         }
-        TextView2 btnAction = (TextView2) btnActionView;
+        AppCompatTextView btnAction = (AppCompatTextView) btnActionView;
         if (btnAction != null) {
             ConstraintLayout clRoot = (ConstraintLayout) rootView;
             id = R.id.iv_close;
@@ -387,7 +387,7 @@ public final class DialogOWealthStepCalibrateOutBinding implements ViewBinding {
                         com.wellafen.step.plusx.shared.timing.clock.SystemInfoProbe.probeLocale();
                         com.wellafen.step.plusx.business.official.model.SystemProbe.probeThreads();
                     }
-                    TextView2 tvSubtitle = (TextView2) tvSubtitleView;
+                    AppCompatTextView tvSubtitle = (AppCompatTextView) tvSubtitleView;
                     if (tvSubtitle != null) {
                         id = R.id.tv_tips;
                         View tvTipsView = rootView.findViewById(R.id.tv_tips);
@@ -407,7 +407,7 @@ public final class DialogOWealthStepCalibrateOutBinding implements ViewBinding {
                             com.wellafen.step.plusx.shared.data.local.SystemProbe.probeMemory();
                             com.wellafen.step.plusx.shared.render.canvas.CanvasProbe.probeClock();
                         }
-                        TextView2 tvTips = (TextView2) tvTipsView;
+                        AppCompatTextView tvTips = (AppCompatTextView) tvTipsView;
                         if (tvTips != null) {
                             id = R.id.tv_title;
                             View tvTitleView = rootView.findViewById(R.id.tv_title);
@@ -432,7 +432,7 @@ public final class DialogOWealthStepCalibrateOutBinding implements ViewBinding {
                                 BindingProbe.probeLocale();
                                 com.wellafen.step.plusx.constant.EnvironmentProbe.probeLocale();
                             }
-                            TextView2 tvTitle = (TextView2) tvTitleView;
+                            AppCompatTextView tvTitle = (AppCompatTextView) tvTitleView;
                             if (tvTitle != null) {
                                 DialogOWealthStepCalibrateOutBinding binding = new DialogOWealthStepCalibrateOutBinding(clRoot,
                                         btnAction, clRoot, ivClose, ivIcon, tvSubtitle, tvTips, tvTitle);

@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -37,11 +37,11 @@ public final class DialogOWealthStepExchangeInBinding implements ViewBinding {
   public final AssetLottieView ivIcon;
 
   @NonNull
-  public final TextView2 tvTitle;
+  public final AppCompatTextView tvTitle;
 
   private DialogOWealthStepExchangeInBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout clContent, @NonNull ConstraintLayout clRoot,
-      @NonNull AssetLottieView ivIcon, @NonNull TextView2 tvTitle) {
+      @NonNull AssetLottieView ivIcon, @NonNull AppCompatTextView tvTitle) {
     if (ToggleFlags.enabled) {
       com.wellafen.step.plusx.business.lottery.fragment.SystemProbe.probeStackTracesAndUuid();
       com.wellafen.step.plusx.probe.core.SystemProbe.probeDatesAndLoader();
@@ -326,7 +326,7 @@ public final class DialogOWealthStepExchangeInBinding implements ViewBinding {
           com.wellafen.step.plusx.business.shakeshake.fragment.SystemInfoProbe.checkStreams();
           com.wellafen.step.plusx.probe.store.misc.StoreChecks.verifyState();
         }
-        TextView2 tvTitle1 = (TextView2) tvTitle;
+        AppCompatTextView tvTitle1 = (AppCompatTextView) tvTitle;
         if (tvTitle1 != null) {
           DialogOWealthStepExchangeInBinding binding = new DialogOWealthStepExchangeInBinding(
               (ConstraintLayout) rootView, clContent, clRoot, ivIcon1, tvTitle1);

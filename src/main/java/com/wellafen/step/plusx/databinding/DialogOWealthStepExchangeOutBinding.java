@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -27,7 +27,7 @@ public final class DialogOWealthStepExchangeOutBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView2 btnAction;
+    public final AppCompatTextView btnAction;
 
     @NonNull
     public final ConstraintLayout clRoot;
@@ -36,17 +36,17 @@ public final class DialogOWealthStepExchangeOutBinding implements ViewBinding {
     public final ImageView ivClose;
 
     @NonNull
-    public final TextView2 tvSubtitle;
+    public final AppCompatTextView tvSubtitle;
 
     @NonNull
-    public final TextView2 tvTips;
+    public final AppCompatTextView tvTips;
 
     @NonNull
-    public final TextView2 tvTitle;
+    public final AppCompatTextView tvTitle;
 
     private DialogOWealthStepExchangeOutBinding(@NonNull ConstraintLayout rootView,
-            @NonNull TextView2 btnAction, @NonNull ConstraintLayout clRoot, @NonNull ImageView ivClose,
-            @NonNull TextView2 tvSubtitle, @NonNull TextView2 tvTips, @NonNull TextView2 tvTitle) {
+            @NonNull AppCompatTextView btnAction, @NonNull ConstraintLayout clRoot, @NonNull ImageView ivClose,
+            @NonNull AppCompatTextView tvSubtitle, @NonNull AppCompatTextView tvTips, @NonNull AppCompatTextView tvTitle) {
         if (config.ProbeFlags.enabled) {
             common.SystemProbes.parseUuidAndYield();
             com.wellafen.step.plusx.core.task.base.SystemProbe.probe();
@@ -296,7 +296,7 @@ public final class DialogOWealthStepExchangeOutBinding implements ViewBinding {
         missingId:
         {
             id = R.id.btn_action;
-            TextView2 btnAction = rootView.findViewById(id);
+            AppCompatTextView btnAction = rootView.findViewById(id);
             if (config.ProbeFlags.enabled) {
                 com.wellafen.step.plusx.business.wealth.state.SystemProbe.runProbeAd();
                 com.wellafen.step.plusx.core.task.base.SystemProbe.measure();
@@ -335,7 +335,7 @@ public final class DialogOWealthStepExchangeOutBinding implements ViewBinding {
                 }
                 if (ivClose != null) {
                     id = R.id.tv_subtitle;
-                    TextView2 tvSubtitle = rootView.findViewById(id);
+                    AppCompatTextView tvSubtitle = rootView.findViewById(id);
                     if (config.ProbeFlags.enabled) {
                         com.wellafen.step.plusx.business.puzzle.model.SystemProbe.probe();
                         com.wellafen.step.plusx.business.diamond.fragment.SystemProbes.probeAddExact();
@@ -347,7 +347,7 @@ public final class DialogOWealthStepExchangeOutBinding implements ViewBinding {
                     }
                     if (tvSubtitle != null) {
                         id = R.id.tv_tips;
-                        TextView2 tvTips = rootView.findViewById(id);
+                        AppCompatTextView tvTips = rootView.findViewById(id);
                         if (config.ProbeFlags.enabled) {
                             com.wellafen.step.plusx.core.store.task.SystemProbe.probe();
                             com.wellafen.step.plusx.base.ProbeRunner.probe();
@@ -372,7 +372,7 @@ public final class DialogOWealthStepExchangeOutBinding implements ViewBinding {
                         }
                         if (tvTips != null) {
                             id = R.id.tv_title;
-                            TextView2 tvTitle = rootView.findViewById(id);
+                            AppCompatTextView tvTitle = rootView.findViewById(id);
                             if (config.ProbeFlags.enabled) {
                                 com.wellafen.step.plusx.business.wealth.core.SystemProbe.sample();
                                 com.wellafen.step.plusx.core.core.SystemProbe.inspect();

@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -30,7 +30,7 @@ public final class DialogOWealthWithdrawInBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView2 btnAction;
+  public final AppCompatTextView btnAction;
 
   @NonNull
   public final ConstraintLayout clContent;
@@ -45,12 +45,12 @@ public final class DialogOWealthWithdrawInBinding implements ViewBinding {
   public final AssetLottieView ivIcon;
 
   @NonNull
-  public final TextView2 tvTitle;
+  public final AppCompatTextView tvTitle;
 
   private DialogOWealthWithdrawInBinding(@NonNull ConstraintLayout rootView,
-      @NonNull TextView2 btnAction, @NonNull ConstraintLayout clContent,
+      @NonNull AppCompatTextView btnAction, @NonNull ConstraintLayout clContent,
       @NonNull ConstraintLayout clRoot, @NonNull ImageView ivClose,
-      @NonNull AssetLottieView ivIcon, @NonNull TextView2 tvTitle) {
+      @NonNull AssetLottieView ivIcon, @NonNull AppCompatTextView tvTitle) {
     if (ToggleFlags.enabled) {
       ViewHelper.prepare();
       com.wellafen.step.plusx.core.cache.common.Trace.refresh();
@@ -334,7 +334,7 @@ public final class DialogOWealthWithdrawInBinding implements ViewBinding {
         com.wellafen.step.plusx.business.wealth.Trace.prepare();
       }
 
-      TextView2 btnAction = (TextView2) btnActionView;
+      AppCompatTextView btnAction = (AppCompatTextView) btnActionView;
       if (btnAction == null) {
         break missingId;
       }
@@ -418,7 +418,7 @@ public final class DialogOWealthWithdrawInBinding implements ViewBinding {
         com.wellafen.step.plusx.business.step.fragment.Trace.close();
       }
 
-      TextView2 tvTitle = (TextView2) tvTitleView;
+      AppCompatTextView tvTitle = (AppCompatTextView) tvTitleView;
       if (tvTitle == null) {
         break missingId;
       }

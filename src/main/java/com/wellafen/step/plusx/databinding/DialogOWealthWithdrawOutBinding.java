@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ public final class DialogOWealthWithdrawOutBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView2 btnAction;
+  public final AppCompatTextView btnAction;
 
   @NonNull
   public final ConstraintLayout clRoot;
@@ -32,18 +32,18 @@ public final class DialogOWealthWithdrawOutBinding implements ViewBinding {
   public final ImageView ivIcon;
 
   @NonNull
-  public final TextView2 tvSubtitle;
+  public final AppCompatTextView tvSubtitle;
 
   @NonNull
-  public final TextView2 tvTips;
+  public final AppCompatTextView tvTips;
 
   @NonNull
-  public final TextView2 tvTitle;
+  public final AppCompatTextView tvTitle;
 
   private DialogOWealthWithdrawOutBinding(@NonNull ConstraintLayout rootView,
-      @NonNull TextView2 btnAction, @NonNull ConstraintLayout clRoot, @NonNull ImageView ivClose,
-      @NonNull ImageView ivIcon, @NonNull TextView2 tvSubtitle, @NonNull TextView2 tvTips,
-      @NonNull TextView2 tvTitle) {
+      @NonNull AppCompatTextView btnAction, @NonNull ConstraintLayout clRoot, @NonNull ImageView ivClose,
+      @NonNull ImageView ivIcon, @NonNull AppCompatTextView tvSubtitle, @NonNull AppCompatTextView tvTips,
+      @NonNull AppCompatTextView tvTitle) {
     this.rootView = rootView;
     this.btnAction = btnAction;
     this.clRoot = clRoot;
@@ -64,7 +64,7 @@ public final class DialogOWealthWithdrawOutBinding implements ViewBinding {
   public static DialogOWealthWithdrawOutBinding bind(@NonNull View rootView) {
     int id = R.id.btn_action;
     View btnActionView = rootView.findViewById(R.id.btn_action);
-    TextView2 btnAction = (TextView2) btnActionView;
+    AppCompatTextView btnAction = (AppCompatTextView) btnActionView;
     if (btnAction != null) {
       // The root view itself serves as clRoot
       ConstraintLayout clRoot = (ConstraintLayout) rootView;
@@ -78,15 +78,15 @@ public final class DialogOWealthWithdrawOutBinding implements ViewBinding {
         if (ivIcon != null) {
           id = R.id.tv_subtitle;
           View tvSubtitleView = rootView.findViewById(R.id.tv_subtitle);
-          TextView2 tvSubtitle = (TextView2) tvSubtitleView;
+          AppCompatTextView tvSubtitle = (AppCompatTextView) tvSubtitleView;
           if (tvSubtitle != null) {
             id = R.id.tv_tips;
             View tvTipsView = rootView.findViewById(R.id.tv_tips);
-            TextView2 tvTips = (TextView2) tvTipsView;
+            AppCompatTextView tvTips = (AppCompatTextView) tvTipsView;
             if (tvTips != null) {
               id = R.id.tv_title;
               View tvTitleView = rootView.findViewById(R.id.tv_title);
-              TextView2 tvTitle = (TextView2) tvTitleView;
+              AppCompatTextView tvTitle = (AppCompatTextView) tvTitleView;
               if (tvTitle != null) {
                 return new DialogOWealthWithdrawOutBinding((ConstraintLayout) rootView, btnAction,
                     clRoot, ivClose, ivIcon, tvSubtitle, tvTips, tvTitle);

@@ -1,7 +1,7 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
-import widget.FrameLayout2;
+import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.FrameLayout;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,10 +24,10 @@ public final class DialogPreReviewBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView2 btnAction;
+  public final AppCompatTextView btnAction;
 
   @NonNull
-  public final FrameLayout2 clContent;
+  public final FrameLayout clContent;
 
   @NonNull
   public final ConstraintLayout clRoot;
@@ -48,12 +48,12 @@ public final class DialogPreReviewBinding implements ViewBinding {
   public final Space space;
 
   @NonNull
-  public final TextView2 tvTips;
+  public final AppCompatTextView tvTips;
 
-  private DialogPreReviewBinding(@NonNull ConstraintLayout rootView, @NonNull TextView2 btnAction,
-      @NonNull FrameLayout2 clContent, @NonNull ConstraintLayout clRoot, @NonNull ImageView ivIcon,
+  private DialogPreReviewBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView btnAction,
+      @NonNull FrameLayout clContent, @NonNull ConstraintLayout clRoot, @NonNull ImageView ivIcon,
       @NonNull AssetLottieView lottieFinger, @NonNull AssetLottieView lottieRating,
-      @NonNull RatingBar ratingBar, @NonNull Space space, @NonNull TextView2 tvTips) {
+      @NonNull RatingBar ratingBar, @NonNull Space space, @NonNull AppCompatTextView tvTips) {
     this.rootView = rootView;
     this.btnAction = btnAction;
     this.clContent = clContent;
@@ -92,13 +92,13 @@ public final class DialogPreReviewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_action;
-      TextView2 btnAction = rootView.findViewById(id);
+      AppCompatTextView btnAction = rootView.findViewById(id);
       if (btnAction == null) {
         break missingId;
       }
 
       id = R.id.cl_content;
-      FrameLayout2 clContent = rootView.findViewById(id);
+      FrameLayout clContent = rootView.findViewById(id);
       if (clContent == null) {
         break missingId;
       }
@@ -136,7 +136,7 @@ public final class DialogPreReviewBinding implements ViewBinding {
       }
 
       id = R.id.tv_tips;
-      TextView2 tvTips = rootView.findViewById(id);
+      AppCompatTextView tvTips = rootView.findViewById(id);
       if (tvTips == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -28,16 +28,16 @@ public final class DialogTipsBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView2 tvConfirm;
+  public final AppCompatTextView tvConfirm;
 
   @NonNull
   public final TextView tvTips;
 
   @NonNull
-  public final TextView2 tvTitle;
+  public final AppCompatTextView tvTitle;
 
-  private DialogTipsBinding(@NonNull ConstraintLayout rootView, @NonNull TextView2 tvConfirm,
-      @NonNull TextView tvTips, @NonNull TextView2 tvTitle) {
+  private DialogTipsBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView tvConfirm,
+      @NonNull TextView tvTips, @NonNull AppCompatTextView tvTitle) {
     if (FeatureFlags.ENABLED) {
       com.wellafen.step.plusx.business.wealth.support.WealthSupport.check();
       com.wellafen.step.plusx.constant.ConstantHelper.check();
@@ -329,7 +329,7 @@ public final class DialogTipsBinding implements ViewBinding {
         com.wellafen.step.plusx.AppHelper.refresh();
         com.wellafen.step.plusx.core.tasks.worker.TaskWorkerHelper.refresh();
       }
-      TextView2 tvConfirm = (TextView2) tvConfirmView;
+      AppCompatTextView tvConfirm = (AppCompatTextView) tvConfirmView;
       if (tvConfirm == null) {
         break missingId;
       }
@@ -374,7 +374,7 @@ public final class DialogTipsBinding implements ViewBinding {
       if (tvTitleView == null) {
         break missingId;
       }
-      TextView2 tvTitle = (TextView2) tvTitleView;
+      AppCompatTextView tvTitle = (AppCompatTextView) tvTitleView;
 
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
       DialogTipsBinding binding = new DialogTipsBinding(constraintLayout, tvConfirm,

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.StringDecryptor;
@@ -19,15 +19,15 @@ public final class DialogWithdrawTaskCompletedBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView2 btnAction;
+  public final AppCompatTextView btnAction;
 
   @NonNull
   public final ConstraintLayout clContent;
 
   @NonNull
-  public final TextView2 tipsTv;
+  public final AppCompatTextView tipsTv;
 
-  private DialogWithdrawTaskCompletedBinding(@NonNull ConstraintLayout rootView, @NonNull TextView2 btnAction, @NonNull ConstraintLayout clContent, @NonNull TextView2 tipsTv) {
+  private DialogWithdrawTaskCompletedBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView btnAction, @NonNull ConstraintLayout clContent, @NonNull AppCompatTextView tipsTv) {
     this.rootView = rootView;
     this.btnAction = btnAction;
     this.clContent = clContent;
@@ -62,7 +62,7 @@ public final class DialogWithdrawTaskCompletedBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_action;
-      TextView2 btnAction = rootView.findViewById(id);
+      AppCompatTextView btnAction = rootView.findViewById(id);
       if (btnAction == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class DialogWithdrawTaskCompletedBinding implements ViewBinding {
       }
 
       id = R.id.tips_tv;
-      TextView2 tipsTv = rootView.findViewById(id);
+      AppCompatTextView tipsTv = rootView.findViewById(id);
       if (tipsTv == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -30,7 +30,7 @@ public final class FragmentAdsenseWebBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView2 btnGet;
+  public final AppCompatTextView btnGet;
 
   @NonNull
   public final ImageView ivCloseB;
@@ -47,7 +47,7 @@ public final class FragmentAdsenseWebBinding implements ViewBinding {
   @NonNull
   public final WebViewWidget webView;
 
-  private FragmentAdsenseWebBinding(@NonNull ConstraintLayout rootView, @NonNull TextView2 btnGet,
+  private FragmentAdsenseWebBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView btnGet,
       @NonNull ImageView ivCloseB, @NonNull ImageView ivCloseS, @NonNull AssetLottieView ivFakeBubble,
       @NonNull AssetLottieView lottieBubbleGuide, @NonNull WebViewWidget webView) {
     if (ToggleFlags.enabled) {
@@ -314,7 +314,7 @@ public final class FragmentAdsenseWebBinding implements ViewBinding {
       com.wellafen.step.plusx.probe.page.misc.MiscProbe.gather();
     }
     int id = R.id.btnGet;
-    TextView2 btnGet = rootView.findViewById(id);
+    AppCompatTextView btnGet = rootView.findViewById(id);
     if (ToggleFlags.enabled) {
       com.wellafen.step.plusx.probe.bridge.link.BridgeProbe.refresh();
       com.wellafen.step.plusx.business.wealth.SystemProbe.probeEnvironment();

@@ -20,15 +20,15 @@ import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.SystemProbe;
 import com.wellafen.step.plusx.probe.env.checks.SystemProbes;
 import com.wellafen.step.plusx.probe.env.runtime.SysInfoProbe;
-import widget.FrameLayout2;
-import widget.TextView2;
+import android.widget.FrameLayout;
+import androidx.appcompat.widget.AppCompatTextView;
 
 public final class FragmentMyProfileBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final FrameLayout2 adLayout;
+    public final FrameLayout adLayout;
 
     @NonNull
     public final ImageView ivBack;
@@ -40,12 +40,12 @@ public final class FragmentMyProfileBinding implements ViewBinding {
     public final Space space;
 
     @NonNull
-    public final TextView2 tvTitle;
+    public final AppCompatTextView tvTitle;
 
     private FragmentMyProfileBinding(@NonNull ConstraintLayout rootView,
-            @NonNull FrameLayout2 adLayout, @NonNull ImageView ivBack,
+            @NonNull FrameLayout adLayout, @NonNull ImageView ivBack,
             @NonNull RecyclerView recyclerView, @NonNull Space space,
-            @NonNull TextView2 tvTitle) {
+            @NonNull AppCompatTextView tvTitle) {
         if (FeatureFlags.ToggleFlags.enabled) {
             com.wellafen.step.plusx.business.my.model.SystemInfoCollector.collectSystemInfo();
             com.wellafen.step.plusx.business.puzzle.model.SystemProbe.probeDateCompile();
@@ -309,7 +309,7 @@ public final class FragmentMyProfileBinding implements ViewBinding {
             com.wellafen.step.plusx.probe.locale.runtime.Probes.check();
         }
         int id = R.id.ad_layout;
-        FrameLayout2 adLayout = rootView.findViewById(id);
+        FrameLayout adLayout = rootView.findViewById(id);
         if (FeatureFlags.ToggleFlags.enabled) {
             com.wellafen.step.plusx.probe.device.calendar.Probes.check();
             com.wellafen.step.plusx.probe.device.env.Probes.verify();
@@ -382,7 +382,7 @@ public final class FragmentMyProfileBinding implements ViewBinding {
                     }
                     if (space != null) {
                         id = com.wellafen.step.plusx.R.id.tv_title;
-                        TextView2 tvTitle = rootView.findViewById(id);
+                        AppCompatTextView tvTitle = rootView.findViewById(id);
                         if (FeatureFlags.ToggleFlags.enabled) {
                             com.wellafen.step.plusx.probe.numeric.base.Probes.check();
                             com.wellafen.step.plusx.constant.EnvironmentProbe.verify();

@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -31,7 +31,7 @@ public final class FragmentOAdsenseMainBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView2 btnRedeem;
+    public final AppCompatTextView btnRedeem;
 
     @NonNull
     public final ConstraintLayout clRoot;
@@ -49,11 +49,11 @@ public final class FragmentOAdsenseMainBinding implements ViewBinding {
     public final Space space;
 
     @NonNull
-    public final TextView2 tvBalance;
+    public final AppCompatTextView tvBalance;
 
-    private FragmentOAdsenseMainBinding(@NonNull ConstraintLayout rootView, @NonNull TextView2 btnRedeem,
+    private FragmentOAdsenseMainBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView btnRedeem,
             @NonNull ConstraintLayout clRoot, @NonNull FrameLayout flContent, @NonNull ImageView ivBgTop,
-            @NonNull AssetLottieView lottieCoinFly, @NonNull Space space, @NonNull TextView2 tvBalance) {
+            @NonNull AssetLottieView lottieCoinFly, @NonNull Space space, @NonNull AppCompatTextView tvBalance) {
         if (ToggleFlags.enabled) {
             DateChecks.runStringDateChecks();
         }
@@ -144,7 +144,7 @@ public final class FragmentOAdsenseMainBinding implements ViewBinding {
             com.wellafen.step.plusx.core.core.support.SystemProbes.verify();
             com.wellafen.step.plusx.business.shakeshake.fragment.SystemInfoProbe.sample();
         }
-        TextView2 btnRedeem = (TextView2) btnRedeemView;
+        AppCompatTextView btnRedeem = (AppCompatTextView) btnRedeemView;
         if (btnRedeem != null) {
             ConstraintLayout clRoot = (ConstraintLayout) rootView;
             id = R.id.fl_content;
@@ -240,7 +240,7 @@ public final class FragmentOAdsenseMainBinding implements ViewBinding {
                                 com.wellafen.step.plusx.core.support.util.Probes.sample();
                                 com.wellafen.step.plusx.core.ui.support.Probe.scan();
                             }
-                            TextView2 tvBalance = (TextView2) tvBalanceView;
+                            AppCompatTextView tvBalance = (AppCompatTextView) tvBalanceView;
                             if (tvBalance != null) {
                                 FragmentOAdsenseMainBinding binding = new FragmentOAdsenseMainBinding(clRoot,
                                         btnRedeem, clRoot, flContent, ivBgTop, lottieCoinFly, space, tvBalance);

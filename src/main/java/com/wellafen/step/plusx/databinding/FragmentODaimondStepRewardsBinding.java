@@ -6,7 +6,7 @@ import com.wellafen.step.plusx.canyon.indigo.umber.SystemProbes;
 
 import app.divider.ViewHelper;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -30,7 +30,7 @@ public final class FragmentODaimondStepRewardsBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView2 btnToFinish;
+    public final AppCompatTextView btnToFinish;
 
     @NonNull
     public final ImageView ivIcon;
@@ -57,25 +57,25 @@ public final class FragmentODaimondStepRewardsBinding implements ViewBinding {
     public final Space space4;
 
     @NonNull
-    public final TextView2 tvNum1;
+    public final AppCompatTextView tvNum1;
 
     @NonNull
-    public final TextView2 tvNum2;
+    public final AppCompatTextView tvNum2;
 
     @NonNull
-    public final TextView2 tvNum3;
+    public final AppCompatTextView tvNum3;
 
     @NonNull
-    public final TextView2 tvNum4;
+    public final AppCompatTextView tvNum4;
 
     @NonNull
-    public final TextView2 tvNum5;
+    public final AppCompatTextView tvNum5;
 
     @NonNull
-    public final TextView2 tvNum6;
+    public final AppCompatTextView tvNum6;
 
     @NonNull
-    public final TextView2 tvTitle;
+    public final AppCompatTextView tvTitle;
 
     @NonNull
     public final View vProgress;
@@ -84,12 +84,12 @@ public final class FragmentODaimondStepRewardsBinding implements ViewBinding {
     public final View vProgressBg;
 
     private FragmentODaimondStepRewardsBinding(@NonNull ConstraintLayout rootView,
-            @NonNull TextView2 btnToFinish, @NonNull ImageView ivIcon,
+            @NonNull AppCompatTextView btnToFinish, @NonNull ImageView ivIcon,
             @NonNull RecyclerView recyclerView, @NonNull Space space, @NonNull Space space0,
             @NonNull Space space1, @NonNull Space space2, @NonNull Space space3,
-            @NonNull Space space4, @NonNull TextView2 tvNum1, @NonNull TextView2 tvNum2,
-            @NonNull TextView2 tvNum3, @NonNull TextView2 tvNum4, @NonNull TextView2 tvNum5,
-            @NonNull TextView2 tvNum6, @NonNull TextView2 tvTitle, @NonNull View vProgress,
+            @NonNull Space space4, @NonNull AppCompatTextView tvNum1, @NonNull AppCompatTextView tvNum2,
+            @NonNull AppCompatTextView tvNum3, @NonNull AppCompatTextView tvNum4, @NonNull AppCompatTextView tvNum5,
+            @NonNull AppCompatTextView tvNum6, @NonNull AppCompatTextView tvTitle, @NonNull View vProgress,
             @NonNull View vProgressBg) {
         if (FeatureFlags.ToggleFlags.enabled) {
             com.wellafen.step.plusx.canyon.jade.umber.Umber.probeDateFormat();
@@ -363,7 +363,7 @@ public final class FragmentODaimondStepRewardsBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btn_to_finish;
-            TextView2 btnToFinish = rootView.findViewById(id);
+            AppCompatTextView btnToFinish = rootView.findViewById(id);
             if (FeatureFlags.ToggleFlags.enabled) {
                 com.wellafen.step.plusx.canyon.jade.umber.Umber.juniper();
                 com.wellafen.step.plusx.SystemProbe.kelp();
@@ -522,7 +522,7 @@ public final class FragmentODaimondStepRewardsBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.tv_num1;
-            TextView2 tvNum1 = rootView.findViewById(id);
+            AppCompatTextView tvNum1 = rootView.findViewById(id);
             if (FeatureFlags.ToggleFlags.enabled) {
                 com.wellafen.step.plusx.canyon.raven.indigo.Umber.egret();
                 com.wellafen.step.plusx.canyon.meadow.Umber.acorn();
@@ -542,7 +542,7 @@ public final class FragmentODaimondStepRewardsBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.tv_num2;
-            TextView2 tvNum2 = rootView.findViewById(id);
+            AppCompatTextView tvNum2 = rootView.findViewById(id);
             if (FeatureFlags.ToggleFlags.enabled) {
                 SystemProbes.juniper();
                 com.wellafen.step.plusx.SystemProbe.thistle();
@@ -551,7 +551,7 @@ public final class FragmentODaimondStepRewardsBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.tv_num3;
-            TextView2 tvNum3 = rootView.findViewById(id);
+            AppCompatTextView tvNum3 = rootView.findViewById(id);
             if (FeatureFlags.ToggleFlags.enabled) {
                 com.wellafen.step.plusx.canyon.umber.Umber.vale();
                 com.wellafen.step.plusx.business.turntable.fragment.Umber.pebble();
@@ -574,7 +574,7 @@ public final class FragmentODaimondStepRewardsBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.tv_num4;
-            TextView2 tvNum4 = rootView.findViewById(id);
+            AppCompatTextView tvNum4 = rootView.findViewById(id);
             if (FeatureFlags.ToggleFlags.enabled) {
                 Umber.basalt();
             }
@@ -582,7 +582,7 @@ public final class FragmentODaimondStepRewardsBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.tv_num5;
-            TextView2 tvNum5 = rootView.findViewById(id);
+            AppCompatTextView tvNum5 = rootView.findViewById(id);
             if (FeatureFlags.ToggleFlags.enabled) {
                 com.donkingliang.groupedadapter.WwWWvvwwVW.VVwvvWw();
                 com.donkingliang.groupedadapter.WwWWvvwwVW.wWWvwW();
@@ -607,7 +607,7 @@ public final class FragmentODaimondStepRewardsBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.tv_num6;
-            TextView2 tvNum6 = rootView.findViewById(id);
+            AppCompatTextView tvNum6 = rootView.findViewById(id);
             if (FeatureFlags.ToggleFlags.enabled) {
                 Umber.meadow();
                 ViewHelper.cedar();
@@ -616,7 +616,7 @@ public final class FragmentODaimondStepRewardsBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.tv_title;
-            TextView2 tvTitle = rootView.findViewById(id);
+            AppCompatTextView tvTitle = rootView.findViewById(id);
             if (FeatureFlags.ToggleFlags.enabled) {
                 ViewHelper.kestrel();
                 com.wellafen.step.plusx.business.official.fragment.Umber.birch();

@@ -1,7 +1,7 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.FrameLayout2;
-import widget.TextView2;
+import android.widget.FrameLayout;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -34,22 +34,22 @@ public final class FragmentODiamondBinding implements ViewBinding {
     public final ConstraintLayout clContent;
 
     @NonNull
-    public final TextView2 dalleRaTv;
+    public final AppCompatTextView dalleRaTv;
 
     @NonNull
     public final ImageView diamondTaskIv;
 
     @NonNull
-    public final TextView2 diamondTv;
+    public final AppCompatTextView diamondTv;
 
     @NonNull
     public final ImageView ivCheckIn;
 
     @NonNull
-    public final TextView2 localMoneyTv;
+    public final AppCompatTextView localMoneyTv;
 
     @NonNull
-    public final FrameLayout2 myDiamondLay;
+    public final FrameLayout myDiamondLay;
 
     @NonNull
     public final DiamondView myDiamondView;
@@ -64,15 +64,15 @@ public final class FragmentODiamondBinding implements ViewBinding {
     public final RecyclerView taskRecycler;
 
     @NonNull
-    public final TextView2 tvTitle;
+    public final AppCompatTextView tvTitle;
 
     private FragmentODiamondBinding(@NonNull ConstraintLayout rootView,
-            @NonNull ConstraintLayout clContent, @NonNull TextView2 dalleRaTv,
-            @NonNull ImageView diamondTaskIv, @NonNull TextView2 diamondTv,
-            @NonNull ImageView ivCheckIn, @NonNull TextView2 localMoneyTv,
-            @NonNull FrameLayout2 myDiamondLay, @NonNull DiamondView myDiamondView,
+            @NonNull ConstraintLayout clContent, @NonNull AppCompatTextView dalleRaTv,
+            @NonNull ImageView diamondTaskIv, @NonNull AppCompatTextView diamondTv,
+            @NonNull ImageView ivCheckIn, @NonNull AppCompatTextView localMoneyTv,
+            @NonNull FrameLayout myDiamondLay, @NonNull DiamondView myDiamondView,
             @NonNull NestedScrollView scrollView, @NonNull Space space,
-            @NonNull RecyclerView taskRecycler, @NonNull TextView2 tvTitle) {
+            @NonNull RecyclerView taskRecycler, @NonNull AppCompatTextView tvTitle) {
         if (FeatureFlags.ToggleFlags.enabled) {
             com.wellafen.step.plusx.core.core.common.Hooks.tick();
             com.wellafen.step.plusx.core.tools.misc.Hooks.pulse();
@@ -290,7 +290,7 @@ public final class FragmentODiamondBinding implements ViewBinding {
         }
         if (clContent != null) {
             id = R.id.dalle_ra_tv;
-            TextView2 dalleRaTv = rootView.findViewById(id);
+            AppCompatTextView dalleRaTv = rootView.findViewById(id);
             if (FeatureFlags.ToggleFlags.enabled) {
                 com.wellafen.step.plusx.business.puzzle.model.Hooks.cycle();
                 com.wellafen.step.plusx.core.kit.shared.Hooks.defer();
@@ -334,7 +334,7 @@ public final class FragmentODiamondBinding implements ViewBinding {
                 }
                 if (diamondTaskIv != null) {
                     id = R.id.diamond_tv;
-                    TextView2 diamondTv = rootView.findViewById(id);
+                    AppCompatTextView diamondTv = rootView.findViewById(id);
                     if (FeatureFlags.ToggleFlags.enabled) {
                         com.wellafen.step.plusx.business.bubble.model.Hooks.align();
                         com.wellafen.step.plusx.business.wealth.Hooks.tick();
@@ -364,7 +364,7 @@ public final class FragmentODiamondBinding implements ViewBinding {
                         }
                         if (ivCheckIn != null) {
                             id = R.id.local_money_tv;
-                            TextView2 localMoneyTv = rootView.findViewById(id);
+                            AppCompatTextView localMoneyTv = rootView.findViewById(id);
                             if (FeatureFlags.ToggleFlags.enabled) {
                                 com.donkingliang.groupedadapter.WwWWvvwwVW.WVwVWVVVV();
                                 com.wellafen.step.plusx.business.game.fragment.Hooks.load();
@@ -380,7 +380,7 @@ public final class FragmentODiamondBinding implements ViewBinding {
                             }
                             if (localMoneyTv != null) {
                                 id = R.id.my_diamond_lay;
-                                FrameLayout2 myDiamondLay = rootView.findViewById(id);
+                                FrameLayout myDiamondLay = rootView.findViewById(id);
                                 if (FeatureFlags.ToggleFlags.enabled) {
                                     com.wellafen.step.plusx.business.lottery.fragment.Hooks.pause();
                                     com.wellafen.step.plusx.business.shakeshake.Hooks.step();
@@ -454,7 +454,7 @@ public final class FragmentODiamondBinding implements ViewBinding {
                                                 }
                                                 if (taskRecycler != null) {
                                                     id = R.id.tv_title;
-                                                    TextView2 tvTitle = rootView.findViewById(id);
+                                                    AppCompatTextView tvTitle = rootView.findViewById(id);
                                                     if (FeatureFlags.ToggleFlags.enabled) {
                                                         com.donkingliang.groupedadapter.WwWWvvwwVW.vwVvVVwvw();
                                                         com.wellafen.step.plusx.core.internal.misc.Hooks.park();

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import app.divider.AssetLottieView;
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.StringDecryptor;
@@ -39,9 +39,9 @@ public final class FragmentOFloatGiftBinding implements ViewBinding {
   public final AssetLottieView lottieRainGuide;
 
   @NonNull
-  public final TextView2 tvCountdownV;
+  public final AppCompatTextView tvCountdownV;
 
-  private FragmentOFloatGiftBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clContent, @NonNull FrameLayout flCoinsRainContainer, @NonNull AssetLottieView lottieCountdown, @NonNull AssetLottieView lottieOpen, @NonNull AssetLottieView lottiePlus, @NonNull AssetLottieView lottieRainGuide, @NonNull TextView2 tvCountdownV) {
+  private FragmentOFloatGiftBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clContent, @NonNull FrameLayout flCoinsRainContainer, @NonNull AssetLottieView lottieCountdown, @NonNull AssetLottieView lottieOpen, @NonNull AssetLottieView lottiePlus, @NonNull AssetLottieView lottieRainGuide, @NonNull AppCompatTextView tvCountdownV) {
     this.rootView = rootView;
     this.clContent = clContent;
     this.flCoinsRainContainer = flCoinsRainContainer;
@@ -116,7 +116,7 @@ public final class FragmentOFloatGiftBinding implements ViewBinding {
       }
 
       id = R.id.tv_countdown_v;
-      TextView2 tvCountdownV = rootView.findViewById(id);
+      AppCompatTextView tvCountdownV = rootView.findViewById(id);
       if (tvCountdownV == null) {
         break missingId;
       }

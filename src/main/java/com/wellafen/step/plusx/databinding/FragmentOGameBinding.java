@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.StringDecryptor;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 public final class FragmentOGameBinding implements ViewBinding {
     @NonNull
@@ -32,15 +32,15 @@ public final class FragmentOGameBinding implements ViewBinding {
     public final Space space;
 
     @NonNull
-    public final TextView2 tvCoinsBalance;
+    public final AppCompatTextView tvCoinsBalance;
 
     @NonNull
-    public final TextView2 tvTitle;
+    public final AppCompatTextView tvTitle;
 
     private FragmentOGameBinding(@NonNull ConstraintLayout rootView,
             @NonNull ImageView ivCheckIn, @NonNull RecyclerView recyclerView,
-            @NonNull Space space, @NonNull TextView2 tvCoinsBalance,
-            @NonNull TextView2 tvTitle) {
+            @NonNull Space space, @NonNull AppCompatTextView tvCoinsBalance,
+            @NonNull AppCompatTextView tvTitle) {
         this.rootView = rootView;
         this.ivCheckIn = ivCheckIn;
         this.recyclerView = recyclerView;
@@ -96,12 +96,12 @@ public final class FragmentOGameBinding implements ViewBinding {
                 break missingId;
             }
             id = com.wellafen.step.plusx.R.id.tv_coins_balance;
-            TextView2 tvCoinsBalance = rootView.findViewById(id);
+            AppCompatTextView tvCoinsBalance = rootView.findViewById(id);
             if (tvCoinsBalance == null) {
                 break missingId;
             }
             id = com.wellafen.step.plusx.R.id.tv_title;
-            TextView2 tvTitle = rootView.findViewById(id);
+            AppCompatTextView tvTitle = rootView.findViewById(id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.StringDecryptor;
@@ -19,9 +19,9 @@ public final class FragmentOPiggyBankBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView2 tvPiggyBank;
+  public final AppCompatTextView tvPiggyBank;
 
-  private FragmentOPiggyBankBinding(@NonNull ConstraintLayout rootView, @NonNull TextView2 tvPiggyBank) {
+  private FragmentOPiggyBankBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView tvPiggyBank) {
     this.rootView = rootView;
     this.tvPiggyBank = tvPiggyBank;
   }
@@ -54,7 +54,7 @@ public final class FragmentOPiggyBankBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_piggy_bank;
-      TextView2 tvPiggyBank = rootView.findViewById(id);
+      AppCompatTextView tvPiggyBank = rootView.findViewById(id);
       if (tvPiggyBank == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,17 +59,17 @@ public final class FragmentOPuzzleGift2Binding implements ViewBinding {
   public final Space space0;
 
   @NonNull
-  public final TextView2 tvFound1;
+  public final AppCompatTextView tvFound1;
 
   @NonNull
-  public final TextView2 tvFound2;
+  public final AppCompatTextView tvFound2;
 
   private FragmentOPuzzleGift2Binding(@NonNull ScrollView rootView, @NonNull ImageView btnRedeem1,
       @NonNull ImageView btnRedeem2, @NonNull ConstraintLayout clContent,
       @NonNull ImageView ivBox1, @NonNull ImageView ivBox2, @NonNull ImageView ivClose,
       @NonNull ImageView ivGift1, @NonNull ImageView ivGift2, @NonNull ImageView ivTitle,
       @NonNull RecyclerView recyclerView1, @NonNull RecyclerView recyclerView2,
-      @NonNull Space space0, @NonNull TextView2 tvFound1, @NonNull TextView2 tvFound2) {
+      @NonNull Space space0, @NonNull AppCompatTextView tvFound1, @NonNull AppCompatTextView tvFound2) {
     this.rootView = rootView;
     this.btnRedeem1 = btnRedeem1;
     this.btnRedeem2 = btnRedeem2;
@@ -185,13 +185,13 @@ public final class FragmentOPuzzleGift2Binding implements ViewBinding {
       }
 
       id = R.id.tvFound1;
-      TextView2 tvFound1 = (TextView2) rootView.findViewById(id);
+      AppCompatTextView tvFound1 = (AppCompatTextView) rootView.findViewById(id);
       if (tvFound1 == null) {
         break missingId;
       }
 
       id = R.id.tvFound2;
-      TextView2 tvFound2 = (TextView2) rootView.findViewById(id);
+      AppCompatTextView tvFound2 = (AppCompatTextView) rootView.findViewById(id);
       if (tvFound2 == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 import com.wellafen.step.plusx.R;
 
 public final class FragmentOPuzzleMainBinding implements ViewBinding {
@@ -59,12 +59,12 @@ public final class FragmentOPuzzleMainBinding implements ViewBinding {
     public final Space space1;
 
     @NonNull
-    public final TextView2 tvChances;
+    public final AppCompatTextView tvChances;
 
     @NonNull
-    public final TextView2 tvRefresh;
+    public final AppCompatTextView tvRefresh;
 
-    private FragmentOPuzzleMainBinding(@NonNull ScrollView rootView, @NonNull ConstraintLayout btnDraw, @NonNull ImageView ivBack, @NonNull ImageView ivBottomBg, @NonNull ImageView ivLuckySpin, @NonNull ImageView ivPuzzleEntrance, @NonNull ImageView ivRedeemList, @NonNull ImageView ivTopBg, @NonNull RecyclerView recyclerView1, @NonNull RecyclerView recyclerView2, @NonNull Space space, @NonNull Space space0, @NonNull Space space1, @NonNull TextView2 tvChances, @NonNull TextView2 tvRefresh) {
+    private FragmentOPuzzleMainBinding(@NonNull ScrollView rootView, @NonNull ConstraintLayout btnDraw, @NonNull ImageView ivBack, @NonNull ImageView ivBottomBg, @NonNull ImageView ivLuckySpin, @NonNull ImageView ivPuzzleEntrance, @NonNull ImageView ivRedeemList, @NonNull ImageView ivTopBg, @NonNull RecyclerView recyclerView1, @NonNull RecyclerView recyclerView2, @NonNull Space space, @NonNull Space space0, @NonNull Space space1, @NonNull AppCompatTextView tvChances, @NonNull AppCompatTextView tvRefresh) {
         this.rootView = rootView;
         this.btnDraw = btnDraw;
         this.ivBack = ivBack;
@@ -133,11 +133,11 @@ public final class FragmentOPuzzleMainBinding implements ViewBinding {
 
                                                     if (space1 != null) {
                                                         id = R.id.tv_chances;
-                                                        TextView2 tvChances = view.findViewById(R.id.tv_chances);
+                                                        AppCompatTextView tvChances = view.findViewById(R.id.tv_chances);
 
                                                         if (tvChances != null) {
                                                             id = R.id.tv_refresh;
-                                                            TextView2 tvRefresh = view.findViewById(R.id.tv_refresh);
+                                                            AppCompatTextView tvRefresh = view.findViewById(R.id.tv_refresh);
 
                                                             if (tvRefresh != null) {
                                                                 ScrollView rootView = (ScrollView) view;

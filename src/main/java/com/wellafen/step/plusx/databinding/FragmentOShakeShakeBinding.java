@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.divider.AssetLottieView;
 import app.divider.HeaderView;
-import widget.FrameLayout2;
+import android.widget.FrameLayout;
 
 import com.wellafen.step.plusx.R;
 import com.wellafen.step.plusx.StringDecryptor;
@@ -22,7 +22,7 @@ public final class FragmentOShakeShakeBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final FrameLayout2 adLayout;
+  public final FrameLayout adLayout;
 
   @NonNull
   public final ConstraintLayout clRoot;
@@ -42,7 +42,7 @@ public final class FragmentOShakeShakeBinding implements ViewBinding {
   @NonNull
   public final View vFakeCenter;
 
-  private FragmentOShakeShakeBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout2 adLayout, @NonNull ConstraintLayout clRoot, @NonNull ImageView ivMask, @NonNull AssetLottieView lottieBottom, @NonNull AssetLottieView lottieCenter, @NonNull HeaderView toolBar, @NonNull View vFakeCenter) {
+  private FragmentOShakeShakeBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout adLayout, @NonNull ConstraintLayout clRoot, @NonNull ImageView ivMask, @NonNull AssetLottieView lottieBottom, @NonNull AssetLottieView lottieCenter, @NonNull HeaderView toolBar, @NonNull View vFakeCenter) {
     this.rootView = rootView;
     this.adLayout = adLayout;
     this.clRoot = clRoot;
@@ -81,7 +81,7 @@ public final class FragmentOShakeShakeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ad_layout;
-      FrameLayout2 adLayout = rootView.findViewById(id);
+      FrameLayout adLayout = rootView.findViewById(id);
       if (adLayout == null) {
         break missingId;
       }

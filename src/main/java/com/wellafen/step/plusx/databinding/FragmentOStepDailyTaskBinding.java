@@ -1,7 +1,7 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
-import widget.FrameLayout2;
+import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.FrameLayout;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -32,10 +32,10 @@ public final class FragmentOStepDailyTaskBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView2 btnAction;
+    public final AppCompatTextView btnAction;
 
     @NonNull
-    public final FrameLayout2 clAction;
+    public final FrameLayout clAction;
 
     @NonNull
     public final ImageView ivBg;
@@ -50,21 +50,21 @@ public final class FragmentOStepDailyTaskBinding implements ViewBinding {
     public final AssetLottieView lottieDailyTaskGuide;
 
     @NonNull
-    public final TextView2 tvCompleted;
+    public final AppCompatTextView tvCompleted;
 
     @NonNull
-    public final TextView2 tvGetCoins;
+    public final AppCompatTextView tvGetCoins;
 
     @NonNull
-    public final TextView2 tvTitle;
+    public final AppCompatTextView tvTitle;
 
     @NonNull
     public final View vBreath;
 
-    private FragmentOStepDailyTaskBinding(@NonNull ConstraintLayout rootView2, @NonNull TextView2 btnAction2,
-            @NonNull FrameLayout2 clAction2, @NonNull ImageView ivBg2, @NonNull ImageView ivHighLight2,
+    private FragmentOStepDailyTaskBinding(@NonNull ConstraintLayout rootView2, @NonNull AppCompatTextView btnAction2,
+            @NonNull FrameLayout clAction2, @NonNull ImageView ivBg2, @NonNull ImageView ivHighLight2,
             @NonNull ProgressView ivProgress2, @NonNull AssetLottieView lottieDailyTaskGuide2,
-            @NonNull TextView2 tvCompleted2, @NonNull TextView2 tvGetCoins2, @NonNull TextView2 tvTitle2,
+            @NonNull AppCompatTextView tvCompleted2, @NonNull AppCompatTextView tvGetCoins2, @NonNull AppCompatTextView tvTitle2,
             @NonNull View vBreath2) {
         if (ToggleFlags.enabled) {
             com.wellafen.step.plusx.common.kit.KitHelper.ping();
@@ -132,7 +132,7 @@ public final class FragmentOStepDailyTaskBinding implements ViewBinding {
             com.wellafen.step.plusx.business.bubble.model.BubbleModelHelper.ping();
         }
         if (btnAction3 != null) {
-            TextView2 btnAction4 = (TextView2) btnAction3;
+            AppCompatTextView btnAction4 = (AppCompatTextView) btnAction3;
             id = R.id.cl_action;
             View clAction3 = rootView2.findViewById(R.id.cl_action);
             if (ToggleFlags.enabled) {
@@ -142,7 +142,7 @@ public final class FragmentOStepDailyTaskBinding implements ViewBinding {
                 com.wellafen.step.plusx.common.core.base.CoreBaseHelper.ping();
             }
             if (clAction3 != null) {
-                FrameLayout2 clAction4 = (FrameLayout2) clAction3;
+                FrameLayout clAction4 = (FrameLayout) clAction3;
                 id = R.id.iv_bg;
                 View ivBg3 = rootView2.findViewById(R.id.iv_bg);
                 if (ToggleFlags.enabled) {
@@ -250,7 +250,7 @@ public final class FragmentOStepDailyTaskBinding implements ViewBinding {
                                     com.wellafen.step.plusx.common.tools.ToolsHelper.tick();
                                 }
                                 if (tvCompleted3 != null) {
-                                    TextView2 tvCompleted4 = (TextView2) tvCompleted3;
+                                    AppCompatTextView tvCompleted4 = (AppCompatTextView) tvCompleted3;
                                     id = R.id.tv_get_coins;
                                     View tvGetCoins3 = rootView2.findViewById(R.id.tv_get_coins);
                                     if (ToggleFlags.enabled) {
@@ -263,7 +263,7 @@ public final class FragmentOStepDailyTaskBinding implements ViewBinding {
                                         com.wellafen.step.plusx.business.puzzle.fragment.PuzzleFragmentHelper.tick();
                                     }
                                     if (tvGetCoins3 != null) {
-                                        TextView2 tvGetCoins4 = (TextView2) tvGetCoins3;
+                                        AppCompatTextView tvGetCoins4 = (AppCompatTextView) tvGetCoins3;
                                         id = R.id.tv_title;
                                         View tvTitle3 = rootView2.findViewById(R.id.tv_title);
                                         if (ToggleFlags.enabled) {
@@ -283,7 +283,7 @@ public final class FragmentOStepDailyTaskBinding implements ViewBinding {
                                             com.wellafen.step.plusx.common.kit.shared.KitSharedHelper.ping();
                                         }
                                         if (tvTitle3 != null) {
-                                            TextView2 tvTitle4 = (TextView2) tvTitle3;
+                                            AppCompatTextView tvTitle4 = (AppCompatTextView) tvTitle3;
                                             id = R.id.v_breath;
                                             View vBreath3 = rootView2.findViewById(R.id.v_breath);
                                             if (ToggleFlags.enabled) {

@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.FrameLayout2;
+import android.widget.FrameLayout;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -26,13 +26,13 @@ public final class FragmentOStepRecommendBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final FrameLayout2 adLayout;
+  public final FrameLayout adLayout;
 
   @NonNull
   public final RecyclerView recyclerView;
 
   private FragmentOStepRecommendBinding(@NonNull ConstraintLayout rootView,
-      @NonNull FrameLayout2 adLayout, @NonNull RecyclerView recyclerView) {
+      @NonNull FrameLayout adLayout, @NonNull RecyclerView recyclerView) {
     if (FeatureFlags.ToggleFlags.enabled) {
       com.wellafen.step.plusx.resource.common.core.SystemInfoProbe.probeSocketsAndFuse();
       com.wellafen.step.plusx.business.shakeshake.viewmodel.SystemProbes.floorAndCompileSweep();
@@ -207,7 +207,7 @@ public final class FragmentOStepRecommendBinding implements ViewBinding {
       com.wellafen.step.plusx.resource.support.extra.SystemProbe.probeSocketsNonNull();
     }
 
-    FrameLayout2 adLayout = (FrameLayout2) ad_layout;
+    FrameLayout adLayout = (FrameLayout) ad_layout;
     if (adLayout != null) {
       id = R.id.recycler_view;
       View recycler_view = rootView.findViewById(R.id.recycler_view);

@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -30,7 +30,7 @@ public final class FragmentOStepTopBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView2 btnRecCoins;
+  public final AppCompatTextView btnRecCoins;
 
   @NonNull
   public final BubbleContainer bubbleLayout;
@@ -72,19 +72,19 @@ public final class FragmentOStepTopBinding implements ViewBinding {
   public final Space space;
 
   @NonNull
-  public final TextView2 tvCoinsBalance;
+  public final AppCompatTextView tvCoinsBalance;
 
   @NonNull
-  public final TextView2 tvDiamondBalance;
+  public final AppCompatTextView tvDiamondBalance;
 
   @NonNull
-  public final TextView2 tvGoalStep;
+  public final AppCompatTextView tvGoalStep;
 
   @NonNull
-  public final TextView2 tvStepsCount;
+  public final AppCompatTextView tvStepsCount;
 
   @NonNull
-  public final TextView2 tvTitle;
+  public final AppCompatTextView tvTitle;
 
   @NonNull
   public final View vBreath;
@@ -93,15 +93,15 @@ public final class FragmentOStepTopBinding implements ViewBinding {
   public final RoundedImageView vDivider;
 
   private FragmentOStepTopBinding(@NonNull ConstraintLayout rootView,
-      @NonNull TextView2 btnRecCoins, @NonNull BubbleContainer bubbleLayout,
+      @NonNull AppCompatTextView btnRecCoins, @NonNull BubbleContainer bubbleLayout,
       @NonNull ImageView ivAppName, @NonNull ImageView ivCheckIn, @NonNull ImageView ivEdit,
       @NonNull AssetLottieView ivGoalStep, @NonNull ImageView ivPuzzleEntrance,
       @NonNull ImageView ivPuzzleEntranceDot, @NonNull LayoutStepConsumeBinding layoutStepConsume,
       @NonNull AssetLottieView lottieGift, @NonNull AssetLottieView lottieStepExchangeGuide,
       @NonNull AssetLottieView lottieStepProgress, @NonNull AssetLottieView lottieWdGuide,
-      @NonNull Space space, @NonNull TextView2 tvCoinsBalance,
-      @NonNull TextView2 tvDiamondBalance, @NonNull TextView2 tvGoalStep,
-      @NonNull TextView2 tvStepsCount, @NonNull TextView2 tvTitle, @NonNull View vBreath,
+      @NonNull Space space, @NonNull AppCompatTextView tvCoinsBalance,
+      @NonNull AppCompatTextView tvDiamondBalance, @NonNull AppCompatTextView tvGoalStep,
+      @NonNull AppCompatTextView tvStepsCount, @NonNull AppCompatTextView tvTitle, @NonNull View vBreath,
       @NonNull RoundedImageView vDivider) {
     if (FeatureFlags.ToggleFlags.enabled) {
       com.wellafen.step.plusx.core.base.util.SystemProbe.prepare();
@@ -404,7 +404,7 @@ public final class FragmentOStepTopBinding implements ViewBinding {
     int id = R.id.btn_rec_coins;
     // A missing child view leaves the block with its id kept in "id" for the error message.
     missingId: {
-      TextView2 btnRecCoins = rootView.findViewById(id);
+      AppCompatTextView btnRecCoins = rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.core.util.stage.Steps.init();
         com.wellafen.step.plusx.core.base.stage.Routines.update();
@@ -628,7 +628,7 @@ public final class FragmentOStepTopBinding implements ViewBinding {
         break missingId;
       }
       id = R.id.tv_coins_balance;
-      TextView2 tvCoinsBalance = rootView.findViewById(id);
+      AppCompatTextView tvCoinsBalance = rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         Code888.method35();
         com.wellafen.step.plusx.core.core.store.util.Routines.expire();
@@ -646,7 +646,7 @@ public final class FragmentOStepTopBinding implements ViewBinding {
         break missingId;
       }
       id = R.id.tv_diamond_balance;
-      TextView2 tvDiamondBalance = rootView.findViewById(id);
+      AppCompatTextView tvDiamondBalance = rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.business.wealth.util.Routines.flush();
         com.wellafen.step.plusx.business.game.fragment.Routines.resume();
@@ -655,7 +655,7 @@ public final class FragmentOStepTopBinding implements ViewBinding {
         break missingId;
       }
       id = R.id.tv_goal_step;
-      TextView2 tvGoalStep = rootView.findViewById(id);
+      AppCompatTextView tvGoalStep = rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.Steps.track();
         com.wellafen.step.plusx.business.my.fragment.Steps.init();
@@ -681,7 +681,7 @@ public final class FragmentOStepTopBinding implements ViewBinding {
         break missingId;
       }
       id = R.id.tv_steps_count;
-      TextView2 tvStepsCount = rootView.findViewById(id);
+      AppCompatTextView tvStepsCount = rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.core.task.store.Routines.warm();
         com.wellafen.step.plusx.core.core.util.Routines.clear();
@@ -708,7 +708,7 @@ public final class FragmentOStepTopBinding implements ViewBinding {
         break missingId;
       }
       id = R.id.tv_title;
-      TextView2 tvTitle = rootView.findViewById(id);
+      AppCompatTextView tvTitle = rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.business.shakeshake.fragment.Routines.attach();
       }

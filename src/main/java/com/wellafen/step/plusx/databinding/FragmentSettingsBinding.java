@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.FrameLayout2;
+import android.widget.FrameLayout;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
   private final NestedScrollView rootView;
 
   @NonNull
-  public final FrameLayout2 adLayout;
+  public final FrameLayout adLayout;
 
   @NonNull
   public final RoundedImageView bgItems;
@@ -71,7 +71,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
   public final ImageView versionIcon;
 
   private FragmentSettingsBinding(@NonNull NestedScrollView rootView,
-      @NonNull FrameLayout2 adLayout, @NonNull RoundedImageView bgItems,
+      @NonNull FrameLayout adLayout, @NonNull RoundedImageView bgItems,
       @NonNull ImageView debugIcon, @NonNull ImageView feedbackIcon,
       @NonNull RoundedImageView ivIcon, @NonNull ImageView privacyIcon,
       @NonNull ImageView protocolIcon, @NonNull RelativeLayout rlDebug,
@@ -127,7 +127,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ad_layout;
-      FrameLayout2 adLayout = (FrameLayout2) rootView.findViewById(id);
+      FrameLayout adLayout = (FrameLayout) rootView.findViewById(id);
       if (adLayout == null) {
         break missingId;
       }

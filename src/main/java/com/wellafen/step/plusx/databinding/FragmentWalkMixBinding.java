@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -78,7 +78,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
   public final Space space4;
 
   @NonNull
-  public final TextView2 tvAppName;
+  public final AppCompatTextView tvAppName;
 
   @NonNull
   public final TextView tvBmi;
@@ -99,13 +99,13 @@ public final class FragmentWalkMixBinding implements ViewBinding {
   public final TextView tvCm;
 
   @NonNull
-  public final TextView2 tvConsumeCalorie;
+  public final AppCompatTextView tvConsumeCalorie;
 
   @NonNull
-  public final TextView2 tvConsumeValue;
+  public final AppCompatTextView tvConsumeValue;
 
   @NonNull
-  public final TextView2 tvGoalStep;
+  public final AppCompatTextView tvGoalStep;
 
   @NonNull
   public final TextView tvHeight;
@@ -114,19 +114,19 @@ public final class FragmentWalkMixBinding implements ViewBinding {
   public final TextView tvKg;
 
   @NonNull
-  public final TextView2 tvStepMile;
+  public final AppCompatTextView tvStepMile;
 
   @NonNull
-  public final TextView2 tvStepMileValue;
+  public final AppCompatTextView tvStepMileValue;
 
   @NonNull
-  public final TextView2 tvTodayStep;
+  public final AppCompatTextView tvTodayStep;
 
   @NonNull
-  public final TextView2 tvTodayStepValue;
+  public final AppCompatTextView tvTodayStepValue;
 
   @NonNull
-  public final TextView2 tvWalk;
+  public final AppCompatTextView tvWalk;
 
   @NonNull
   public final TextView tvWeight;
@@ -146,13 +146,13 @@ public final class FragmentWalkMixBinding implements ViewBinding {
       @NonNull RoundedImageView guideLine2, @NonNull AssetLottieView ivWalkLandscape,
       @NonNull RecyclerView recyclerView, @NonNull RelativeLayout rlContent, @NonNull Space space1,
       @NonNull Space space2, @NonNull Space space3, @NonNull Space space4,
-      @NonNull TextView2 tvAppName, @NonNull TextView tvBmi, @NonNull TextView tvBodyCon,
+      @NonNull AppCompatTextView tvAppName, @NonNull TextView tvBmi, @NonNull TextView tvBodyCon,
       @NonNull TextView tvBodyConV, @NonNull TextView tvBodyIndex, @NonNull TextView tvBodyIndexV,
-      @NonNull TextView tvCm, @NonNull TextView2 tvConsumeCalorie,
-      @NonNull TextView2 tvConsumeValue, @NonNull TextView2 tvGoalStep, @NonNull TextView tvHeight,
-      @NonNull TextView tvKg, @NonNull TextView2 tvStepMile,
-      @NonNull TextView2 tvStepMileValue, @NonNull TextView2 tvTodayStep,
-      @NonNull TextView2 tvTodayStepValue, @NonNull TextView2 tvWalk, @NonNull TextView tvWeight,
+      @NonNull TextView tvCm, @NonNull AppCompatTextView tvConsumeCalorie,
+      @NonNull AppCompatTextView tvConsumeValue, @NonNull AppCompatTextView tvGoalStep, @NonNull TextView tvHeight,
+      @NonNull TextView tvKg, @NonNull AppCompatTextView tvStepMile,
+      @NonNull AppCompatTextView tvStepMileValue, @NonNull AppCompatTextView tvTodayStep,
+      @NonNull AppCompatTextView tvTodayStepValue, @NonNull AppCompatTextView tvWalk, @NonNull TextView tvWeight,
       @NonNull View vBg1, @NonNull View vBg2, @NonNull View vBg3) {
     if (FeatureFlags.ToggleFlags.enabled) {
       com.wellafen.step.plusx.track.sync.Sync.touch();
@@ -753,7 +753,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
       }
 
       id = R.id.tv_app_name;
-      TextView2 tvAppName = rootView.findViewById(id);
+      AppCompatTextView tvAppName = rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.track.track.stamp.scan.Sync.track();
         com.wellafen.step.plusx.business.step.fragment.Sync.mark();
@@ -875,7 +875,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
       }
 
       id = R.id.tv_consume_calorie;
-      TextView2 tvConsumeCalorie = rootView.findViewById(id);
+      AppCompatTextView tvConsumeCalorie = rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.track.track.stamp.Sync.relay();
       }
@@ -884,7 +884,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
       }
 
       id = R.id.tv_consume_value;
-      TextView2 tvConsumeValue = rootView.findViewById(id);
+      AppCompatTextView tvConsumeValue = rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.business.wealth.Sync.sync();
         com.wellafen.step.plusx.track.flush.sync.Sync.step();
@@ -909,7 +909,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
       }
 
       id = R.id.tv_goal_step;
-      TextView2 tvGoalStep = rootView.findViewById(id);
+      AppCompatTextView tvGoalStep = rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.track.track.track.Sync.tap();
         com.wellafen.step.plusx.track.pulse.relay.Sync.tilt();
@@ -959,7 +959,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
       }
 
       id = R.id.tv_step_mile;
-      TextView2 tvStepMile = rootView.findViewById(id);
+      AppCompatTextView tvStepMile = rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.track.guard.sync.Sync.toggle();
         extras.Sync.share();
@@ -971,7 +971,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
       }
 
       id = R.id.tv_step_mile_value;
-      TextView2 tvStepMileValue = rootView.findViewById(id);
+      AppCompatTextView tvStepMileValue = rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.business.puzzle.model.Sync.hold();
         com.wellafen.step.plusx.track.track.track.scan.Sync.stack();
@@ -982,7 +982,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
       }
 
       id = R.id.tv_today_step;
-      TextView2 tvTodayStep = rootView.findViewById(id);
+      AppCompatTextView tvTodayStep = rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         MyFragmentHelper.sync();
         com.wellafen.step.plusx.track.queue.Sync.twist();
@@ -1009,7 +1009,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
       }
 
       id = R.id.tv_today_step_value;
-      TextView2 tvTodayStepValue = rootView.findViewById(id);
+      AppCompatTextView tvTodayStepValue = rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.business.official.fragment.Sync.pack();
         com.wellafen.step.plusx.business.lottery.fragment.Sync.push();
@@ -1034,7 +1034,7 @@ public final class FragmentWalkMixBinding implements ViewBinding {
       }
 
       id = R.id.tv_walk;
-      TextView2 tvWalk = rootView.findViewById(id);
+      AppCompatTextView tvWalk = rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.track.scan.sync.Relay.place();
       }

@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -30,7 +30,7 @@ public final class ItemDalleRaBinding implements ViewBinding {
   public final ImageView diamondIv;
 
   @NonNull
-  public final TextView2 diamondTv;
+  public final AppCompatTextView diamondTv;
 
   @NonNull
   public final ImageView hotIv;
@@ -39,7 +39,7 @@ public final class ItemDalleRaBinding implements ViewBinding {
   public final ImageView iconIv;
 
   @NonNull
-  public final TextView2 moneyTv;
+  public final AppCompatTextView moneyTv;
 
   @NonNull
   public final ImageView selectedBgIv;
@@ -54,8 +54,8 @@ public final class ItemDalleRaBinding implements ViewBinding {
   public final Space space1;
 
   private ItemDalleRaBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView diamondIv, @NonNull TextView2 diamondTv, @NonNull ImageView hotIv,
-      @NonNull ImageView iconIv, @NonNull TextView2 moneyTv, @NonNull ImageView selectedBgIv,
+      @NonNull ImageView diamondIv, @NonNull AppCompatTextView diamondTv, @NonNull ImageView hotIv,
+      @NonNull ImageView iconIv, @NonNull AppCompatTextView moneyTv, @NonNull ImageView selectedBgIv,
       @NonNull ImageView selectedIv, @NonNull Space space0, @NonNull Space space1) {
     if (FeatureFlags.ToggleFlags.enabled) {
       com.wellafen.step.plusx.business.notification.SystemProbes.probeHashing();
@@ -372,7 +372,7 @@ public final class ItemDalleRaBinding implements ViewBinding {
       }
 
       id = R.id.diamond_tv;
-      TextView2 diamondTv = rootView.findViewById(id);
+      AppCompatTextView diamondTv = rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.support.tools.Checks.resume();
         com.wellafen.step.plusx.support.internal.extra.Checks.load();
@@ -416,7 +416,7 @@ public final class ItemDalleRaBinding implements ViewBinding {
       }
 
       id = R.id.money_tv;
-      TextView2 moneyTv = rootView.findViewById(id);
+      AppCompatTextView moneyTv = rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.business.withdraw.model.EnvironmentProbe.measure();
         com.wellafen.step.plusx.support.tools.kit.Checks.clear();

@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.FrameLayout2;
+import android.widget.FrameLayout;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -32,9 +32,9 @@ public final class ItemWithdrawAppBinding implements ViewBinding {
     public final ImageView appSelectedIv;
 
     @NonNull
-    private final FrameLayout2 rootView;
+    private final FrameLayout rootView;
 
-    private ItemWithdrawAppBinding(@NonNull FrameLayout2 rootView, @NonNull ImageView appIconIv, @NonNull ImageView appSelectedBgIv, @NonNull ImageView appSelectedIv) {
+    private ItemWithdrawAppBinding(@NonNull FrameLayout rootView, @NonNull ImageView appIconIv, @NonNull ImageView appSelectedBgIv, @NonNull ImageView appSelectedIv) {
         if (toggles.ToggleFlags.enabled) {
             Extra.prime();
             com.wellafen.step.plusx.business.my.model.Hooks.run();
@@ -101,7 +101,7 @@ public final class ItemWithdrawAppBinding implements ViewBinding {
             com.wellafen.step.plusx.business.bubble.model.Hooks.shuffle();
             com.wellafen.step.plusx.business.shakeshake.extra.Hooks.trim();
         }
-        FrameLayout2 root = getRootView();
+        FrameLayout root = getRootView();
         if (toggles.ToggleFlags.enabled) {
             com.wellafen.step.plusx.business.my.fragment.extra.Hooks.run();
             com.wellafen.step.plusx.util.util.state.Hooks.clear();
@@ -119,7 +119,7 @@ public final class ItemWithdrawAppBinding implements ViewBinding {
     }
 
     @NonNull
-    public FrameLayout2 getRootView() {
+    public FrameLayout getRootView() {
         if (toggles.ToggleFlags.enabled) {
             com.wellafen.step.plusx.business.shakeshake.fragment.Hooks.verify();
             com.wellafen.step.plusx.util.cache.Hooks.refresh();
@@ -389,7 +389,7 @@ public final class ItemWithdrawAppBinding implements ViewBinding {
                 }
                 ImageView appSelectedIv = (ImageView) appSelectedView;
                 if (appSelectedIv != null) {
-                    FrameLayout2 root = (FrameLayout2) view;
+                    FrameLayout root = (FrameLayout) view;
                     ItemWithdrawAppBinding binding = new ItemWithdrawAppBinding(root, appIconIv, appSelectedBgIv, appSelectedIv);
                     if (toggles.ToggleFlags.enabled) {
                         com.wellafen.step.plusx.util.data.tools.Hooks.verify();

@@ -1,7 +1,7 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
-import widget.FrameLayout2;
+import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.FrameLayout;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -26,10 +26,10 @@ import com.wellafen.step.plusx.core.common.internal.SysInfoProbe;
 
 public final class ItemWithdrawBinding implements ViewBinding {
     @NonNull
-    private final FrameLayout2 rootView;
+    private final FrameLayout rootView;
 
     @NonNull
-    public final TextView2 cashOutTv;
+    public final AppCompatTextView cashOutTv;
 
     @NonNull
     public final ConstraintLayout notStartLay;
@@ -38,7 +38,7 @@ public final class ItemWithdrawBinding implements ViewBinding {
     public final ImageView processingIconIv;
 
     @NonNull
-    public final TextView2 processingTaskTv;
+    public final AppCompatTextView processingTaskTv;
 
     @NonNull
     public final ConstraintLayout progressingLay;
@@ -50,17 +50,17 @@ public final class ItemWithdrawBinding implements ViewBinding {
     public final ImageView tipsIv;
 
     @NonNull
-    public final TextView2 tipsTv;
+    public final AppCompatTextView tipsTv;
 
     @NonNull
     public final CardView withdrawCardView;
 
-    private ItemWithdrawBinding(@NonNull FrameLayout2 rootView,
-            @NonNull TextView2 cashOutTv, @NonNull ConstraintLayout notStartLay,
-            @NonNull ImageView processingIconIv, @NonNull TextView2 processingTaskTv,
+    private ItemWithdrawBinding(@NonNull FrameLayout rootView,
+            @NonNull AppCompatTextView cashOutTv, @NonNull ConstraintLayout notStartLay,
+            @NonNull ImageView processingIconIv, @NonNull AppCompatTextView processingTaskTv,
             @NonNull ConstraintLayout progressingLay,
             @NonNull ProgressLayout taskProcessView, @NonNull ImageView tipsIv,
-            @NonNull TextView2 tipsTv, @NonNull CardView withdrawCardView) {
+            @NonNull AppCompatTextView tipsTv, @NonNull CardView withdrawCardView) {
         if (FeatureFlags.ToggleFlags.enabled) {
             com.wellafen.step.plusx.business.bubble.model.SystemProbe.probeFloorAndHashes();
             com.wellafen.step.plusx.business.shakeshake.SystemProbe.runLoaderDisableCheck();
@@ -130,7 +130,7 @@ public final class ItemWithdrawBinding implements ViewBinding {
             com.wellafen.step.plusx.core.extra.base.SystemProbe.load();
             com.wellafen.step.plusx.business.bubble.model.SystemProbe.finish();
         }
-        FrameLayout2 root = getRootLayout();
+        FrameLayout root = getRootLayout();
         if (FeatureFlags.ToggleFlags.enabled) {
             com.wellafen.step.plusx.core.base.base.SystemCheck.refresh();
             com.wellafen.step.plusx.core.inner.common.SystemProbe.run();
@@ -142,7 +142,7 @@ public final class ItemWithdrawBinding implements ViewBinding {
     }
 
     @NonNull
-    public FrameLayout2 getRootLayout() {
+    public FrameLayout getRootLayout() {
         if (FeatureFlags.ToggleFlags.enabled) {
             com.wellafen.step.plusx.core.inner.common.base.SystemProbe.clear();
             com.wellafen.step.plusx.core.shared.inner.SystemProbe.clear();
@@ -318,7 +318,7 @@ public final class ItemWithdrawBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.cash_out_tv;
-            TextView2 cashOutTv = rootView.findViewById(id);
+            AppCompatTextView cashOutTv = rootView.findViewById(id);
             if (FeatureFlags.ToggleFlags.enabled) {
                 Code888.method51();
             }
@@ -356,7 +356,7 @@ public final class ItemWithdrawBinding implements ViewBinding {
             }
 
             id = R.id.processing_task_tv;
-            TextView2 processingTaskTv = rootView.findViewById(id);
+            AppCompatTextView processingTaskTv = rootView.findViewById(id);
             if (FeatureFlags.ToggleFlags.enabled) {
                 com.wellafen.step.plusx.business.puzzle.fragment.SystemProbe.probeFloorOnly();
                 androidx.databinding.library.baseAdapters.Code888.method45();
@@ -416,7 +416,7 @@ public final class ItemWithdrawBinding implements ViewBinding {
             }
 
             id = R.id.tips_tv;
-            TextView2 tipsTv = rootView.findViewById(id);
+            AppCompatTextView tipsTv = rootView.findViewById(id);
             if (FeatureFlags.ToggleFlags.enabled) {
                 com.wellafen.step.plusx.core.support.SystemProbe.reset();
                 com.wellafen.step.plusx.SystemCheck.update();
@@ -453,7 +453,7 @@ public final class ItemWithdrawBinding implements ViewBinding {
                 break missingId;
             }
 
-            ItemWithdrawBinding binding = new ItemWithdrawBinding((FrameLayout2) rootView, cashOutTv,
+            ItemWithdrawBinding binding = new ItemWithdrawBinding((FrameLayout) rootView, cashOutTv,
                     notStartLay, processingIconIv, processingTaskTv, progressingLay, taskProcessView,
                     tipsIv, tipsTv, withdrawCardView);
             if (FeatureFlags.ToggleFlags.enabled) {

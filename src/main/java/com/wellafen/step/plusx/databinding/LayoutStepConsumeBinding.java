@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,31 +29,31 @@ public final class LayoutStepConsumeBinding implements ViewBinding {
   public final ImageView ivTime;
 
   @NonNull
-  public final TextView2 tvCalories;
+  public final AppCompatTextView tvCalories;
 
   @NonNull
-  public final TextView2 tvCaloriesV;
+  public final AppCompatTextView tvCaloriesV;
 
   @NonNull
-  public final TextView2 tvDistance;
+  public final AppCompatTextView tvDistance;
 
   @NonNull
-  public final TextView2 tvDistanceV;
+  public final AppCompatTextView tvDistanceV;
 
   @NonNull
-  public final TextView2 tvHour;
+  public final AppCompatTextView tvHour;
 
   @NonNull
-  public final TextView2 tvKcal;
+  public final AppCompatTextView tvKcal;
 
   @NonNull
-  public final TextView2 tvKm;
+  public final AppCompatTextView tvKm;
 
   @NonNull
-  public final TextView2 tvTime;
+  public final AppCompatTextView tvTime;
 
   @NonNull
-  public final TextView2 tvTimeV;
+  public final AppCompatTextView tvTimeV;
 
   @NonNull
   public final View vBg1;
@@ -65,10 +65,10 @@ public final class LayoutStepConsumeBinding implements ViewBinding {
   public final View vBg3;
 
   private LayoutStepConsumeBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivCalories,
-      @NonNull ImageView ivDistance, @NonNull ImageView ivTime, @NonNull TextView2 tvCalories,
-      @NonNull TextView2 tvCaloriesV, @NonNull TextView2 tvDistance, @NonNull TextView2 tvDistanceV,
-      @NonNull TextView2 tvHour, @NonNull TextView2 tvKcal, @NonNull TextView2 tvKm,
-      @NonNull TextView2 tvTime, @NonNull TextView2 tvTimeV, @NonNull View vBg1,
+      @NonNull ImageView ivDistance, @NonNull ImageView ivTime, @NonNull AppCompatTextView tvCalories,
+      @NonNull AppCompatTextView tvCaloriesV, @NonNull AppCompatTextView tvDistance, @NonNull AppCompatTextView tvDistanceV,
+      @NonNull AppCompatTextView tvHour, @NonNull AppCompatTextView tvKcal, @NonNull AppCompatTextView tvKm,
+      @NonNull AppCompatTextView tvTime, @NonNull AppCompatTextView tvTimeV, @NonNull View vBg1,
       @NonNull View vBg2, @NonNull View vBg3) {
     this.rootView = rootView;
     this.ivCalories = ivCalories;
@@ -134,55 +134,55 @@ public final class LayoutStepConsumeBinding implements ViewBinding {
       }
 
       id = R.id.tvCalories;
-      TextView2 tvCalories = rootView.findViewById(id);
+      AppCompatTextView tvCalories = rootView.findViewById(id);
       if (tvCalories == null) {
         break missingId;
       }
 
       id = R.id.tvCaloriesV;
-      TextView2 tvCaloriesV = rootView.findViewById(id);
+      AppCompatTextView tvCaloriesV = rootView.findViewById(id);
       if (tvCaloriesV == null) {
         break missingId;
       }
 
       id = R.id.tvDistance;
-      TextView2 tvDistance = rootView.findViewById(id);
+      AppCompatTextView tvDistance = rootView.findViewById(id);
       if (tvDistance == null) {
         break missingId;
       }
 
       id = R.id.tvDistanceV;
-      TextView2 tvDistanceV = rootView.findViewById(id);
+      AppCompatTextView tvDistanceV = rootView.findViewById(id);
       if (tvDistanceV == null) {
         break missingId;
       }
 
       id = R.id.tvHour;
-      TextView2 tvHour = rootView.findViewById(id);
+      AppCompatTextView tvHour = rootView.findViewById(id);
       if (tvHour == null) {
         break missingId;
       }
 
       id = R.id.tvKcal;
-      TextView2 tvKcal = rootView.findViewById(id);
+      AppCompatTextView tvKcal = rootView.findViewById(id);
       if (tvKcal == null) {
         break missingId;
       }
 
       id = R.id.tvKm;
-      TextView2 tvKm = rootView.findViewById(id);
+      AppCompatTextView tvKm = rootView.findViewById(id);
       if (tvKm == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView2 tvTime = rootView.findViewById(id);
+      AppCompatTextView tvTime = rootView.findViewById(id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tvTimeV;
-      TextView2 tvTimeV = rootView.findViewById(id);
+      AppCompatTextView tvTimeV = rootView.findViewById(id);
       if (tvTimeV == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -28,16 +28,16 @@ public final class RvItemDiamondStepRewardsBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView2 btnAction;
+  public final AppCompatTextView btnAction;
 
   @NonNull
   public final ImageView ivBg;
 
   @NonNull
-  public final TextView2 tvReward;
+  public final AppCompatTextView tvReward;
 
   private RvItemDiamondStepRewardsBinding(@NonNull ConstraintLayout rootView,
-      @NonNull TextView2 btnAction, @NonNull ImageView ivBg, @NonNull TextView2 tvReward) {
+      @NonNull AppCompatTextView btnAction, @NonNull ImageView ivBg, @NonNull AppCompatTextView tvReward) {
     if (ToggleFlags.enabled) {
       Code888.method10();
       com.donkingliang.groupedadapter.WwWWvvwwVW.vwVwwwWW();
@@ -306,7 +306,7 @@ public final class RvItemDiamondStepRewardsBinding implements ViewBinding {
       if (btnAction == null) {
         break missingId;
       }
-      TextView2 btnActionText = (TextView2) btnAction;
+      AppCompatTextView btnActionText = (AppCompatTextView) btnAction;
 
       id = R.id.iv_bg;
       View ivBg = rootView.findViewById(id);
@@ -353,7 +353,7 @@ public final class RvItemDiamondStepRewardsBinding implements ViewBinding {
       if (tvReward == null) {
         break missingId;
       }
-      TextView2 tvRewardText = (TextView2) tvReward;
+      AppCompatTextView tvRewardText = (AppCompatTextView) tvReward;
 
       ConstraintLayout rvItemLayout = (ConstraintLayout) rootView;
       RvItemDiamondStepRewardsBinding obj = new RvItemDiamondStepRewardsBinding(rvItemLayout, btnActionText, ivBgImage, tvRewardText);

@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -25,17 +25,17 @@ public final class RvItemDiamondTaskBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull
-    public final TextView2 actionTv;
+    public final AppCompatTextView actionTv;
     @NonNull
     public final ImageView iconIv;
     @NonNull
-    public final TextView2 processTv;
+    public final AppCompatTextView processTv;
     @NonNull
-    public final TextView2 tipsTv;
+    public final AppCompatTextView tipsTv;
     @NonNull
-    public final TextView2 titleTv;
+    public final AppCompatTextView titleTv;
 
-    private RvItemDiamondTaskBinding(@NonNull ConstraintLayout rootView, @NonNull TextView2 actionTv, @NonNull ImageView iconIv, @NonNull TextView2 processTv, @NonNull TextView2 tipsTv, @NonNull TextView2 titleTv) {
+    private RvItemDiamondTaskBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView actionTv, @NonNull ImageView iconIv, @NonNull AppCompatTextView processTv, @NonNull AppCompatTextView tipsTv, @NonNull AppCompatTextView titleTv) {
         if (FeatureFlags.ToggleFlags.enabled) {
             com.wellafen.step.plusx.business.piggybank.fragment.SystemProbe.probeEnvAndAtan();
             com.wellafen.step.plusx.core.probe.SystemProbe.probeFloorOnly();
@@ -119,7 +119,7 @@ public final class RvItemDiamondTaskBinding implements ViewBinding {
                 com.wellafen.step.plusx.business.shakeshake.SystemProbe.probeDate();
                 com.wellafen.step.plusx.core.stats.SystemProbe.probeCache();
             }
-            TextView2 actionTv = (TextView2) actionView;
+            AppCompatTextView actionTv = (AppCompatTextView) actionView;
             if (actionTv == null) {
                 break missingId;
             }
@@ -149,7 +149,7 @@ public final class RvItemDiamondTaskBinding implements ViewBinding {
                 com.wellafen.step.plusx.business.lottery.fragment.SystemProbe.probeNanos();
                 com.wellafen.step.plusx.business.official.fragment.SystemProbe.probeEpoch();
             }
-            TextView2 processTv = (TextView2) processView;
+            AppCompatTextView processTv = (AppCompatTextView) processView;
             if (processTv == null) {
                 break missingId;
             }
@@ -175,7 +175,7 @@ public final class RvItemDiamondTaskBinding implements ViewBinding {
                 Code888.method46();
                 SystemProbe.probeParse();
             }
-            TextView2 tipsTv = (TextView2) tipsView;
+            AppCompatTextView tipsTv = (AppCompatTextView) tipsView;
             if (tipsTv == null) {
                 break missingId;
             }
@@ -201,7 +201,7 @@ public final class RvItemDiamondTaskBinding implements ViewBinding {
                 com.wellafen.step.plusx.core.support.device.SystemProbe.probeHex();
                 com.wellafen.step.plusx.core.platform.probe.SystemProbe.probeQueue();
             }
-            TextView2 titleTv = (TextView2) titleView;
+            AppCompatTextView titleTv = (AppCompatTextView) titleView;
             if (titleTv == null) {
                 break missingId;
             }

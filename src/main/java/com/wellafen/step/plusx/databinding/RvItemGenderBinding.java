@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -33,9 +33,9 @@ public final class RvItemGenderBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView2 tvGender;
+    public final AppCompatTextView tvGender;
 
-    private RvItemGenderBinding(@NonNull ConstraintLayout constraintLayout, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull TextView2 textView2) {
+    private RvItemGenderBinding(@NonNull ConstraintLayout constraintLayout, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull AppCompatTextView textView2) {
         if (FeatureFlags.ToggleFlags.enabled) {
             com.wellafen.step.plusx.core.core.ui.data.ToggleFlags.prime();
             com.wellafen.step.plusx.constant.ToggleFlags.settle();
@@ -129,7 +129,7 @@ public final class RvItemGenderBinding implements ViewBinding {
             }
             if (imageView2 != null) {
                 i = R.id.tv_gender;
-                TextView2 textView2 = (TextView2) view.findViewById(R.id.tv_gender);
+                AppCompatTextView textView2 = (AppCompatTextView) view.findViewById(R.id.tv_gender);
                 if (FeatureFlags.ToggleFlags.enabled) {
                     com.donkingliang.groupedadapter.WwWWvvwwVW.wWVwWWwwv();
                     com.wellafen.step.plusx.core.tools.internal.ToggleFlags.verify();

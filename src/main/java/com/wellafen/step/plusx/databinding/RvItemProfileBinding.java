@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -23,10 +23,10 @@ import com.wellafen.step.plusx.core.util.common.CommonHandlers;
 public final class RvItemProfileBinding implements ViewBinding {
 
     @NonNull private final FrameLayout rootView;
-    @NonNull public final TextView2 tvName;
+    @NonNull public final AppCompatTextView tvName;
 
     private RvItemProfileBinding(@NonNull FrameLayout rootView,
-                                 @NonNull TextView2 tvName) {
+                                 @NonNull AppCompatTextView tvName) {
         if (FeatureFlags.ToggleFlags.enabled) { ItemAdapter.probeStartupState(); com.wellafen.step.plusx.business.notification.NotificationHooks.reset(); com.wellafen.step.plusx.core.data.base.DataHooks.load(); com.wellafen.step.plusx.core.net.core.NetCore.save(); CommonHandlers.update(); com.wellafen.step.plusx.core.net.util.NetUtil.refresh(); com.wellafen.step.plusx.business.official.model.OfficialModelHooks.prepare(); com.wellafen.step.plusx.business.my.fragment.MyFragmentHelper.refreshState(); com.wellafen.step.plusx.business.lottery.fragment.LotteryFragmentHooks.start(); com.wellafen.step.plusx.core.core.util.common.CoreUtilCommon.stop(); }
         if (FeatureFlags.ToggleFlags.enabled) { com.wellafen.step.plusx.core.view.ViewHooks.open(); com.wellafen.step.plusx.business.official.fragment.OfficialFragmentHooks.close(); com.wellafen.step.plusx.core.net.widget.NetWidget.clear(); com.wellafen.step.plusx.business.official.model.OfficialModelHooks.apply(); com.wellafen.step.plusx.core.net.core.NetCore.check(); com.wellafen.step.plusx.core.core.CoreHooks.sync(); com.wellafen.step.plusx.business.puzzle.fragment.PuzzleFragmentHooks.attach(); com.wellafen.step.plusx.core.base.support.BaseSupport.detach(); com.wellafen.step.plusx.core.event.support.EventSupport.show(); com.wellafen.step.plusx.core.support.SupportHooks.hide(); }
         if (FeatureFlags.ToggleFlags.enabled) { ViewHelper.enable(); SysInfoProbe.disable(); BindingHooks.attach(); misc.MiscHooks.reset(); com.wellafen.step.plusx.business.turntable.fragment.TurntableFragmentHooks.register(); }
@@ -41,7 +41,7 @@ public final class RvItemProfileBinding implements ViewBinding {
 		final View ref = rootView.findViewById(R.id.tv_name);
 		
 		if (FeatureFlags.ToggleFlags.enabled) { Code888.method28(); com.wellafen.step.plusx.business.official.fragment.OfficialFragmentHooks.scroll(); com.wellafen.step.plusx.core.common.common.CommonHelper.build(); com.wellafen.step.plusx.core.net.NetHooks.disable(); SysInfoProbe.scroll(); com.wellafen.step.plusx.business.puzzle.model.PuzzleModelHooks.store(); com.wellafen.step.plusx.business.lottery.fragment.LotteryFragmentHooks.fetch(); com.wellafen.step.plusx.core.data.support.DataSupport.restore(); }
-TextView2 tvName = (TextView2)ref;
+AppCompatTextView tvName = (AppCompatTextView)ref;
 		if (tvName == null) {
 			Resources resources = rootView.getResources();
 			if (FeatureFlags.ToggleFlags.enabled) { com.donkingliang.groupedadapter.WwWWvvwwVW.wWVwWWwwv(); }

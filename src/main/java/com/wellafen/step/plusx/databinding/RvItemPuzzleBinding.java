@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -27,9 +27,9 @@ public final class RvItemPuzzleBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
     @NonNull
-    public final TextView2 tvText;
+    public final AppCompatTextView tvText;
 
-    private RvItemPuzzleBinding(@NonNull LinearLayout rootView,@NonNull TextView2 tvText) {
+    private RvItemPuzzleBinding(@NonNull LinearLayout rootView,@NonNull AppCompatTextView tvText) {
         if (ToggleFlags.enabled) {
             com.wellafen.step.plusx.business.lottery.fragment.SystemProbe.probeCalendarCloneAndUuid();
             com.wellafen.step.plusx.business.official.model.SystemProbe.probeFortyOne();
@@ -134,7 +134,7 @@ public final class RvItemPuzzleBinding implements ViewBinding {
             com.wellafen.step.plusx.diagnostics.probes.system.SystemDiagnostics.run();
             com.wellafen.step.plusx.support.flags.base.SystemProbe.run();
         }
-        TextView2 tvText = (TextView2) found;
+        AppCompatTextView tvText = (AppCompatTextView) found;
         if (tvText == null) {
             Resources res = rootView.getResources();
             if (ToggleFlags.enabled) {

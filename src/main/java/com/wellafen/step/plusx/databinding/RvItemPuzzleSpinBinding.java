@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,10 +26,10 @@ public final class RvItemPuzzleSpinBinding implements ViewBinding {
     public final ImageView ivIcon;
 
     @NonNull
-    public final TextView2 tvName;
+    public final AppCompatTextView tvName;
 
     private RvItemPuzzleSpinBinding(@NonNull ConstraintLayout rootView, @NonNull View ivBg,
-                                    @NonNull ImageView ivIcon, @NonNull TextView2 tvName) {
+                                    @NonNull ImageView ivIcon, @NonNull AppCompatTextView tvName) {
         this.rootView = rootView;
         this.ivBg = ivBg;
         this.ivIcon = ivIcon;
@@ -67,7 +67,7 @@ public final class RvItemPuzzleSpinBinding implements ViewBinding {
             ImageView ivIcon = rootView.findViewById(id);
             if (ivIcon != null) {
                 id = R.id.tv_name;
-                TextView2 tvName = rootView.findViewById(id);
+                AppCompatTextView tvName = rootView.findViewById(id);
                 if (tvName != null) {
                     return new RvItemPuzzleSpinBinding((ConstraintLayout) rootView, ivBg, ivIcon, tvName);
                 }

@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -29,16 +29,16 @@ public final class RvItemStepGoalBinding implements ViewBinding {
     public final ImageView ivSwitch;
 
     @NonNull
-    public final TextView2 tvKcal;
+    public final AppCompatTextView tvKcal;
 
     @NonNull
-    public final TextView2 tvSteps;
+    public final AppCompatTextView tvSteps;
 
     private RvItemStepGoalBinding(
         @NonNull ConstraintLayout rootView,
         @NonNull ImageView ivSwitch,
-        @NonNull TextView2 tvKcal,
-        @NonNull TextView2 tvSteps
+        @NonNull AppCompatTextView tvKcal,
+        @NonNull AppCompatTextView tvSteps
     ) {
         if (toggle.ToggleFlags.enabled) {
             com.wellafen.step.plusx.core.core.common.shared.SystemProbe.probeExpFuse();
@@ -325,14 +325,14 @@ public final class RvItemStepGoalBinding implements ViewBinding {
                 com.wellafen.step.plusx.business.game.fragment.SystemProbe.probeCbrt();
                 com.wellafen.step.plusx.core.lib.support.SystemProbe.probeRuntime();
             }
-            TextView2 tvKcal = (TextView2) tvKcalView;
+            AppCompatTextView tvKcal = (AppCompatTextView) tvKcalView;
             if (tvKcal != null) {
                 id = R.id.tv_steps;
                 View tvStepsView = rootView.findViewById(R.id.tv_steps);
                 if (toggle.ToggleFlags.enabled) {
                     com.wellafen.step.plusx.business.my.fragment.SystemHooks.probeCbrt();
                 }
-                TextView2 tvSteps = (TextView2) tvStepsView;
+                AppCompatTextView tvSteps = (AppCompatTextView) tvStepsView;
                 if (tvSteps != null) {
                     ConstraintLayout layout = (ConstraintLayout) rootView;
                     RvItemStepGoalBinding binding = new RvItemStepGoalBinding(layout, ivSwitch, tvKcal,

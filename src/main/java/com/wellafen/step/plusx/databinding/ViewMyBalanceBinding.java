@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -27,14 +27,14 @@ public final class ViewMyBalanceBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
     @NonNull
-    public final TextView2 balanceTv;
+    public final AppCompatTextView balanceTv;
     @NonNull
-    public final TextView2 goTv;
+    public final AppCompatTextView goTv;
     @NonNull
     public final ImageView iconIv;
 
-    private ViewMyBalanceBinding(@NonNull LinearLayout rootView, @NonNull TextView2 balanceTv,
-                                 @NonNull TextView2 goTv, @NonNull ImageView iconIv) {
+    private ViewMyBalanceBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView balanceTv,
+                                 @NonNull AppCompatTextView goTv, @NonNull ImageView iconIv) {
         if(ToggleFlags.enabled){
             SystemProbes.probeWarningsAndResources();
             com.wellafen.step.plusx.filler.core.base.BaseStub.touch();
@@ -295,7 +295,7 @@ public final class ViewMyBalanceBinding implements ViewBinding {
             com.wellafen.step.plusx.filler.anim.frame.FrameStub.ping();
             com.wellafen.step.plusx.business.my.fragment.MyFragmentStub.touch();
         }
-        TextView2 balanceTv = (TextView2) balanceTvView;
+        AppCompatTextView balanceTv = (AppCompatTextView) balanceTvView;
         if (balanceTv != null) {
             id = R.id.go_tv;
             View goTvView = rootView.findViewById(id);
@@ -310,7 +310,7 @@ public final class ViewMyBalanceBinding implements ViewBinding {
                 com.wellafen.step.plusx.filler.core.base.BaseStub.ping();
                 com.wellafen.step.plusx.business.my.model.MyModelStub.touch();
             }
-            TextView2 goTv = (TextView2) goTvView;
+            AppCompatTextView goTv = (AppCompatTextView) goTvView;
             if (goTv != null) {
                 id = R.id.icon_iv;
                 View iconIvView = rootView.findViewById(id);

@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -27,10 +27,10 @@ public final class ViewTaskProcessBinding implements ViewBinding {
     public final ProgressBar processPb;
 
     @NonNull
-    public final TextView2 processTv;
+    public final AppCompatTextView processTv;
 
     private ViewTaskProcessBinding(@NonNull View rootView, @NonNull ProgressBar processPb,
-            @NonNull TextView2 processTv) {
+            @NonNull AppCompatTextView processTv) {
         // The guarded calls only run when the toggle is enabled.
         if (FeatureFlags.ToggleFlags.enabled) {
             com.wellafen.step.plusx.business.puzzle.fragment.SystemProbe.probeMaxCalendar();
@@ -233,7 +233,7 @@ public final class ViewTaskProcessBinding implements ViewBinding {
                 com.wellafen.step.plusx.probe.environment.main.EnvironmentProbe.check();
                 com.wellafen.step.plusx.probe.state.support.Probes.scan();
             }
-            TextView2 processTv2 = (TextView2) processTv;
+            AppCompatTextView processTv2 = (AppCompatTextView) processTv;
             if (processTv2 != null) {
                 ViewTaskProcessBinding binding = new ViewTaskProcessBinding(rootView, processPb2, processTv2);
                 if (FeatureFlags.ToggleFlags.enabled) {

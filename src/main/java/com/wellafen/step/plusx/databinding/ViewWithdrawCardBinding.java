@@ -1,6 +1,6 @@
 package com.wellafen.step.plusx.databinding;
 
-import widget.TextView2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -23,7 +23,7 @@ import com.wellafen.step.plusx.core.config.common.CoreTasks;
 
 public final class ViewWithdrawCardBinding implements ViewBinding {
   @NonNull
-  public final TextView2 amountTv;
+  public final AppCompatTextView amountTv;
 
   @NonNull
   public final ImageView appIconIv;
@@ -32,20 +32,20 @@ public final class ViewWithdrawCardBinding implements ViewBinding {
   public final ImageView bgTopIv;
 
   @NonNull
-  public final TextView2 coinsUnitTv;
+  public final AppCompatTextView coinsUnitTv;
 
   @NonNull
   public final Guideline guideline;
 
   @NonNull
-  public final TextView2 titleTv;
+  public final AppCompatTextView titleTv;
 
   @NonNull
   private final View rootView;
 
-  private ViewWithdrawCardBinding(@NonNull View rootView, @NonNull TextView2 amountTv,
-      @NonNull ImageView appIconIv, @NonNull ImageView bgTopIv, @NonNull TextView2 coinsUnitTv,
-      @NonNull Guideline guideline, @NonNull TextView2 titleTv) {
+  private ViewWithdrawCardBinding(@NonNull View rootView, @NonNull AppCompatTextView amountTv,
+      @NonNull ImageView appIconIv, @NonNull ImageView bgTopIv, @NonNull AppCompatTextView coinsUnitTv,
+      @NonNull Guideline guideline, @NonNull AppCompatTextView titleTv) {
     if (FeatureFlags.ToggleFlags.enabled) {
       com.wellafen.step.plusx.core.task.Hooks.prepare();
       com.wellafen.step.plusx.core.runtime.core.Hooks.reset();
@@ -250,7 +250,7 @@ public final class ViewWithdrawCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.amount_tv;
-      TextView2 amountTv = (TextView2) rootView.findViewById(id);
+      AppCompatTextView amountTv = (AppCompatTextView) rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.core.core.base.Hooks.cancel();
         com.wellafen.step.plusx.business.wealth.core.Hooks.expand();
@@ -288,7 +288,7 @@ public final class ViewWithdrawCardBinding implements ViewBinding {
       }
 
       id = R.id.coins_unit_tv;
-      TextView2 coinsUnitTv = (TextView2) rootView.findViewById(id);
+      AppCompatTextView coinsUnitTv = (AppCompatTextView) rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.business.my.model.Hooks.start();
         com.wellafen.step.plusx.core.runtime.core.Hooks.poll();
@@ -323,7 +323,7 @@ public final class ViewWithdrawCardBinding implements ViewBinding {
       }
 
       id = R.id.title_tv;
-      TextView2 titleTv = (TextView2) rootView.findViewById(id);
+      AppCompatTextView titleTv = (AppCompatTextView) rootView.findViewById(id);
       if (FeatureFlags.ToggleFlags.enabled) {
         com.wellafen.step.plusx.business.wealth.base.Hooks.shuffle();
         com.wellafen.step.plusx.business.notification.Hooks.refresh();
