@@ -31,7 +31,6 @@ public class StepTopFragment extends BaseBindingFragment<FragmentOStepTopBinding
     private StepViewModel2 stepViewModel;
     private BubbleViewModel bubbleViewModel;
     public BubbleModel bubbleModel;
-    private boolean diamondPaid;
 
     @Override
     protected void initView(View view) {
@@ -49,13 +48,10 @@ public class StepTopFragment extends BaseBindingFragment<FragmentOStepTopBinding
         ViewModelProvider provider = new ViewModelProvider(requireActivity());
         stepViewModel = provider.get(StepViewModel2.class);
         stepViewModel.stepCount.observe(getViewLifecycleOwner(), this::showSteps);
+        bubbleModel = provider.get(BubbleModel.class);
         bubbleViewModel = provider.get(BubbleViewModel.class);
         bubbleViewModel.countLive.observe(getViewLifecycleOwner(), this::showBubbles);
-        bubbleModel = provider.get(BubbleModel.class);
-        bubbleModel.paidLive.observe(getViewLifecycleOwner(), bean -> {
-            diamondPaid = true;
-            binding.bubbleLayout.removeView(binding.bubbleLayout.findViewWithTag(bean));
-        });
+        bubbleModel.paidLive.observe(getViewLifecycleOwner(), bean -> binding.bubbleLayout.removeView(binding.bubbleLayout.findViewWithTag(bean)));
         provider.get(StepTaskViewModel.class).moneyText.observe(getViewLifecycleOwner(), text -> {
             binding.tvCoinsBalance.setText(text);
             binding.tvDiamondBalance.setText(String.valueOf(BubbleConfig.getInstance().currentCounter()));
@@ -78,7 +74,7 @@ public class StepTopFragment extends BaseBindingFragment<FragmentOStepTopBinding
     // pays its diamonds through a rewarded ad and goes once they are paid.
     private void showBubbles(int count) {
         binding.bubbleLayout.removeAllViews();
-        if (!diamondPaid) {
+        if (bubbleModel.paidLive.getValue() == null) {
             DiamondBean diamond = new DiamondBean(DiamondBean.TYPE_BIG);
             BO diamondBubble = addBubble(count);
             diamondBubble.setTag(diamond);
