@@ -28,6 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityEntriesTest {
@@ -86,5 +88,16 @@ public class MainActivityEntriesTest {
         MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
         Fragment dialog = screen.getSupportFragmentManager().findFragmentByTag(PrivonorRecommendDialog.class.getSimpleName());
         assertTrue(dialog instanceof PrivonorRecommendDialog);
+    }
+
+    // Back closes the screen; once it is destroyed, its view model's binding to the step service ends.
+    @Test
+    public void leavingTheScreenUnbindsTheStepService() {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        int bound = shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().size();
+        screen.get().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(screen.get().isFinishing());
+        screen.pause().stop().destroy();
+        assertEquals(bound - 1, shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().size());
     }
 }

@@ -66,4 +66,10 @@ public class StepServiceViewModel extends AndroidViewModel {
         Intent intent = new Intent(getApplication(), StepCounterService.class);
         getApplication().bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
     }
+
+    // The screen that held this view model is gone: its binding to the step service ends with it.
+    @Override
+    protected void onCleared() {
+        getApplication().unbindService(serviceConnection);
+    }
 }
