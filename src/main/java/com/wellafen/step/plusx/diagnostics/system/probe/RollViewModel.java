@@ -365,7 +365,7 @@ public class RollViewModel extends AndroidViewModel {
                 SystemProbe.probePackage();
                 main.SystemProbes.probeLooper();
             }
-            if (!isYesterday) {
+            if (!isYesterday || record.checkInDays >= 7) {
                 boolean isToday = DateUtils.isToday(record.lastCheckInDate);
                 if (FeatureFlags.FeatureFlags.enabled) {
                     com.wellafen.step.plusx.diagnostics.base.BaseProbe.probeTime();
@@ -374,8 +374,9 @@ public class RollViewModel extends AndroidViewModel {
                     com.wellafen.step.plusx.SystemProbe.probeConsole();
                     SystemProbe.probeCache();
                 }
-                // Start a new cycle once the saved one no longer continues or seven days are done.
-                if (!isToday || record.checkInDays >= 7) {
+                // Start a new cycle once the saved one no longer continues, or on the day after the
+                // seventh check-in; a record of today stays, so today's check-in stays done.
+                if (!isToday) {
                     record = new CheckInRecord(0);
                     if (FeatureFlags.FeatureFlags.enabled) {
                         ViewHelper.probeDisplay();
