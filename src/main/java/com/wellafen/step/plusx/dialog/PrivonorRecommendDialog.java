@@ -156,6 +156,10 @@ public class PrivonorRecommendDialog extends BindingDialogFragment<DialogOPrivon
             com.wellafen.step.plusx.business.official.model.OfficialModel.load();
         }
         this.mode = mode;
+        // Kept in the arguments as well, so a dialog that the system re-creates keeps its mode.
+        Bundle args = new Bundle();
+        args.putInt("mode", mode);
+        setArguments(args);
         return this;
     }
 
@@ -573,6 +577,9 @@ public class PrivonorRecommendDialog extends BindingDialogFragment<DialogOPrivon
         }
         // 1: dialog style without a title
         setStyle(1, R.style.Dialog_FullScreen);
+        if (getArguments() != null) {
+            mode = getArguments().getInt("mode");
+        }
         if (flags.FeatureFlags.enabled) {
             com.wellafen.step.plusx.business.diamond.fragment.DiamondFragmentHelper.unbind();
             com.wellafen.step.plusx.core.event.track.EventTracker.end();
