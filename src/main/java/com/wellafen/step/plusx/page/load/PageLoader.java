@@ -282,6 +282,9 @@ public class PageLoader {
                         com.wellafen.step.plusx.SystemProbe.push();
                     }
                 }
+                if (callback != null) {
+                    callback.onFailure(code);
+                }
             }
 
             public void handleSuccess(int code, String data) {
@@ -679,7 +682,7 @@ public class PageLoader {
         refresh(null);
     }
 
-    // The callback hears when the server's answer has replaced the cached pages.
+    // The callback hears when the server's answer has replaced the cached pages, or that the request failed.
     public void refresh(PageCallback callback) {
         if (FeatureFlags.enabled) {
             com.wellafen.step.plusx.page.load.core.cache.CacheProbe.trimMemory();
