@@ -534,7 +534,7 @@ public class StartupRefresher {
             }
             currentPages++;
         }
-        return null;
+        return completed;
     }
 
     private static final String keyThird = StringDecryptor.decrypt("");
