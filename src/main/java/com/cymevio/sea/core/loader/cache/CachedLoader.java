@@ -33,7 +33,7 @@ public abstract class CachedLoader<T extends AdAdapterBase> {
 
     private static final Map<String, SoftCache> entryCache = new HashMap<>();
 
-    // Loaders that waited for an in-flight request with the same key; resumed once it delivers
+    // Loaders that waited for an in-flight request with the same key; resumed once it delivers or fails
     private static final Stack<SoftReference<CachedLoader>> recycledLoaders = new Stack<>();
 
     protected Context context;
@@ -113,6 +113,8 @@ public abstract class CachedLoader<T extends AdAdapterBase> {
                 this.getLogTag());
         this.onApplyResponse(error);
         loadingKeys.remove(this.cacheKey);
+        // A loader parked behind this request loads again now that the key is free.
+        this.releaseRecycled();
         if (this.request.advance()) {
             this.executeLoad(this.context, this.request, this.listener);
         } else if (this.listener != null) {
