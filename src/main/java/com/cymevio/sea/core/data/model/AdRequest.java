@@ -147,9 +147,13 @@ public class AdRequest {
         }
 
         public AdRequest build() {
-            // locale and priority are taken from Defaults
-            this.locale = Defaults.getLocale();
-            this.priority = Defaults.getPriority();
+            // locale and priority not set on the builder are taken from Defaults
+            if (this.locale == null) {
+                this.locale = Defaults.getLocale();
+            }
+            if (this.priority == 0) {
+                this.priority = Defaults.getPriority();
+            }
             return new AdRequest(this);
         }
 
