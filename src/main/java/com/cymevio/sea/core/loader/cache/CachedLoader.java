@@ -33,7 +33,7 @@ public abstract class CachedLoader<T extends AdAdapterBase> {
 
     private static final Map<String, SoftCache> entryCache = new HashMap<>();
 
-    // Loaders that waited for an in-flight request with the same key; resumed once it delivers or fails
+    // Loaders that waited for an in-flight request with the same key, oldest first; all resumed once a request delivers or fails
     private static final Stack<SoftReference<CachedLoader>> recycledLoaders = new Stack<>();
 
     protected Context context;
@@ -124,7 +124,7 @@ public abstract class CachedLoader<T extends AdAdapterBase> {
 
     private CachedLoader popRecycled() {
         if (!recycledLoaders.isEmpty()) {
-            SoftReference<CachedLoader> ref = recycledLoaders.pop();
+            SoftReference<CachedLoader> ref = recycledLoaders.remove(0);
             if (ref != null) {
                 CachedLoader cachedLoader = ref.get();
                 AdLogger.log(StringDecryptor.decrypt(""),
@@ -222,13 +222,16 @@ public abstract class CachedLoader<T extends AdAdapterBase> {
     }
 
     private void releaseRecycled() {
-        CachedLoader recycled = this.popRecycled();
-        if (recycled != null) {
-            AdLogger.log(StringDecryptor.decrypt(""),
-                    TAG,
-                    StringDecryptor.decrypt(""),
-                    this.getLogTag());
-            recycled.load();
+        // Each loader parked now loads again once; one whose key is still in flight parks again.
+        for (int waiting = recycledLoaders.size(); waiting > 0; waiting--) {
+            CachedLoader recycled = this.popRecycled();
+            if (recycled != null) {
+                AdLogger.log(StringDecryptor.decrypt(""),
+                        TAG,
+                        StringDecryptor.decrypt(""),
+                        this.getLogTag());
+                recycled.load();
+            }
         }
     }
 
