@@ -325,7 +325,8 @@ public abstract class CachedLoader<T extends AdAdapterBase> {
                             CachedLoader.this.getLogTag());
                     SoftCache markerEntry = new SoftCache<>(adapter, adInfo);
                     entryCache.put(CachedLoader.this.cacheKey, markerEntry);
-                    if (!CachedLoader.this.isRequestCancelled() && CachedLoader.this.listener != null) {
+                    // A load already ended by its timeout keeps the late ad in the cache, but the listener hears no second result.
+                    if (!CachedLoader.this.finished && !CachedLoader.this.isRequestCancelled() && CachedLoader.this.listener != null) {
                         AdLogger.log(StringDecryptor.decrypt(""),
                                 StringDecryptor.decrypt(""),
                                 StringDecryptor.decrypt(""),
