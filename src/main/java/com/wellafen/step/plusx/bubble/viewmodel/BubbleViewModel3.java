@@ -576,6 +576,10 @@ public class BubbleViewModel3 extends AndroidViewModel {
             Code888.method2();
             Code888.method17();
         }
+        // The cooldown's start is stored with the progress, so a reopened screen counts down what is left.
+        KeyValueStore.putLong(StringDecryptor.decrypt(
+                ""
+        ), System.currentTimeMillis());
         KeyValueStore.putFloat(StringDecryptor.decrypt(
                 ""
         ), progress);
